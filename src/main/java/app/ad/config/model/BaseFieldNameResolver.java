@@ -1,0 +1,4 @@
+package app.ad.config.model;
+
+public abstract class BaseFieldNameResolver extends AdCodeRegistry {
+}

@@ -1,0 +1,22 @@
+package app.apps.picker;
+
+import app.databinding2.LazyFactory;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import oooO0o0o.oO0OOOo.o0Ooooo0;
+
+public final class DataStoreFactory extends Lambda implements Function0 {
+    public static final DataStoreFactory instance = new DataStoreFactory();
+
+    public DataStoreFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        ChartViewModel chartViewModel = ChartViewModel.instance;
+        return LazyFactory.createScope((o0Ooooo0) ChartViewModel.dataStoreLazy.getValue());
+    }
+}

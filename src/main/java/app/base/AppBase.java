@@ -1,0 +1,6 @@
+package app.base;
+
+import shared.lib.common.BaseComponent;
+
+public final class AppBase extends BaseComponent {
+}

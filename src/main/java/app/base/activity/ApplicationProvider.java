@@ -1,0 +1,23 @@
+package app.base.activity;
+
+import android.app.Application;
+
+import app.di.module.provider.AppComponent;
+import app.di.module.provider.AppComponentImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApplicationProvider extends Lambda implements Function0<Application> {
+
+    public static final ApplicationProvider INSTANCE = new ApplicationProvider();
+
+    public ApplicationProvider() {
+        super(0);
+    }
+
+    @Override
+    public Application invoke() {
+        AppComponent component = AppComponentHolder.component;
+        return (Application) ((AppComponentImpl) component).applicationProvider.get();
+    }
+}

@@ -1,0 +1,37 @@
+package app.base.activity;
+
+import app.base.delegate.FragmentDelegate;
+import app.databinding2.LazyFactory;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLifecycleDelegate extends LazyFragment {
+
+    public final Lazy delegate;
+
+    public BaseLifecycleDelegate() {
+        final class DelegateFactory extends Lambda implements Function0<Object> {
+            @Override
+            public Object invoke() {
+                return new FragmentDelegate(BaseLifecycleDelegate.this);
+            }
+
+            public DelegateFactory() {
+                super(0);
+            }
+        }
+        delegate = LazyFactory.lazy(new DelegateFactory());
+    }
+
+    @Override
+    public void onResumeHook() {
+    }
+
+    @Override
+    public void onLazyLoad() {
+        isLoaded = true;
+        onResumeHook();
+        onResumeHook();
+    }
+}

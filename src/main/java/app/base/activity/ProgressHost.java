@@ -1,0 +1,5 @@
+package app.base.activity;
+
+public abstract class ProgressHost<T> implements ResultCallback {
+    public abstract T provide();
+}

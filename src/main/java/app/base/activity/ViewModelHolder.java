@@ -1,0 +1,3 @@
+package app.base.activity;
+
+public interface ViewModelHolder {}

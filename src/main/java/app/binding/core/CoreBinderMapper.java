@@ -1,0 +1,62 @@
+package app.binding.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.util.text.codec.bytes.ByteStringDecoder;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.strings.StringDecoder;
+
+public class CoreBinderMapper extends DataBinderMapper {
+
+    // Layout resource id -> internal layout index; this module declares no layouts.
+    public static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+    public static class KeyLookup {
+
+        // Layout tag -> layout resource id.
+        public static final HashMap<String, Integer> keys = new HashMap<>(0);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutIds.get(layoutId) <= 0 || view.getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException(ByteStringDecoder.decodeToString(new byte[]{}, 236));
+    }
+
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> ret = new ArrayList<DataBinderMapper>(4);
+        ret.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        ret.add(new app.common.lib.base.ui.CommonBaseUiBinderMapper());
+        ret.add(new app.common.lib.base.data.CommonBaseDataBinderMapper());
+        ret.add(new app.common.lib.tools.CommonToolsBinderMapper());
+        return ret;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = KeyLookup.keys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException(StringDecoder.decodeToString(new byte[]{}, 248));
+    }
+}

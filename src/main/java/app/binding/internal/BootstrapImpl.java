@@ -1,0 +1,4 @@
+package app.binding.internal;
+
+public final class BootstrapImpl implements Initializer {
+}

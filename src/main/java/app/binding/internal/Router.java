@@ -1,0 +1,45 @@
+package app.binding.internal;
+
+import app.codec.ByteStringDecoder;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class Router {
+
+    public static final Router instance = new Router();
+
+    // The decoded values are discarded.
+    static {
+        ByteStringDecoder.decodeToString(new byte[]{}, 139);
+        oO0OO.ooOOOOOo(new byte[]{}, 207);
+        ByteStringDecoder.decodeToString(new byte[]{}, 134);
+        oO0OO.ooOOOOOo(new byte[]{}, 206);
+        ByteStringDecoder.decodeToString(new byte[]{}, 223);
+        oO0OO.ooOOOOOo(new byte[]{}, 23);
+        ByteStringDecoder.decodeToString(new byte[]{}, 139);
+        oO0OO.ooOOOOOo(new byte[]{}, 235);
+        ByteStringDecoder.decodeToString(new byte[]{}, 196);
+        oO0OO.ooOOOOOo(new byte[]{}, 68);
+        oO0OO.ooOOOOOo(new byte[]{}, 77);
+        oO0OO.ooOOOOOo(new byte[]{}, 74);
+        oO0OO.ooOOOOOo(new byte[]{}, 65);
+        ByteStringDecoder.decodeToString(new byte[]{}, 66);
+        oO0OO.ooOOOOOo(new byte[]{}, 225);
+        oO0OO.ooOOOOOo(new byte[]{}, 79);
+        ByteStringDecoder.decodeToString(new byte[]{}, 175);
+        oO0OO.ooOOOOOo(new byte[]{}, 139);
+        ByteStringDecoder.decodeToString(new byte[]{}, 14);
+    }
+
+    public final <T> T navigateTo(String path) {
+        Intrinsics.o0O00OO0(path, ByteStringDecoder.decodeToString(new byte[]{}, 52));
+        ARouter router = ARouter.getInstance();
+        Intrinsics.oOooO0o(router, oO0OO.ooOOOOOo(new byte[]{}, 193));
+        Object result = router.build(path).navigation();
+        return !(result instanceof Object) ? null : (T) result;
+    }
+}

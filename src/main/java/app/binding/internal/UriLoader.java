@@ -1,0 +1,42 @@
+package app.binding.internal;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import app.di.module.provider.AppComponent;
+import app.di.module.provider.Provider;
+import app.base.activity.AppHolder;
+import app.log.LogManager;
+import app.codec.ByteStringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import shared.state.live.data.LiveValue;
+
+public final class UriLoader {
+
+    public Context context;
+    public final LiveValue<Uri> uriLiveData;
+
+    public UriLoader(LiveValue<Uri> uriLiveData) {
+        Intrinsics.o0O00OO0(uriLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 196));
+        this.uriLiveData = uriLiveData;
+        Provider component = AppHolder.component;
+        if (component != null) {
+            AppComponent appComponent = (AppComponent) component;
+            this.context = (Application) appComponent.applicationProvider.get();
+        } else {
+            Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+            throw null;
+        }
+    }
+
+    public final LogManager.TagLogger createCallback() {
+        LogManager.TagLogger logger = LogManager.getLogger(oO0OO.ooOOOOOo(new byte[]{}, 234));
+        Intrinsics.oOooO0o(logger, oO0OO.ooOOOOOo(new byte[]{}, 58));
+        return logger;
+    }
+}

@@ -1,0 +1,52 @@
+package app.binding2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.codec.text.impl.ByteStringDecoder;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.o0Ooooo0;
+import oOO0OOO.oO0OO.ooOOO00o.oO0OO;
+import ui.dialog.cart.CartDialog;
+
+public final class BindingMapper extends RecyclerView.OnScrollListener {
+
+    public final CartDialog cart;
+    public final o0Ooooo0 scrollOffset;
+    public final oO0OO threshold;
+    public final oO0OO remainder;
+
+    public BindingMapper(CartDialog cartDialog, o0Ooooo0 offset, oO0OO thresholdRef, oO0OO remainderRef) {
+        this.cart = cartDialog;
+        this.scrollOffset = offset;
+        this.threshold = thresholdRef;
+        this.remainder = remainderRef;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        o0OOOOo_2.o0O00OO0(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 207));
+        // A drag by the user makes this list the source of synced scrolling
+        if (i == 1) {
+            this.cart.scrollMode = CartDialog.ScrollMode.DRAGGING;
+        }
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        o0OOOOo_2.o0O00OO0(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 116));
+        if (this.cart.scrollMode == CartDialog.ScrollMode.DRAGGING) {
+            o0Ooooo0 offset = this.scrollOffset;
+            float distance = Math.abs(offset.o000oo00 += i);
+            // Forward the accumulated distance in whole steps and keep the fractional rest
+            if (distance > this.threshold.o000oo00) {
+                oO0OO pending = this.remainder;
+                float f = offset.o000oo00 / this.threshold.o000oo00;
+                o0Ooooo0 offsetRef = this.scrollOffset;
+                int i4 = (int) (f + pending.o000oo00);
+                pending.o000oo00 = f + pending.o000oo00 - ((float) i4);
+                CartDialog.getHeaderBinding(this.cart).recyclerView.scrollBy(i4, 0);
+                offsetRef.o000oo00 = 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.binding2;
+
+import android.view.View;
+
+import app.codec.ByteStringDecoder;
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import oO0OOO0.oo0.ooOO0O00;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+/**
+ * 观察者：数据更新时刷新列表并切换空态视图。
+ *
+ * @param <T> 数据类型
+ */
+public final class ItemsObserver<T> implements ooOO0O00 {
+    public final GalleryFragment owner;
+
+    /**
+     * 创建观察者实例。
+     * 参数 owner 表示所属 Fragment。
+     */
+    public ItemsObserver(GalleryFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void oOooO0o(Object event) {
+        final List list = (List) event;
+        // 用新数据替换旧列表
+        this.owner.items.clear();
+        final List items = this.owner.items;
+        Intrinsics.oOooO0o(list, oO0OO.ooOOOOOo(new byte[]{}, 82));
+        items.addAll(list);
+        Collection collection = this.owner.items;
+        boolean isEmpty = collection == null || collection.isEmpty();
+        // 列表为空时只显示空态视图，否则显示内容视图
+        if (isEmpty) {
+            final View binding = GalleryFragment.getBinding(owner).emptyView;
+            Intrinsics.oOooO0o(
+                    binding,
+                    oO0OO.ooOOOOOo(new byte[]{}, 95)
+            );
+            binding.setVisibility(0);
+            final View binding2 = GalleryFragment.getBinding(owner).contentView;
+            Intrinsics.oOooO0o(
+                    binding2,
+                    oO0OO.ooOOOOOo(new byte[]{}, 92)
+            );
+            binding2.setVisibility(8);
+            final View binding3 = GalleryFragment.getBinding(owner).headerView;
+            Intrinsics.oOooO0o(
+                    binding3,
+                    oO0OO.ooOOOOOo(new byte[]{}, 145)
+            );
+            binding3.setVisibility(8);
+            final View binding4 = GalleryFragment.getBinding(owner).footerView;
+            Intrinsics.oOooO0o(
+                    binding4,
+                    ByteStringDecoder.decodeToString(new byte[]{}, 103)
+            );
+            binding4.setVisibility(8);
+        } else {
+            final View binding5 = GalleryFragment.getBinding(owner).emptyView;
+            Intrinsics.oOooO0o(
+                    binding5,
+                    ByteStringDecoder.decodeToString(new byte[]{}, 24)
+            );
+            binding5.setVisibility(8);
+            final View binding6 = GalleryFragment.getBinding(owner).contentView;
+            Intrinsics.oOooO0o(
+                    binding6,
+                    ByteStringDecoder.decodeToString(new byte[]{}, 146)
+            );
+            binding6.setVisibility(0);
+            final View binding7 = GalleryFragment.getBinding(owner).headerView;
+            Intrinsics.oOooO0o(
+                    binding7,
+                    ByteStringDecoder.decodeToString(new byte[]{}, 192)
+            );
+            binding7.setVisibility(0);
+            final View binding8 = GalleryFragment.getBinding(owner).footerView;
+            Intrinsics.oOooO0o(
+                    binding8,
+                    oO0OO.ooOOOOOo(new byte[]{}, 63)
+            );
+            binding8.setVisibility(0);
+        }
+        this.owner.adapter.submitItems(this.owner.items);
+        this.owner.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,58 @@
+package app.binding2;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.codec.text.bytes.util.ByteStringDecoder;
+import app.recycler.model.range.TimeRange;
+import oO0OOO0.oo0.ooOO0O00;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.ooOoOoo0.oO0OOO0_2;
+import oOO0OOO.ooOoOoo0.oOO0OOO_2;
+import oOO0OOO.ooOoOoo0.oooO0o0o_2;
+import ui.gallery.GalleryActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PageListObserver<T> implements ooOO0O00 {
+    public final GalleryActivity host;
+
+    @Override
+    public void oOooO0o(Object value) {
+        List list = (List) value;
+        GalleryActivity host = this.host;
+        if (list.isEmpty()) {
+            host.finish();
+        }
+        host.items.clear();
+        List items = host.items;
+        o0OOOOo_2.oOooO0o(list, ByteStringDecoder.decodeToString(new byte[]{}, 96));
+        items.addAll(list);
+        host.pagerAdapter.setItems(items);
+        o0OOOOo_2.o0O00OO0(items, "$this$withIndex");
+        oO0OOO0_2 indexingIterable = new oO0OOO0_2(items);
+        o0OOOOo_2.o0O00OO0(indexingIterable, "iteratorFactory");
+        oooO0o0o_2 indexingIterator = new oooO0o0o_2<>((Iterator) indexingIterable.invoke());
+        // Move the pager to the position of the selected item
+        while (indexingIterator.hasNext()) {
+            oOO0OOO_2 indexed = (oOO0OOO_2) indexingIterator.next();
+            if (!o0OOOOo_2.oO0OOOo(host.item, (TimeRange) indexed.o00oOo0O)) {
+                continue;
+            }
+            host.currentPosition = indexed.oO0OOOo_4;
+            ViewPager2 pager = GalleryActivity.getPager(host).viewPager;
+            int position = host.currentPosition;
+            if (pager.oO0oO0OO.oO0OOOo.oooO0o0o) {
+                throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");
+            }
+            pager.oOooO0o(position, false);
+            GalleryActivity.loadGallery(host);
+            break;
+        }
+        host.pagerAdapter.notifyDataSetChanged();
+    }
+
+    public PageListObserver(GalleryActivity galleryActivity) {
+        this.host = galleryActivity;
+    }
+}

@@ -1,0 +1,229 @@
+package app.brightness.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import java.util.ArrayList;
+
+import app.toolbar2.TitleBar;
+
+import app.chart.model.BrightnessViewModel;
+import app.chart.model.ModelFactory;
+import app.codec.ByteStringDecoder;
+import app.codec.calls.DecoderCalls;
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.media.util.SystemBrightness;
+import app.ui.adapter.rate.PercentProvider;
+import app.ui.base.binding.BindingFragment;
+import app.ui.base.binding.ViewModelBase;
+import app.ui.databinding.FragmentBrightnessBinding;
+
+import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
+import oO0OOO0.oo0.oOooo0o0;
+import oO0OOO0.oo0.ooO0O0o0;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import oOO0OOO.o00OO0o_2;
+
+/**
+ *  亮度
+ */
+public final class BrightnessFragment extends BindingFragment {
+
+    public static final int DEFAULT_POSITION = 0;
+
+    static {
+        // Decoded once at class load; the result is not used.
+        ByteStringDecoder.decode(new byte[]{}, 7);
+    }
+
+    public float brightness = 1.0F;
+
+    public final oO0OOO0.oO0OOOo.oO000oo.ooOOO00o<Intent> settingsLauncher;
+    public final oOO0OOO.oOooO0o adapterLazy = LazyFactory.lazy(ViewModelCreator.INSTANCE);
+    public final oOO0OOO.oOooO0o presets;
+
+    public BrightnessFragment() {
+        // Current system value followed by the fixed preset levels.
+        final class PresetsProvider extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+            @Override
+            public Object invoke() {
+                try {
+                    Float[] values = new Float[6];
+                    Context context = BrightnessFragment.this.oO0Oo0o();
+                    values[0] = Settings.System.getFloat(context.getContentResolver(),
+                            oO0OO.ooOOOOOo(new byte[]{}, 225));
+                    values[1] = 1.6F;
+                    values[2] = 1.4F;
+                    values[3] = 1.3F;
+                    values[4] = 1.2F;
+                    values[5] = 1.0F;
+                    return oOO0OOO.ooOoOoo0.o0O00OO0_2.o00oOo0O(values);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+
+            public PresetsProvider() {
+                super(0);
+            }
+
+            // Rethrows checked exceptions without declaring them.
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+        presets = LazyFactory.lazy(new PresetsProvider());
+        oO0OOO0.oO0OOOo.oO000oo.ooOOO00o launcher = oO00oooo(new oO0OOO0.oO0OOOo.oO000oo.ooOoO0OO.ooOOO00o(),
+                new oO0OOO0.oO0OOOo.oO000oo.o00oOo0O() {
+            @Override
+            public void oO0OOOo(Object result) {
+                Context context = BrightnessFragment.this.oO0Oo0o();
+                if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false) {
+                    Context context1 = BrightnessFragment.this.oO0Oo0o();
+                    float value = BrightnessFragment.this.brightness;
+                    SystemBrightness.brightnessWritten = true;
+                    Settings.System.putFloat(context1.getContentResolver(),
+                            oO0OO.ooOOOOOo(new byte[]{}, 148),
+                            value);
+                }
+            }
+        });
+        settingsLauncher = launcher;
+    }
+
+    public static final void applyOrRequestBrightness(BrightnessFragment fragment) {
+        Context context = fragment.oO0Oo0o();
+        if (!SystemBrightness.canWrite(context)) {
+            Context context1 = fragment.oO0Oo0o();
+            Intent intent = SystemBrightness.writeSettingsIntent(context1);
+            fragment.settingsLauncher.oO0OOOo(intent, null);
+        } else {
+            Context context1 = fragment.oO0Oo0o();
+            SystemBrightness.setBrightness(context1, fragment.brightness);
+            String value = LazyFactory.roundToInt(fragment.brightness * 100) + "%";
+            oO0OOO0.oO0OOO0.oO0OOOo params = DecoderCalls.newParams(new byte[]{}, 93, value);
+            params.put(ByteStringDecoder.decode(new byte[]{}, 219), value);
+            EventHub eventHub = EventHub.INSTANCE;
+            DecoderCalls.track(new byte[]{}, 58, eventHub, params);
+        }
+    }
+
+    public static final void setContentVisible(BrightnessFragment fragment, boolean visible) {
+        View sliderView = ((FragmentBrightnessBinding) fragment.getBinding()).sliderView;
+        sliderView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void initView() {
+        EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 43));
+    }
+
+    @Override
+    public ViewModelBase createViewModel() {
+        // Same lookup as ViewModelProvider#get with the default key.
+        ModelFactory factory = new ModelFactory();
+        oO0OOO0.oo0.oo store = O0oOOO();
+        String canonicalName = BrightnessViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<BrightnessViewModel> modelClass = BrightnessViewModel.class;
+        String key = DecoderCalls.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                canonicalName);
+        ooO0O0o0 viewModel = store.oO0OOOo.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
+                ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
+                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, BrightnessViewModel.class)
+                    : factory.oO0OOOo(BrightnessViewModel.class);
+            ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
+            if (previous != null) {
+                previous.oOooO0o();
+            }
+        }
+        return (BrightnessViewModel) viewModel;
+    }
+
+    @Override
+    public void initData() {
+        FragmentBrightnessBinding binding = (FragmentBrightnessBinding) getBinding();
+        TitleBar s = binding.titleBar;
+
+        s.setTitle(ByteStringDecoder.decode(new byte[]{}, 47), R.color.ggv);
+        s.setBackColor(R.color.ggv);
+        s.showRightIcon();
+        s.setTitleLeftMargin(13);
+        View iconView = s.binding.iconView;
+        iconView.setVisibility(View.GONE);
+        s.setTitleSize(18.0F);
+        TitleBar.applyDefaults(s, 0, false, 3);
+        final class BackAction extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+            @Override
+            public Object invoke() {
+                BrightnessFragment.this.oOO0Oo0().finish();
+                return o00OO0o_2.oO0OOOo;
+            }
+
+            public BackAction() {
+                super(0);
+            }
+        }
+        final class ShowSliderAction extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+            @Override
+            public Object invoke() {
+                BrightnessFragment.setContentVisible(BrightnessFragment.this, true);
+                return o00OO0o_2.oO0OOOo;
+            }
+
+            public ShowSliderAction() {
+                super(0);
+            }
+        }
+        s.setActions(new BackAction(), new ShowSliderAction());
+        RecyclerView az = binding.recyclerView;
+
+        az.setLayoutManager(new oOo0o00(o00OO0o()));
+        RecyclerView recycler = binding.recyclerView;
+        recycler.setAdapter(getAdapter());
+        getAdapter().setList((ArrayList) presets.getValue());
+        getAdapter().setOnItemChildClickListener(new AlphaItemClickListener(this));
+        ((FragmentBrightnessBinding) getBinding()).hintView.setDismissCallback(new HintDismissCallback(this));
+        ((FragmentBrightnessBinding) getBinding()).sliderView.setCallback(new SliderChangeListener(this));
+        setHintVisible(SystemBrightness.brightnessWritten);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.hp4;
+    }
+
+    public final void setHintVisible(boolean visible) {
+        View hintView = ((FragmentBrightnessBinding) getBinding()).hintView;
+        hintView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void initObservers() {}
+
+    @Override
+    public void onResumeCompat() {
+        super.onResumeCompat();
+    }
+
+    public final PercentProvider getAdapter() {
+        return (PercentProvider) adapterLazy.getValue();
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.brightness.ui;
+
+import app.media.util.SystemBrightness;
+
+import oOO0OOO.Unit;
+import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+
+public final class HideAction extends Lambda implements Function0 {
+
+    public final ChartViewModel owner;
+
+    public HideAction(ChartViewModel owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        SystemBrightness.brightnessChanged = false;
+        ChartViewModel chart = this.owner;
+        int i = ChartViewModel.defaultMode;
+        chart.setPanelVisible(false);
+        return Unit.oO0OOOo;
+    }
+}

@@ -1,0 +1,24 @@
+package app.brightness.ui;
+
+import app.media.util.SystemBrightness;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+  public final ListViewModel listViewModel;
+
+  public ProgressViewModel(ListViewModel listViewModel) {
+    super(0);
+    this.listViewModel = listViewModel;
+  }
+
+  @Override
+  public Object invoke() {
+    SystemBrightness.brightnessChanged = false;
+    ListViewModel listViewModel = this.listViewModel;
+    int i = ListViewModel.DEFAULT_POSITION;
+    listViewModel.setLoadingVisible(false);
+    return o00OO0o_2.oO0OOOo;
+  }
+}

@@ -1,0 +1,35 @@
+package app.cache.entry;
+
+import android.content.SharedPreferences;
+
+import app.base.activity.AppHolder;
+import app.codec.ByteStringDecoder;
+import app.di.module.provider.AppComponent;
+import app.di.module.provider.Provider;
+
+import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+/** Opens the shared preferences file backing {@link PrefsStore}. */
+public final class PrefsProvider extends ooOOOOOo_2 implements oO0OOOo {
+
+    public static final PrefsProvider INSTANCE = new PrefsProvider();
+
+    @Override
+    public Object invoke() {
+        Provider component = AppHolder.component;
+        if (component == null) {
+            o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+            throw null;
+        }
+        SharedPreferences value = ((AppComponent) component).applicationProvider.get()
+                .getSharedPreferences(ByteStringDecoder.decodeToString(new byte[]{}, 64), 0);
+        return value;
+    }
+
+    public PrefsProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,162 @@
+package app.cache.entry;
+
+import android.database.Cursor;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import oO0OOO0.o0O0oo0O.O0oOOO_2;
+import oO0OOO0.o0O0oo0O.o000oo00_2;
+import oO0OOO0.o0O0oo0O.oO0OOO0_2;
+import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import app.codec.ByteStringDecoder;
+
+/*
+ * Database access for {@link CacheEntry} rows: lookup by key, insert and update.
+ */
+public final class RecordDao extends CacheLoader {
+    public final oooO0o0o_2 database;
+    public final oO0OOO0_2<CacheEntry> insertAdapter;
+    public final o000oo00_2<CacheEntry> updateAdapter;
+
+    @Override
+    public CacheEntry loadEntry(CacheEntry entry) {
+        this.database.beginTransaction();
+        try {
+            super.loadEntry(entry);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+        return entry;
+    }
+
+    @Override
+    public void refreshEntry(CacheEntry entry) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            o000oo00_2<CacheEntry> adapter = this.updateAdapter;
+            oO0OOO0.oO0oOoO.oO0OOOo.o000oo00_2 statement = adapter.oO0OOOo();
+            try {
+                adapter.oOooO0o(statement, entry);
+                statement.o0O0oo0O();
+            } catch (Throwable th) {
+                adapter.ooOOO00o(statement);
+                throw th;
+            }
+            if (statement == adapter.ooOOO00o) {
+                adapter.oO0OOOo_4.set(false);
+            }
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public CacheEntry findEntry(String key) {
+        oO0OO.ooOOOOOo(new byte[]{}, 134);
+        CacheEntry entry = null;
+        O0oOOO_2 acquire = O0oOOO_2.oO000oo(ByteStringDecoder.decodeToString(new byte[]{}, 101), 1);
+        if (key == null) {
+            acquire.oooOoOOo(1);
+        } else {
+            acquire.oO0OO(1, key);
+        }
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(this.database, acquire, false, null);
+        try {
+            int columnIndex = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, ByteStringDecoder.decodeToString(new byte[]{}, 188));
+            int columnIndex2 = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, oO0OO.ooOOOOOo(new byte[]{}, 151));
+            int columnIndex3 = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, ByteStringDecoder.decodeToString(new byte[]{}, 20));
+            int columnIndex4 = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, ByteStringDecoder.decodeToString(new byte[]{}, 173));
+            int columnIndex5 = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, ByteStringDecoder.decodeToString(new byte[]{}, 165));
+            int columnIndex6 = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, ByteStringDecoder.decodeToString(new byte[]{}, 160));
+            if (cursor.moveToFirst()) {
+                entry = new CacheEntry(cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex), cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2), cursor.getInt(columnIndex3), cursor.getLong(columnIndex4), cursor.getLong(columnIndex5), cursor.getLong(columnIndex6));
+            }
+            return entry;
+        } finally {
+            cursor.close();
+            acquire.o00OO0o();
+        }
+    }
+
+    @Override
+    public void storeEntry(CacheEntry entry) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertAdapter.o0O00OO0(entry);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    public RecordDao(oooO0o0o_2 __db) {
+        this.database = __db;
+        this.insertAdapter = new oO0OOO0_2<CacheEntry>(__db) {
+            @Override
+            public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o000oo00_2 statement, CacheEntry entry) {
+                String str = entry.key;
+                if (str == null) {
+                    statement.oooOoOOo(1);
+                } else {
+                    statement.oO0OO(1, str);
+                }
+                String str2 = entry.path;
+                if (str2 == null) {
+                    statement.oooOoOOo(2);
+                } else {
+                    statement.oO0OO(2, str2);
+                }
+                statement.oo0OO00(3, entry.version);
+                statement.oo0OO00(4, entry.lastAccess);
+                statement.oo0OO00(5, entry.loadedAt);
+                statement.oo0OO00(6, entry.updatedAt);
+            }
+
+            @Override
+            public String o00oOo0O() {
+                return ByteStringDecoder.decodeToString(new byte[]{}, 228);
+            }
+        };
+        new AtomicBoolean(false);
+        this.updateAdapter = new o000oo00_2<CacheEntry>(__db) {
+            @Override
+            public String o00oOo0O() {
+                return ByteStringDecoder.decodeToString(new byte[]{}, 92);
+            }
+
+            @Override
+            public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o000oo00_2 statement, CacheEntry entry) {
+                String str = entry.key;
+                if (str == null) {
+                    statement.oooOoOOo(1);
+                } else {
+                    statement.oO0OO(1, str);
+                }
+                String str2 = entry.path;
+                if (str2 == null) {
+                    statement.oooOoOOo(2);
+                } else {
+                    statement.oO0OO(2, str2);
+                }
+                statement.oo0OO00(3, entry.version);
+                statement.oo0OO00(4, entry.lastAccess);
+                statement.oo0OO00(5, entry.loadedAt);
+                statement.oo0OO00(6, entry.updatedAt);
+                // The key is bound a second time for the row selection.
+                String str3 = entry.key;
+                if (str3 == null) {
+                    statement.oooOoOOo(7);
+                } else {
+                    statement.oO0OO(7, str3);
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,46 @@
+package app.cache.store;
+
+import app.CoroutineSupport;
+import app.codec.StringTable;
+import app.net.response.ApiResponse;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.oOo0o00;
+import oOO0OOO.oo0.oOooO0o;
+import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2;
+
+/** Publishes the loaded ad settings result to its observable holder. */
+public final class AdSettingsPostJob extends oO000oo_2 implements ooOoOoo0_2 {
+    public final CacheSync this$0;
+    public final oOo0o00 resultRef;
+
+    @Override
+    public final Object o0OOooo(Object result) {
+        CoroutineSupport.throwOnFailure(result);
+        this$0.adSettingsSource.oOO0OOO((ApiResponse) resultRef.o000oo00);
+        return o00OO0o_2.oO0OOOo;
+    }
+
+    @Override
+    public final Object oO000oo(Object scope, Object completion) {
+        AdSettingsPostJob job = (AdSettingsPostJob) (Object) o00OO0o(scope, (oOooO0o) completion);
+        o00OO0o_2 unit = o00OO0o_2.oO0OOOo;
+        CoroutineSupport.throwOnFailure(unit);
+        job.this$0.adSettingsSource.oOO0OOO((ApiResponse) job.resultRef.o000oo00);
+        return unit;
+    }
+
+    public AdSettingsPostJob(CacheSync sync, oOo0o00 ref, oOooO0o completion) {
+        super(2, completion);
+        this$0 = sync;
+        resultRef = ref;
+    }
+
+    @Override
+    public final oOooO0o<o00OO0o_2> o00OO0o(Object value, oOooO0o<?> completion) {
+        o0OOOOo_2.o0O00OO0(completion, StringTable.lookup(new byte[]{}, 235));
+        return (oOooO0o<o00OO0o_2>) (oOooO0o) new AdSettingsPostJob(this$0, resultRef, completion);
+    }
+}

@@ -1,0 +1,679 @@
+package app.cache.store;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.CoroutineSupport;
+import app.codec.ByteStringDecoder;
+import app.codec.StringTable;
+import app.config.AdSettings;
+import app.config.AnalyticsEvent;
+import app.config.RequestConfig;
+import app.logging.LogExtensions;
+import app.logging.TaggedLog;
+import app.net.response.ApiResponse;
+import app.net.response.ResponseItem;
+import app.storage.PrefsStore;
+
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oo0.oO00000O;
+
+import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import oOO0OOO.oO0OO.ooOOO00o.oOo0o00;
+import oOO0OOO.oOooO0o;
+
+import oooO0o0o.oO0OOOo.o0000O0O;
+import oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2;
+import oooO0o0o.oO0OOOo.ooO0O0o0;
+import oooO0o0o.oO0OOOo.ooOO0O00;
+
+/**
+ * Loads request config, analytics event and ad settings from the local cache or the remote
+ * source, stores fresh results and publishes them through observable holders.
+ */
+public final class CacheSync {
+    public static final Companion Companion = new Companion(null);
+    public static final oOooO0o instanceLazy = CoroutineSupport.lazy(CacheSyncFactory.INSTANCE);
+    public final oOooO0o helperLazy = CoroutineSupport.lazy(SessionFactory.INSTANCE);
+    public o00O0ooo<ApiResponse<RequestConfig>> requestConfigSource;
+    public final oO00000O<ApiResponse<RequestConfig>> requestConfig = requestConfigSource = new o00O0ooo<>();
+    public o00O0ooo<ApiResponse<AnalyticsEvent>> analyticsEventSource;
+    public final oO00000O<ApiResponse<AnalyticsEvent>> analyticsEvent = analyticsEventSource = new o00O0ooo<>();
+    public o00O0ooo<ApiResponse<AdSettings>> adSettingsSource;
+    public final oO00000O<ApiResponse<AdSettings>> adSettings = adSettingsSource = new o00O0ooo<>();
+
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 37);
+    }
+
+    public CacheSync(o000oo00_2 marker) {}
+
+    public final Object drainEvents(oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
+        // Suspend state of drainEvents; the high bit of label marks a resumed call.
+        final class DrainEventsContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+            public int label;
+            public Object result;
+
+            public DrainEventsContinuation(oOO0OOO.oo0.oOooO0o parent) {
+                super(parent);
+            }
+
+            @Override
+            public final Object o0OOooo(Object outcome) {
+                result = outcome;
+                label |= 0x80000000;
+                return CacheSync.this.drainEvents(this);
+            }
+        }
+        DrainEventsContinuation continuation;
+        resolveContinuation: {
+            if ((Object) completion instanceof DrainEventsContinuation) {
+                continuation = (DrainEventsContinuation) (Object) completion;
+                int pendingLabel = continuation.label;
+                if ((pendingLabel & 0x80000000) != 0) {
+                    continuation.label = pendingLabel - Integer.MIN_VALUE;
+                    break resolveContinuation;
+                }
+            }
+            continuation = new DrainEventsContinuation(completion);
+        }
+        Object result = continuation.result;
+        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        boolean drained = true;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 84));
+            }
+            CoroutineSupport.throwOnFailure(result);
+        } else {
+            CoroutineSupport.throwOnFailure(result);
+            LogExtensions.log(TaggedLog.INSTANCE,
+                    ByteStringDecoder.decode(new byte[]{}, 62),
+                    StringTable.lookup(new byte[]{}, 233), null, 4, null);
+            CacheStore store = getHelper();
+            continuation.label = 1;
+            result = store.getPendingEvents(continuation);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        ApiResponse response = (ApiResponse) result;
+        TaggedLog logger = TaggedLog.INSTANCE;
+        LogExtensions.log(logger,
+                ByteStringDecoder.decode(new byte[]{}, 30),
+                StringTable.lookup(new byte[]{}, 220) + response, null, 4, null);
+        if (!response.isSuccess()) {
+            LogExtensions.log(logger,
+                    StringTable.lookup(new byte[]{}, 147),
+                    StringTable.lookup(new byte[]{}, 105), null, 4, null);
+            drained = false;
+        } else {
+            List list = (List) response.getData();
+            if ((list != null && !list.isEmpty() ? 0 : 1) == 0) {
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ((ResponseItem) iterator.next()).clearEvent();
+                }
+            } else {
+                drained = false;
+            }
+        }
+        LogExtensions.log(TaggedLog.INSTANCE,
+                ByteStringDecoder.decode(new byte[]{}, 212),
+                StringTable.lookup(new byte[]{}, 101) + drained, null, 4, null);
+        return drained;
+    }
+
+    public final Object loadAdSettings(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
+        // Suspend state of loadAdSettings; slots keep the values that live across suspension points.
+        final class LoadAdSettingsContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+            public Object slot2;
+            public int label;
+            public Object slot0;
+            public Object result;
+            public Object slot1;
+
+            public LoadAdSettingsContinuation(oOO0OOO.oo0.oOooO0o parent) {
+                super(parent);
+            }
+
+            @Override
+            public final Object o0OOooo(Object outcome) {
+                result = outcome;
+                label |= 0x80000000;
+                return CacheSync.this.loadAdSettings(false, this);
+            }
+        }
+        LoadAdSettingsContinuation continuation;
+        resolveContinuation: {
+            if ((Object) completion instanceof LoadAdSettingsContinuation) {
+                continuation = (LoadAdSettingsContinuation) (Object) completion;
+                int pendingLabel = continuation.label;
+                if ((pendingLabel & 0x80000000) != 0) {
+                    continuation.label = pendingLabel - Integer.MIN_VALUE;
+                    break resolveContinuation;
+                }
+            }
+            continuation = new LoadAdSettingsContinuation(completion);
+        }
+        Object result = continuation.result;
+        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        boolean success = true;
+        oOo0o00 responseRef;
+        update: {
+            CacheSync sync;
+            refresh: {
+                saveFetched: {
+                    oOo0o00 targetRef;
+                    fetchRemote: {
+                        readCache: {
+                            oOo0o00 cachedRef;
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            if (label != 4) {
+                                                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 116));
+                                            }
+                                            responseRef = (oOo0o00) continuation.slot0;
+                                            CoroutineSupport.throwOnFailure(result);
+                                            break update;
+                                        }
+                                        responseRef = (oOo0o00) continuation.slot1;
+                                        sync = (CacheSync) continuation.slot0;
+                                        CoroutineSupport.throwOnFailure(result);
+                                        break saveFetched;
+                                    }
+                                    targetRef = (oOo0o00) continuation.slot2;
+                                    responseRef = (oOo0o00) continuation.slot1;
+                                    sync = (CacheSync) continuation.slot0;
+                                    CoroutineSupport.throwOnFailure(result);
+                                    break fetchRemote;
+                                }
+                                cachedRef = (oOo0o00) continuation.slot2;
+                                responseRef = (oOo0o00) continuation.slot1;
+                                sync = (CacheSync) continuation.slot0;
+                                CoroutineSupport.throwOnFailure(result);
+                            } else {
+                                CoroutineSupport.throwOnFailure(result);
+                                LogExtensions.log(TaggedLog.INSTANCE,
+                                        ByteStringDecoder.decode(new byte[]{}, 65),
+                                        ByteStringDecoder.decode(new byte[]{}, 239) + forceRefresh, null, 4,
+                                        null);
+                                responseRef = new oOo0o00<>();
+                                responseRef.o000oo00 = null;
+                                if (forceRefresh) {
+                                    sync = this;
+                                    targetRef = responseRef;
+                                    break readCache;
+                                }
+                                CacheStore store = getHelper();
+                                continuation.slot0 = this;
+                                continuation.slot1 = responseRef;
+                                continuation.slot2 = responseRef;
+                                continuation.label = 1;
+                                result = store.getCachedAdSettings(continuation);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                sync = this;
+                                cachedRef = responseRef;
+                            }
+                            cachedRef.o000oo00 = (ApiResponse) result;
+                            TaggedLog logger = TaggedLog.INSTANCE;
+                            String tag = ByteStringDecoder.decode(new byte[]{}, 126);
+                            StringBuilder message = new StringBuilder()
+                                    .append(ByteStringDecoder.decode(new byte[]{}, 58));
+                            ApiResponse cached = (ApiResponse) responseRef.o000oo00;
+                            Integer code;
+                            if (cached != null) {
+                                int cachedCode = cached.getCode();
+                                code = new Integer(cachedCode);
+                            } else {
+                                code = null;
+                            }
+                            LogExtensions.log(logger, tag,
+                                    message.append(code).toString(), null, 4, null);
+                            ApiResponse current = (ApiResponse) responseRef.o000oo00;
+                            if (current != null && current.isSuccess()) {
+                                break refresh;
+                            }
+                            targetRef = responseRef;
+                        }
+                        CacheStore store = sync.getHelper();
+                        continuation.slot0 = sync;
+                        continuation.slot1 = targetRef;
+                        continuation.slot2 = targetRef;
+                        continuation.label = 2;
+                        result = store.fetchAdSettings(continuation);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        responseRef = targetRef;
+                    }
+                    targetRef.o000oo00 = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.o000oo00).isSuccess()) {
+                        break refresh;
+                    }
+                    PrefsStore prefs = PrefsStore.INSTANCE;
+                    String key = StringTable.lookup(new byte[]{}, 82);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    prefs.put(key, new Long(currentTimeMillis));
+                    CacheStore store = sync.getHelper();
+                    ApiResponse fetched = (ApiResponse) responseRef.o000oo00;
+                    continuation.slot0 = sync;
+                    continuation.slot1 = responseRef;
+                    continuation.slot2 = null;
+                    continuation.label = 3;
+                    result = store.saveAdSettings(fetched, continuation);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                boolean saved = (Boolean) result;
+                LogExtensions.log(TaggedLog.INSTANCE,
+                        ByteStringDecoder.decode(new byte[]{}, 76),
+                        ByteStringDecoder.decode(new byte[]{}, 191) + saved, null, 4,
+                        null);
+            }
+            // A value already on display is only replaced by a successful result.
+            if (sync.adSettingsSource.oOooO0o() != null) {
+                ApiResponse latest = (ApiResponse) responseRef.o000oo00;
+                if (latest == null || !latest.isSuccess()) {
+                    break update;
+                }
+            }
+            ooOO0O00 dispatchers = ooO0O0o0.oO0OOOo;
+            o0000O0O mainDispatcher = oOO0OOO_2.o00oOo0O;
+            AdSettingsPostJob publishJob = new AdSettingsPostJob(sync, responseRef, null);
+            continuation.slot0 = responseRef;
+            continuation.slot1 = null;
+            continuation.slot2 = null;
+            continuation.label = 4;
+            if (CoroutineSupport.withContext(mainDispatcher, publishJob, continuation) == suspended) {
+                return suspended;
+            }
+        }
+        LogExtensions.log(TaggedLog.INSTANCE,
+                ByteStringDecoder.decode(new byte[]{}, 203),
+                ByteStringDecoder.decode(new byte[]{}, 220)
+                + (ApiResponse) responseRef.o000oo00, null, 4, null);
+        return (ApiResponse) responseRef.o000oo00 == null ? false : success;
+    }
+
+    public final Object loadRequestConfig(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
+        // Suspend state of loadRequestConfig; slots keep the values that live across suspension points.
+        final class LoadRequestConfigContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+            public Object slot2;
+            public int label;
+            public Object slot0;
+            public Object result;
+            public Object slot1;
+
+            public LoadRequestConfigContinuation(oOO0OOO.oo0.oOooO0o parent) {
+                super(parent);
+            }
+
+            @Override
+            public final Object o0OOooo(Object outcome) {
+                result = outcome;
+                label |= 0x80000000;
+                return CacheSync.this.loadRequestConfig(false, this);
+            }
+        }
+        LoadRequestConfigContinuation continuation;
+        resolveContinuation: {
+            if ((Object) completion instanceof LoadRequestConfigContinuation) {
+                continuation = (LoadRequestConfigContinuation) (Object) completion;
+                int pendingLabel = continuation.label;
+                if ((pendingLabel & 0x80000000) != 0) {
+                    continuation.label = pendingLabel - Integer.MIN_VALUE;
+                    break resolveContinuation;
+                }
+            }
+            continuation = new LoadRequestConfigContinuation(completion);
+        }
+        Object result = continuation.result;
+        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        boolean success = true;
+        oOo0o00 responseRef;
+        update: {
+            CacheSync sync;
+            refresh: {
+                saveFetched: {
+                    oOo0o00 targetRef;
+                    fetchRemote: {
+                        readCache: {
+                            oOo0o00 cachedRef;
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            if (label != 4) {
+                                                throw new IllegalStateException(StringTable.lookup(new byte[]{}, 237));
+                                            }
+                                            responseRef = (oOo0o00) continuation.slot0;
+                                            CoroutineSupport.throwOnFailure(result);
+                                            break update;
+                                        }
+                                        responseRef = (oOo0o00) continuation.slot1;
+                                        sync = (CacheSync) continuation.slot0;
+                                        CoroutineSupport.throwOnFailure(result);
+                                        break saveFetched;
+                                    }
+                                    targetRef = (oOo0o00) continuation.slot2;
+                                    responseRef = (oOo0o00) continuation.slot1;
+                                    sync = (CacheSync) continuation.slot0;
+                                    CoroutineSupport.throwOnFailure(result);
+                                    break fetchRemote;
+                                }
+                                cachedRef = (oOo0o00) continuation.slot2;
+                                responseRef = (oOo0o00) continuation.slot1;
+                                sync = (CacheSync) continuation.slot0;
+                                CoroutineSupport.throwOnFailure(result);
+                            } else {
+                                CoroutineSupport.throwOnFailure(result);
+                                LogExtensions.log(TaggedLog.INSTANCE,
+                                        StringTable.lookup(new byte[]{}, 82),
+                                        ByteStringDecoder.decode(new byte[]{}, 244) + forceRefresh, null, 4, null);
+                                responseRef = new oOo0o00<>();
+                                responseRef.o000oo00 = null;
+                                if (forceRefresh) {
+                                    sync = this;
+                                    targetRef = responseRef;
+                                    break readCache;
+                                }
+                                CacheStore store = getHelper();
+                                continuation.slot0 = this;
+                                continuation.slot1 = responseRef;
+                                continuation.slot2 = responseRef;
+                                continuation.label = 1;
+                                result = store.getCachedRequestConfig(continuation);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                sync = this;
+                                cachedRef = responseRef;
+                            }
+                            cachedRef.o000oo00 = (ApiResponse) result;
+                            LogExtensions.log(TaggedLog.INSTANCE,
+                                    ByteStringDecoder.decode(new byte[]{}, 32),
+                                    ByteStringDecoder.decode(new byte[]{}, 184)
+                                    + (ApiResponse) responseRef.o000oo00,
+                                    null, 4, null);
+                            ApiResponse current = (ApiResponse) responseRef.o000oo00;
+                            if (current != null && current.isSuccess()) {
+                                break refresh;
+                            }
+                            targetRef = responseRef;
+                        }
+                        CacheStore store = sync.getHelper();
+                        continuation.slot0 = sync;
+                        continuation.slot1 = targetRef;
+                        continuation.slot2 = targetRef;
+                        continuation.label = 2;
+                        result = store.fetchRequestConfig(continuation);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        responseRef = targetRef;
+                    }
+                    targetRef.o000oo00 = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.o000oo00).isSuccess()) {
+                        break refresh;
+                    }
+                    PrefsStore prefs = PrefsStore.INSTANCE;
+                    String key = StringTable.lookup(new byte[]{}, 215);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    prefs.put(key, new Long(currentTimeMillis));
+                    CacheStore store = sync.getHelper();
+                    ApiResponse fetched = (ApiResponse) responseRef.o000oo00;
+                    continuation.slot0 = sync;
+                    continuation.slot1 = responseRef;
+                    continuation.slot2 = null;
+                    continuation.label = 3;
+                    result = store.saveRequestConfig(fetched, continuation);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                boolean saved = (Boolean) result;
+                LogExtensions.log(TaggedLog.INSTANCE,
+                        StringTable.lookup(new byte[]{}, 28),
+                        StringTable.lookup(new byte[]{}, 155) + saved, null, 4,
+                        null);
+            }
+            // A value already on display is only replaced by a successful result.
+            if (sync.getRequestConfigResponse() != null) {
+                ApiResponse latest = (ApiResponse) responseRef.o000oo00;
+                if (latest == null || !latest.isSuccess()) {
+                    break update;
+                }
+            }
+            ooOO0O00 dispatchers = ooO0O0o0.oO0OOOo;
+            o0000O0O mainDispatcher = oOO0OOO_2.o00oOo0O;
+            RequestConfigPostJob publishJob = new RequestConfigPostJob(sync, responseRef, null);
+            continuation.slot0 = responseRef;
+            continuation.slot1 = null;
+            continuation.slot2 = null;
+            continuation.label = 4;
+            if (CoroutineSupport.withContext(mainDispatcher, publishJob, continuation) == suspended) {
+                return suspended;
+            }
+        }
+        LogExtensions.log(TaggedLog.INSTANCE,
+                StringTable.lookup(new byte[]{}, 174),
+                StringTable.lookup(new byte[]{}, 134)
+                + (ApiResponse) responseRef.o000oo00, null, 4, null);
+        return (ApiResponse) responseRef.o000oo00 == null ? false : success;
+    }
+
+    public final Object loadAnalyticsEvent(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
+        // Suspend state of loadAnalyticsEvent; slots keep the values that live across suspension points.
+        final class LoadAnalyticsEventContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+            public Object slot2;
+            public int label;
+            public Object slot0;
+            public Object result;
+            public Object slot1;
+
+            public LoadAnalyticsEventContinuation(oOO0OOO.oo0.oOooO0o parent) {
+                super(parent);
+            }
+
+            @Override
+            public final Object o0OOooo(Object outcome) {
+                result = outcome;
+                label |= 0x80000000;
+                return CacheSync.this.loadAnalyticsEvent(false, this);
+            }
+        }
+        LoadAnalyticsEventContinuation continuation;
+        resolveContinuation: {
+            if ((Object) completion instanceof LoadAnalyticsEventContinuation) {
+                continuation = (LoadAnalyticsEventContinuation) (Object) completion;
+                int pendingLabel = continuation.label;
+                if ((pendingLabel & 0x80000000) != 0) {
+                    continuation.label = pendingLabel - Integer.MIN_VALUE;
+                    break resolveContinuation;
+                }
+            }
+            continuation = new LoadAnalyticsEventContinuation(completion);
+        }
+        Object result = continuation.result;
+        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        boolean success = true;
+        oOo0o00 responseRef;
+        update: {
+            CacheSync sync;
+            refresh: {
+                saveFetched: {
+                    oOo0o00 targetRef;
+                    fetchRemote: {
+                        readCache: {
+                            oOo0o00 cachedRef;
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            if (label != 4) {
+                                                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 102));
+                                            }
+                                            responseRef = (oOo0o00) continuation.slot0;
+                                            CoroutineSupport.throwOnFailure(result);
+                                            break update;
+                                        }
+                                        responseRef = (oOo0o00) continuation.slot1;
+                                        sync = (CacheSync) continuation.slot0;
+                                        CoroutineSupport.throwOnFailure(result);
+                                        break saveFetched;
+                                    }
+                                    targetRef = (oOo0o00) continuation.slot2;
+                                    responseRef = (oOo0o00) continuation.slot1;
+                                    sync = (CacheSync) continuation.slot0;
+                                    CoroutineSupport.throwOnFailure(result);
+                                    break fetchRemote;
+                                }
+                                cachedRef = (oOo0o00) continuation.slot2;
+                                responseRef = (oOo0o00) continuation.slot1;
+                                sync = (CacheSync) continuation.slot0;
+                                CoroutineSupport.throwOnFailure(result);
+                            } else {
+                                CoroutineSupport.throwOnFailure(result);
+                                LogExtensions.log(TaggedLog.INSTANCE,
+                                        ByteStringDecoder.decode(new byte[]{}, 102),
+                                        StringTable.lookup(new byte[]{}, 77) + forceRefresh, null, 4, null);
+                                responseRef = new oOo0o00<>();
+                                responseRef.o000oo00 = null;
+                                if (forceRefresh) {
+                                    sync = this;
+                                    targetRef = responseRef;
+                                    break readCache;
+                                }
+                                CacheStore store = getHelper();
+                                continuation.slot0 = this;
+                                continuation.slot1 = responseRef;
+                                continuation.slot2 = responseRef;
+                                continuation.label = 1;
+                                result = store.getCachedAnalyticsEvent(continuation);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                sync = this;
+                                cachedRef = responseRef;
+                            }
+                            cachedRef.o000oo00 = (ApiResponse) result;
+                            TaggedLog logger = TaggedLog.INSTANCE;
+                            String tag = ByteStringDecoder.decode(new byte[]{}, 119);
+                            StringBuilder message = new StringBuilder()
+                                    .append(ByteStringDecoder.decode(new byte[]{}, 219));
+                            ApiResponse cached = (ApiResponse) responseRef.o000oo00;
+                            Integer code;
+                            if (cached != null) {
+                                int cachedCode = cached.getCode();
+                                code = new Integer(cachedCode);
+                            } else {
+                                code = null;
+                            }
+                            LogExtensions.log(logger, tag,
+                                    message.append(code).toString(), null, 4, null);
+                            ApiResponse current = (ApiResponse) responseRef.o000oo00;
+                            if (current != null && current.isSuccess()) {
+                                break refresh;
+                            }
+                            targetRef = responseRef;
+                        }
+                        CacheStore store = sync.getHelper();
+                        continuation.slot0 = sync;
+                        continuation.slot1 = targetRef;
+                        continuation.slot2 = targetRef;
+                        continuation.label = 2;
+                        result = store.fetchAnalyticsEvent(continuation);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        responseRef = targetRef;
+                    }
+                    targetRef.o000oo00 = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.o000oo00).isSuccess()) {
+                        break refresh;
+                    }
+                    PrefsStore prefs = PrefsStore.INSTANCE;
+                    String key = ByteStringDecoder.decode(new byte[]{}, 209);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    prefs.put(key, new Long(currentTimeMillis));
+                    CacheStore store = sync.getHelper();
+                    ApiResponse fetched = (ApiResponse) responseRef.o000oo00;
+                    continuation.slot0 = sync;
+                    continuation.slot1 = responseRef;
+                    continuation.slot2 = null;
+                    continuation.label = 3;
+                    result = store.saveAnalyticsEvent(fetched, continuation);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                boolean saved = (Boolean) result;
+                LogExtensions.log(TaggedLog.INSTANCE,
+                        ByteStringDecoder.decode(new byte[]{}, 191),
+                        StringTable.lookup(new byte[]{},
+                        225) + saved, null, 4, null);
+            }
+            // A value already on display is only replaced by a successful result.
+            if (sync.getAnalyticsEventResponse() != null) {
+                ApiResponse latest = (ApiResponse) responseRef.o000oo00;
+                if (latest == null || !latest.isSuccess()) {
+                    break update;
+                }
+            }
+            ooOO0O00 dispatchers = ooO0O0o0.oO0OOOo;
+            o0000O0O mainDispatcher = oOO0OOO_2.o00oOo0O;
+            AnalyticsEventPostJob publishJob = new AnalyticsEventPostJob(sync, responseRef, null);
+            continuation.slot0 = responseRef;
+            continuation.slot1 = null;
+            continuation.slot2 = null;
+            continuation.label = 4;
+            if (CoroutineSupport.withContext(mainDispatcher, publishJob, continuation) == suspended) {
+                return suspended;
+            }
+        }
+        LogExtensions.log(TaggedLog.INSTANCE,
+                ByteStringDecoder.decode(new byte[]{}, 108),
+                ByteStringDecoder.decode(new byte[]{}, 132)
+                + (ApiResponse) responseRef.o000oo00, null, 4, null);
+        return (ApiResponse) responseRef.o000oo00 == null ? false : success;
+    }
+
+    public final AdSettings getAdSettings() {
+        ApiResponse<AdSettings> response = adSettingsSource.oOooO0o();
+        return response != null ? response.getData() : null;
+    }
+
+    public CacheSync() {}
+
+    public final ApiResponse<AnalyticsEvent> getAnalyticsEventResponse() {
+        return analyticsEventSource.oOooO0o();
+    }
+
+    public final CacheStore getHelper() {
+        return (CacheStore) helperLazy.getValue();
+    }
+
+    public final ApiResponse<RequestConfig> getRequestConfigResponse() {
+        return requestConfigSource.oOooO0o();
+    }
+
+    public static final class Companion {
+        public Companion(o000oo00_2 marker) {}
+
+        public final CacheSync getInstance() {
+            oOooO0o lazy = CacheSync.instanceLazy;
+            Companion companion = CacheSync.Companion;
+            return (CacheSync) lazy.getValue();
+        }
+    }
+}

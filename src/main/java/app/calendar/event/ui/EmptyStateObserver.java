@@ -1,0 +1,38 @@
+package app.calendar.event.ui;
+
+import android.view.View;
+
+import app.core.strings.StringDecoder;
+import app.model3.FlagPair;
+import app.ui.databinding.FragmentBinding;
+
+import oO0OOO0.oo0.ooOO0O00;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class EmptyStateObserver<T> implements ooOO0O00 {
+
+    public final FragmentBinding binding;
+    public final BindingComponent owner;
+
+    @Override
+    public void oOooO0o(Object obj) {
+        FlagPair flagPair = (FlagPair) obj;
+        if (flagPair.visible) {
+            boolean z = flagPair.first;
+            View view = this.binding.contentView;
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(view, oO0OO.ooOOOOOo(new byte[]{}, 170));
+            view.setVisibility(!z ? 0 : 8);
+            View view2 = this.binding.emptyView;
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(view2, StringDecoder.decode(new byte[]{}, 82));
+            view2.setVisibility(z ? 0 : 8);
+            if (z) {
+                BindingComponent.getEventViewModel(this.owner).setAllSelected(false);
+            }
+        }
+    }
+
+    public EmptyStateObserver(FragmentBinding fragmentBinding, BindingComponent bindingComponent, BindingComponent bindingComponent2) {
+        this.binding = fragmentBinding;
+        this.owner = bindingComponent;
+    }
+}

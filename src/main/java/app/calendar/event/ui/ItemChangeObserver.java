@@ -1,0 +1,36 @@
+package app.calendar.event.ui;
+
+import app.model3.Account;
+import app.model3.Status;
+import app.ui.databinding.FragmentBinding;
+
+import oO0OOO0.oo0.ooOO0O00;
+
+public final class ItemChangeObserver<T> implements ooOO0O00 {
+    public final BindingComponent owner;
+    public final app.ui.databinding.FragmentBinding binding;
+
+    public ItemChangeObserver(FragmentBinding fragmentBinding, BindingComponent bindingComponent, BindingComponent bindingComponent2) {
+        this.binding = fragmentBinding;
+        this.owner = bindingComponent;
+    }
+
+    @Override // oO0OOO0.oo0.ooOO0O00
+    public void oOooO0o(Object obj) {
+        Status status = (Status) obj;
+        Account item = status.state;
+        if (item == null || !status.visible) {
+            return;
+        }
+        if (status.enabled) {
+            BindingComponent bindingComponent = this.owner;
+            BindingComponent.Companion companion = BindingComponent.companion;
+            bindingComponent.getCartAdapter().addData(0, item);
+            this.binding.recyclerView.scrollToPosition(0);
+        } else {
+            BindingComponent bindingComponent = this.owner;
+            BindingComponent.Companion companion = BindingComponent.companion;
+            bindingComponent.getCartAdapter().remove(item);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.calendar.event.ui;
+
+import app.ui.adapter.rate.SquareListAdapter;
+
+public final class ListAdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+        implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+
+    public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
+
+    @Override
+    public Object invoke() {
+        return new SquareListAdapter();
+    }
+
+    public ListAdapterFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.calendar.event.ui;
+
+import app.apps.picker.SwipeCallback;
+
+public final class SwipeCallbackFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+        implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+
+    public static final SwipeCallbackFactory INSTANCE = new SwipeCallbackFactory();
+
+    @Override
+    public Object invoke() {
+        return new SwipeCallback();
+    }
+
+    public SwipeCallbackFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.camera.capture;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import common.core.route.RouteParams;
+
+public final class PhotoSavedCallback<O> implements oO0OOO0.oO0OOOo.oO000oo.o00oOo0O {
+    public static final PhotoSavedCallback INSTANCE = new PhotoSavedCallback<>();
+
+    @Override
+    public void oO0OOOo(Object result) {
+        Uri uri = (Uri) result;
+        if (uri != null) {
+            if (RouteParams.instance == null) {
+                RouteParams.instance = new RouteParams(null);
+            }
+            RouteParams params = RouteParams.instance;
+            params.put(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 3), 2);
+            params.put(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 190), uri);
+            ARouter.getInstance()
+                    .build(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 161))
+                    .navigation();
+        }
+    }
+}

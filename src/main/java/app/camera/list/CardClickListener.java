@@ -1,0 +1,35 @@
+package app.camera.list;
+
+import android.content.Context;
+import android.view.View;
+
+import app.cards.adapter.CardAdapter;
+import app.codec.ByteStringDecoder;
+import app.items.model.Alert;
+import app.ui.base2.OnItemClickListener;
+
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+
+public final class CardClickListener implements OnItemClickListener {
+
+  public final ListFragment owner;
+  public final CardAdapter adapter;
+
+  public CardClickListener(ListFragment owner, CardAdapter adapter) {
+    this.owner = owner;
+    this.adapter = adapter;
+  }
+
+  @Override
+  public void onItemClick(View view, int position, Object data) {
+    Alert item = (Alert) data;
+    o0OOOOo_2.o0O00OO0(view, ByteStringDecoder.decodeToString(new byte[]{}, 109));
+    o0OOOOo_2.o0O00OO0(item, ByteStringDecoder.decodeToString(new byte[]{}, 249));
+    ItemListPresenter presenter = (ItemListPresenter) owner.fragment.getViewModel();
+    Context context = owner.fragment.getHostContext();
+    o0OOOOo_2.oOooO0o(context, ByteStringDecoder.decodeToString(new byte[]{}, 121));
+    presenter.handleAction(context, item);
+    ((ItemListPresenter) owner.fragment.getViewModel())
+        .onItemClick(adapter, position, item);
+  }
+}

@@ -1,0 +1,19 @@
+package app.chart.model;
+
+import oO0OOO0.oo0.o00O0ooo;
+
+import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class EmptyFlowFactory5 extends ooOOOOOo_2 implements oO0OOOo {
+   public static final EmptyFlowFactory5 INSTANCE = new EmptyFlowFactory5();
+
+   @Override
+   public Object invoke() {
+      return new o00O0ooo<>();
+   }
+
+   public EmptyFlowFactory5() {
+      super(0);
+   }
+}

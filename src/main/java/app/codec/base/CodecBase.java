@@ -1,0 +1,3 @@
+package app.codec.base;
+
+public abstract class CodecBase {}

@@ -1,0 +1,34 @@
+package app.config;
+
+import java.util.Map;
+
+import app.cache.store.CacheSync;
+import app.net.response.ApiResponse;
+import runtime.text.TextCharsets;
+
+public final class ConfigStore {
+    public static final ConfigStore INSTANCE = new ConfigStore();
+
+    static {
+        byte[] bs = {};
+        // Undo the XOR chain over the encoded bytes; the decoded text is not kept.
+        for (int i = bs.length - 1; i >= 1; i--) {
+            bs[i] ^= bs[i - 1];
+        }
+        bs[0] = (byte) ((byte) 199 ^ bs[0]);
+        new String(bs, TextCharsets.DEFAULT);
+    }
+
+    public final synchronized Map<String, String> getConfigMap() {
+        RequestConfig config = getConfig();
+        return config != null ? config.getParams() : null;
+    }
+
+    public final RequestConfig getConfig() {
+        ApiResponse<RequestConfig> eventFlow = CacheSync.Companion.getCurrentSession().getEventFlow();
+        if (eventFlow != null) {
+            return eventFlow.getData();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.config.builder.base;
+
+public interface ConfigMarker {
+}

@@ -1,0 +1,6 @@
+package app.config.builder.callback;
+
+public interface ConfigPredicate {
+
+    boolean test(ConfigTarget configTarget);
+}

@@ -1,0 +1,4 @@
+package app.config.builder.callback;
+
+public interface ConfigTarget {
+}

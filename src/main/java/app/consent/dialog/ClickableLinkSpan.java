@@ -1,0 +1,41 @@
+package app.consent.dialog;
+
+import android.graphics.Color;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import app.core.util.text.codec.ByteStringDecoder;
+
+import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+
+/**
+ * Clickable Link Span
+ */
+public final class ClickableLinkSpan extends ClickableSpan {
+
+    public final oO0OOOo callback;
+
+    public ClickableLinkSpan(oO0OOOo callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View widget) {
+
+        o0OOOOo_2.o0O00OO0(widget, ByteStringDecoder.decodeToString(new byte[]{}, 98));
+        callback.invoke();
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+
+        o0OOOOo_2.o0O00OO0(ds, ByteStringDecoder.decodeToString(new byte[]{}, 61));
+        super.updateDrawState(ds);
+        ds.setColor(Color.parseColor(ByteStringDecoder.decodeToString(new byte[]{}, 113)));
+        ds.setUnderlineText(true);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.context;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.di.module.provider.AppComponent;
+import app.framework.core.base.inject.component.BaseComponent;
+import app.framework.core.base.inject.holder.ComponentHolder;
+
+public final class AppContext {
+    public static final Application getApplication() {
+        BaseComponent component = ComponentHolder.component;
+        return ((AppComponent) component).applicationProvider.get();
+    }
+
+    public static final Context getAppContext() {
+        return getApplication().getApplicationContext();
+    }
+
+    public static final Resources getAppResources() {
+        return getApplication().getResources();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+import app.nav.NavActivity;
+
+public final class AppRoot extends NavActivity {}

@@ -1,0 +1,50 @@
+package app.coroutine.intrinsics;
+
+import java.lang.ref.WeakReference;
+
+import app.base.activity.Provider;
+import app.base.activity.ResumeTaskQueue;
+import app.codec.ByteStringDecoder;
+
+import createDeposit.codec.StringDecoder;
+import createDeposit.state.GoldState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HolderObserver extends Provider {
+
+    public final ResumeTaskQueue owner;
+
+    public HolderObserver(ResumeTaskQueue resumeTaskQueue) {
+        Intrinsics.checkNotNullParameter(
+                resumeTaskQueue,
+                ByteStringDecoder.decodeToString(new byte[]{}, 53));
+        this.owner = resumeTaskQueue;
+    }
+
+    @Override
+    public Object provide() {
+        return owner;
+    }
+
+    // Re-observes and drains the queue when the current state differs from the remembered one.
+    @Override
+    public void onSuccess(Object result) {
+        final ResumeTaskQueue owner = this.owner;
+        final GoldState goldState = owner.owner.get();
+        Intrinsics.checkNotNullExpressionValue(
+                goldState,
+                StringDecoder.decode(new byte[]{}, 175));
+        WeakReference<GoldState> stateRef = owner.observer.stateRef;
+        if (!Intrinsics.areEqual(goldState, stateRef != null ? stateRef.get() : null)) {
+            owner.observe(owner.owner);
+            if (owner.isAtLeastResumed()) {
+                owner.drain();
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Object error) {
+    }
+}

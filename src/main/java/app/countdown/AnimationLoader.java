@@ -1,0 +1,66 @@
+package app.countdown;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieComposition;
+import app.databinding2.EventHub;
+import com.client.app.ui.binding.FragmentCountdownBinding;
+
+import java.io.File;
+import java.util.Objects;
+
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
+    public final LoaderHost host;
+
+    public AnimationLoader(LoaderHost loaderHost) {
+        this.host = loaderHost;
+        super(1);
+    }
+
+    @Override
+    public Object ooOOOOOo(Object obj) {
+        LottieComposition composition = (LottieComposition) obj;
+        EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 243));
+
+        // Clear the in-memory composition caches and the on-disk cache directory.
+        Context context = this.host.fragment.getHostContext();
+        o0O00OO0.ooOOO00o.oO0OOOo.oO0OOO0_2.oO0OOOo_4.clear();
+        o0O00OO0.ooOOO00o.oO0OOOo.oO00Oo00.oO0OOO0_2.o00oOo0O.oO0OOOo.ooOOO00o(-1);
+
+        File cacheDir = o0O00OO0.ooOOO00o.oO0OOOo.ooOOO00o.o00oOo0O(context).o00oOo0O();
+        if (cacheDir.exists()) {
+            File[] files = cacheDir.listFiles();
+            if (files != null && files.length > 0) {
+                for (File file : cacheDir.listFiles()) {
+                    file.delete();
+                }
+            }
+            cacheDir.delete();
+        }
+
+        Objects.requireNonNull(this.host.fragment.requireHost());
+        // Random index in 0..5; only 0..4 select an animation resource.
+        int index = oOO0OOO.oOo0o00.oOooO0o.oOooO0o(new oOO0OOO.oOo0o00.ooOOO00o(0, 5), oOO0OOO.oO0OOOOo.ooOOO00o.oO0OOO0);
+        if (index == 0) {
+            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.hrp);
+        } else if (index == 1) {
+            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.pn6);
+        } else if (index == 2) {
+            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.g81);
+        } else if (index == 3) {
+            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.vcw);
+        } else if (index == 4) {
+            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.z1r);
+        }
+
+        ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setComposition(composition);
+        ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.o0OOOOo();
+        return o00OO0o_2.oO0OOOo;
+    }
+}

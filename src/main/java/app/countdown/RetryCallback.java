@@ -1,0 +1,22 @@
+package app.countdown;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class RetryCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+    public final CountdownFragment host;
+
+    public RetryCallback(CountdownFragment countdownFragment) {
+        this.host = countdownFragment;
+        super(1);
+    }
+
+    @Override
+    public Object ooOOOOOo(Object obj) {
+        ((Number) obj).intValue();
+        CountdownFragment.access$revealAndAnimate(this.host);
+        this.host.playIntroSound();
+        return o00OO0o_2.oO0OOOo;
+    }
+}

@@ -1,0 +1,44 @@
+package app.countdown;
+
+import com.client.app.common.dialog.CountdownDialog;
+import com.client.app.common.dialog.DialogQueue;
+import com.client.app.ui.binding.FragmentCountdownBinding;
+import com.codec.text.internal.bytes.ByteStringDecoder;
+
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class ToggleCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+    public final float progress;
+    public final CountdownFragment host;
+
+    public ToggleCallback(CountdownFragment countdownFragment, float progress) {
+        this.host = countdownFragment;
+        this.progress = progress;
+        super(1);
+    }
+
+    // A result of -1 opens the dialog; any other result continues on the fragment.
+    @Override
+    public Object ooOOOOOo(Object obj) {
+        if (((Number) obj).intValue() == -1) {
+            int defaultFlags = CountdownFragment.DEFAULT_FLAGS;
+            DialogQueue dialogQueue = this.host.getPlayer();
+            CountdownDialog dialog = CountdownDialog.Companion.newInstance(this.progress);
+            OO0000O dialogHost = this.host.getDialogHost();
+            o0OOOOo_2.oOooO0o(dialogHost, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 111));
+            dialogQueue.show(dialog, dialogHost, ByteStringDecoder.decodeToString(new byte[]{}, 126), new ConfirmCallback(this));
+        } else {
+            if (this.host.pendingShowUp) {
+                FragmentCountdownBinding binding = (FragmentCountdownBinding) this.host.getBinding();
+                binding.content.showUpButton.performClick();
+            }
+            this.host.playIntroSound();
+        }
+        return o00OO0o_2.oO0OOOo;
+    }
+}

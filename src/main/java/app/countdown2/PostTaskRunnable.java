@@ -1,0 +1,62 @@
+package app.countdown2;
+
+import app.core.common.base.dialog.IntegerDialogFragment;
+import createDeposit.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostTaskRunnable implements Runnable
+{
+  public final IntegerDialogFragment holder;
+
+  public final FragmentManager fragmentManager;
+
+  public final String tag;
+
+  public final Function1 callback;
+
+
+  @Override
+  public final void run()
+  {
+    final class TaskResultCallback extends Lambda implements Function1
+    {
+      @Override
+      public Object invoke(Object value)
+      {
+        int retCode = ((Number) value).intValue();
+        PostTaskRunnable.this.callback.invoke(retCode);
+        return Unit.INSTANCE;
+      }
+
+
+      TaskResultCallback()
+      {
+        super(1);
+      }
+
+
+    }
+
+
+    SubscribersKt.subscribeBy$default(
+        this.holder.showForResult(this.fragmentManager, this.tag), null, null,
+        new TaskResultCallback(), 3);
+  }
+
+  public PostTaskRunnable(IntegerDialogFragment holder,
+                          FragmentManager fragmentManager,
+                          String tag,
+                          Function1 callback)
+  {
+    super();
+    this.holder = holder;
+    this.fragmentManager = fragmentManager;
+    this.tag = tag;
+    this.callback = callback;
+  }
+
+
+}

@@ -1,0 +1,18 @@
+package app.countdown2;
+
+import android.view.View;
+
+public final class ResetClickListener implements View.OnClickListener {
+
+    public final RewardDialogFragment owner;
+
+    public ResetClickListener(RewardDialogFragment rewardDialogFragment) {
+        this.owner = rewardDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.emitResult(-2);
+        this.owner.dismissDialog();
+    }
+}

@@ -1,0 +1,17 @@
+package app.countdown2;
+
+// 重试
+public final class RetryRunnable implements Runnable {
+
+    public final CountdownDialogFragment owner;
+
+    public RetryRunnable(CountdownDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        owner.setResult(-2);
+        owner.dismiss();
+    }
+}

@@ -1,0 +1,76 @@
+package app.countdown2;
+
+import android.app.Application;
+
+import app.base.activity.AppHolder;
+import app.base.activity.ResumeTaskQueue;
+import app.di.module.provider.AppComponent;
+import app.base.core.common.di.provider.BaseComponent;
+import app.core.common.base.dialog.IntegerDialogFragment;
+import app.codec.ByteStringDecoder;
+import createDeposit.codec.StringDecoder;
+import createDeposit.fragment.app.FragmentManager;
+import createDeposit.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SquareTaskRunner
+{
+  public static final Companion Companion = new Companion(null);
+
+  public ResumeTaskQueue scheduler;
+
+  public final Application app;
+
+  public LifecycleOwner owner;
+
+  /**
+   Queues showing the dialog on the owner's task queue; every integer the
+   dialog emits is handed to the callback.
+   */
+  public final void scheduleTask(IntegerDialogFragment holder,
+                                  FragmentManager fragmentManager,
+                                  String tag,
+                                  Function1<? super Integer, Unit> callback)
+  {
+    Intrinsics.checkNotNullParameter(holder,
+        StringDecoder.decode(new byte[] { }, 201));
+    Intrinsics.checkNotNullParameter(fragmentManager,
+        StringDecoder.decode(new byte[] { }, 88));
+    Intrinsics.checkNotNullParameter(tag,
+        ByteStringDecoder.decodeToString(new byte[] { }, 170));
+    Intrinsics.checkNotNullParameter(callback,
+        StringDecoder.decode(new byte[] { }, 166));
+
+    this.scheduler.die(
+        new PostTaskRunnable(holder, fragmentManager, tag, callback));
+  }
+
+
+  public SquareTaskRunner(LifecycleOwner owner)
+  {
+    Intrinsics.checkNotNullParameter(owner,
+        StringDecoder.decode(new byte[] { }, 20));
+    this.owner = owner;
+    BaseComponent component = AppHolder.component;
+    if(component == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(
+          ByteStringDecoder.decodeToString(new byte[] { }, 18));
+      throw null;
+    }
+
+    this.app = ((AppComponent) component).applicationProvider.get();
+    this.scheduler = new ResumeTaskQueue(this.owner);
+  }
+
+
+  public static final class Companion
+  {
+    public Companion(DefaultConstructorMarker $constructor_marker)
+    {
+    }
+
+  }
+}

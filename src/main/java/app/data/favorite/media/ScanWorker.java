@@ -1,0 +1,26 @@
+package app.data.favorite.media;
+
+import java.util.Objects;
+
+import app.databinding2.LazyFactory;
+import app.common.strings.decode.impl.ByteStringDecoder;
+import app.data.favorite.PendingAction;
+import app.data.viewmodel.ItemViewState;
+import app.gallery.db.GalleryDatabase;
+
+import oooO0o0o.oO0OOOo.oO00oOo0;
+import oooO0o0o.oO0OOOo.ooO0O0o0;
+
+public final class ScanWorker implements PendingAction {
+
+    static {
+        ByteStringDecoder.decodeToString(new byte[]{}, 2);
+    }
+
+    @Override
+    public boolean run() {
+        Objects.requireNonNull(GalleryDatabase.Companion);
+        LazyFactory.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ScanWorkerCoroutine(new ItemViewState(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao()), null), 2, null);
+        return true;
+    }
+}

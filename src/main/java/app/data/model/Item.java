@@ -1,0 +1,122 @@
+package app.data.model;
+
+import android.text.TextUtils;
+
+import app.codec.builder.text.StringBuilders;
+import app.codec.text.bytes.decode.ByteStringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import support.strings.StringDecoder;
+
+public final class Item {
+  public String title;
+  public String subtitle;
+  public int count;
+  public String imageUrl;
+  public String link;
+
+  public Item() {
+    this(null, null, 0, null, null, 31);
+  }
+
+  /** Each set bit of {@code defaults} replaces the matching argument with an empty value. */
+  public Item(String title, String subtitle, int count, String imageUrl, String link, int defaults) {
+    if ((defaults & 1) != 0) {
+      title = "";
+    }
+    if ((defaults & 2) != 0) {
+      subtitle = "";
+    }
+    if ((defaults & 4) != 0) {
+      count = 0;
+    }
+    if ((defaults & 8) != 0) {
+      imageUrl = "";
+    }
+    if ((defaults & 16) != 0) {
+      link = "";
+    }
+    Intrinsics.o0O00OO0(title, StringDecoder.decode(new byte[]{}, 4));
+    Intrinsics.o0O00OO0(
+        subtitle, ByteStringDecoder.decodeToString(new byte[] {}, 86));
+    Intrinsics.o0O00OO0(
+        imageUrl, ByteStringDecoder.decodeToString(new byte[] {}, 224));
+    Intrinsics.o0O00OO0(
+        link, StringDecoder.decode(new byte[] {}, 224));
+    this.title = title;
+    this.subtitle = subtitle;
+    this.count = count;
+    this.imageUrl = imageUrl;
+    this.link = link;
+  }
+
+  public final void setTitle(String title) {
+    Intrinsics.o0O00OO0(title, ByteStringDecoder.decodeToString(new byte[]{}, 172));
+    this.title = title;
+  }
+
+  public final void setSubtitle(String subtitle) {
+    Intrinsics.o0O00OO0(
+        subtitle, StringDecoder.decode(new byte[] {}, 76));
+    this.subtitle = subtitle;
+  }
+
+  public final void setImageUrl(String imageUrl) {
+    Intrinsics.o0O00OO0(
+        imageUrl, StringDecoder.decode(new byte[] {}, 108));
+    this.imageUrl = imageUrl;
+  }
+
+  public final void setLink(String link) {
+    Intrinsics.o0O00OO0(
+        link, ByteStringDecoder.decodeToString(new byte[] {}, 98));
+    this.link = link;
+  }
+
+  public final boolean hasLink() {
+    return StringsKt.o00O0ooo(
+        this.link, ByteStringDecoder.decodeToString(new byte[] {}, 176), false, 2);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (obj != null && (obj instanceof Item)) {
+      return TextUtils.equals(((Item) obj).title, this.title);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    String title = this.title;
+    int hashCode = (title != null ? title.hashCode() : 0) * 31;
+    String subtitle = this.subtitle;
+    int hashCode2 =
+        (((hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31) + this.count)
+            * 31;
+    String text = this.imageUrl;
+    hashCode2 = (hashCode2 + (text != null ? text.hashCode() : 0)) * 31;
+    text = this.link;
+    return hashCode2 + (text != null ? text.hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append(
+        StringDecoder.decode(
+            new byte[] {}, 91));
+    sb.append(this.title);
+    sb.append(ByteStringDecoder.decodeToString(new byte[] {}, 9));
+    sb.append(this.subtitle);
+    sb.append(StringDecoder.decode(new byte[] {}, 69));
+    sb.append(this.count);
+    sb.append(ByteStringDecoder.decodeToString(new byte[] {}, 15));
+    sb.append(this.imageUrl);
+    sb.append(StringDecoder.decode(new byte[] {}, 144));
+    sb.append(this.link);
+    return StringBuilders.appendDecoded(new byte[] {81}, 120, sb);
+  }
+}

@@ -1,0 +1,17 @@
+package app.databinding2;
+
+import app.cache.entry.CacheEntry;
+
+public final class ConstantMapper<T, R> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.ooOOO00o {
+    public static final ConstantMapper INSTANCE = new ConstantMapper<>();
+
+    public ConstantMapper() {
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        CacheEntry it = (CacheEntry) obj;
+        // every entry maps to the same constant
+        return o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo;
+    }
+}

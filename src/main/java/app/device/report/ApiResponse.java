@@ -1,0 +1,22 @@
+package app.device.report;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ApiResponse<T> {
+    @SerializedName("code")
+    private int code;
+    @SerializedName("data")
+    private T data;
+    @SerializedName("message")
+    private String message = "";
+    @SerializedName("status")
+    private String status = "";
+
+    public final T getData() {
+        return this.data;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+}

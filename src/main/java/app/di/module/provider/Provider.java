@@ -1,0 +1,4 @@
+package app.di.module.provider;
+
+public interface Provider {
+}

@@ -1,0 +1,24 @@
+package app.download;
+
+import app.codec.strings.runtime.impl.ByteStringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class DownloadIdMapper<T, R> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.ooOOO00o {
+    public static final DownloadIdMapper INSTANCE = new DownloadIdMapper<>();
+
+    @Override
+    public Object apply(Object str) {
+        long longValue;
+        String id = (String) str;
+        Intrinsics.oOooO0o(id, ByteStringDecoder.decodeToString(new byte[]{}, 166));
+        Long longOrNull = StringsKt.toLongOrNull(id);
+        if (longOrNull != null) {
+            longValue = longOrNull.longValue();
+        } else {
+            longValue = 0;
+        }
+        DownloadIdCallable callable = new DownloadIdCallable<>(longValue);
+        return new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.ooOOO00o<>(callable);
+    }
+}

@@ -1,0 +1,60 @@
+package app.download;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import app.browser.download.DownloadService;
+import app.codec.strings.runtime.impl.ByteStringDecoder;
+import app.common.base.core.data.store.DownloadEntryStore;
+
+import kotlin.jvm.internal.Intrinsics;
+import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class DownloadServiceImpl implements DownloadService {
+    public DownloadReceiver receiver;
+
+    @Override
+    public void download(String url) {
+        Intrinsics.o0O00OO0(url, oO0OO.ooOOOOOo(new byte[]{}, 100));
+        ContextProvider contextProvider = ContextProvider.instance;
+        Intrinsics.o0O00OO0(url, oO0OO.ooOOOOOo(new byte[]{}, 195));
+        String taskId = contextProvider.getTaskId(url);
+        o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0(DownloadEntryStore.companion.getInstance().getEntry(taskId), null, new DownloadTask(url, taskId), 1);
+    }
+
+    @Override
+    public ooOOOOOo_2<DownloadService.DownloadStatus> getStatusByUrl(String url) {
+        Intrinsics.o0O00OO0(url, ByteStringDecoder.decodeToString(new byte[]{}, 81));
+        ContextProvider contextProvider = ContextProvider.instance;
+        Intrinsics.o0O00OO0(url, ByteStringDecoder.decodeToString(new byte[]{}, 209));
+        String taskId = contextProvider.getTaskId(url);
+        ooOOOOOo_2 entry = DownloadEntryStore.companion.getInstance().getEntry(taskId);
+        DownloadIdMapper transform = DownloadIdMapper.INSTANCE;
+        o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.oO0OOOo convertedLiveData = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.oO0OOOo<>(entry, transform);
+        Intrinsics.oOooO0o(convertedLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 198));
+        return convertedLiveData;
+    }
+
+    @Override
+    public void init(Context context) {
+        if (context != null) {
+            DownloadReceiver downloadReceiver = this.receiver;
+            if (downloadReceiver == null) {
+                DownloadReceiver downloadReceiver2 = new DownloadReceiver(context);
+                this.receiver = downloadReceiver2;
+                if (downloadReceiver2 != null) {
+                    if (downloadReceiver2.registered.compareAndSet(false, true)) {
+                        IntentFilter intentFilter = new IntentFilter();
+                        intentFilter.addAction(oO0OO.ooOOOOOo(new byte[]{}, 106));
+                        intentFilter.addAction(ByteStringDecoder.decodeToString(new byte[]{}, 79));
+                        downloadReceiver2.appContext.registerReceiver(downloadReceiver2, intentFilter);
+                    }
+                } else {
+                    Intrinsics.ooOOOOOo(oO0OO.ooOOOOOo(new byte[]{}, 237));
+                    throw null;
+                }
+            }
+        }
+    }
+}

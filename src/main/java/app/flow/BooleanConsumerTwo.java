@@ -1,0 +1,19 @@
+package app.flow;
+
+import app.media.item.Callback;
+
+import kotlin.coroutines.Continuation;
+
+public final class BooleanConsumerTwo<T> implements Callback {
+    public final Continuation continuation;
+
+    @Override
+    public void accept(Object value) {
+        Boolean it = (Boolean) value;
+        this.continuation.resumeWith(it);
+    }
+
+    public BooleanConsumerTwo(Continuation continuation) {
+        this.continuation = continuation;
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow.session;
+
+import app.media.item.Callback;
+import app.ui.host.ScreenHost;
+
+public final class ErrorHandler<T> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O {
+    public final Callback callback;
+    public final ScreenHost target;
+    public final String[] keys;
+    public final Callback fallback;
+
+    public ErrorHandler(Callback callback, ScreenHost screenHost, String[] strArr, Callback callback2) {
+        this.callback = callback;
+        this.target = screenHost;
+        this.keys = strArr;
+        this.fallback = callback2;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        this.callback.accept(true);
+        PromptFlow.INSTANCE.dispatch(this.target, this.keys, this.fallback);
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow.session;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.codec.ByteStringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import support.text.StringDecoder;
+
+public final class NavigationHelper {
+    public static final void navigate(Context context, String route, String reason) {
+        Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 134));
+        Intrinsics.o0O00OO0(route, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.o0O00OO0(reason, StringDecoder.decode(new byte[]{}, 235));
+        ARouter router = ARouter.getInstance();
+        Intrinsics.oOooO0o(router, StringDecoder.decode(new byte[]{}, 160));
+        router.build(route).withString(StringDecoder.decode(new byte[]{}, 243), reason).navigation(context);
+    }
+
+    public static final void navigateDefault(Context context, String reason) {
+        Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 61));
+        Intrinsics.o0O00OO0(reason, StringDecoder.decode(new byte[]{}, 160));
+        navigate(context, StringDecoder.decode(new byte[]{}, 219), reason);
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow.session;
+
+import app.data.session.Session;
+import app.media.item.Callback;
+
+public final class PromptRunnable implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.oO0OOOo {
+    public final Callback callback;
+    public final Session session;
+    public final String[] args;
+    public final Callback failureCallback;
+
+    public PromptRunnable(Callback callback2, Session session, String[] args, Callback failureCallback) {
+        this.callback = callback2;
+        this.session = session;
+        this.args = args;
+        this.failureCallback = failureCallback;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.accept(true);
+        app.flow.session.PromptFlow.dispatch(app.flow.session.PromptFlow.INSTANCE, this.session, this.args, this.failureCallback);
+    }
+
+}

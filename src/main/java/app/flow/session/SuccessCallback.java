@@ -1,0 +1,29 @@
+package app.flow.session;
+
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.codec.text.bytes.decode.ByteStringDecoder;
+import app.cache.entry.PrefsStore;
+import app.media.item.Callback;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class SuccessCallback extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+        implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
+    public final Callback callback;
+
+    @Override
+    public Object ooOOOOOo(Object data) {
+        Boolean result = (Boolean) data;
+
+        EventHub.broadcast(oO0OO.ooOOOOOo(new byte[]{}, 53), LazyFactory.toMap(new oOO0OOO.oO0OOO0_2<>(ByteStringDecoder.decodeToString(new byte[]{}, 82), ByteStringDecoder.decodeToString(new byte[]{}, 104))));
+        PrefsStore.INSTANCE.putBoolean(oO0OO.ooOOOOOo(new byte[]{}, 64), true);
+        callback.accept(result);
+        return oOO0OOO.o00OO0o_2.oO0OOOo;
+    }
+
+    public SuccessCallback(Callback callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.flow.session;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import app.codec.text.bytes.decode.ByteStringDecoder;
+import oO0OOO0.oooOoOOo.oO0OO;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+
+public final class ViewClicksKt {
+    public static final void throttleClicks(View util,
+            final oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2<? super View, oOO0OOO.o00OO0o_2> handler) {
+        o0OOOOo_2.o0O00OO0(util, oO0OO.ooOOOOOo(new byte[]{}, 21));
+        o0OOOOo_2.o0O00OO0(handler, ByteStringDecoder.decodeToString(new byte[]{}, 229));
+
+        o0OOOOo_2.o000oo00(util, "$this$clicks");
+
+        final View view = util;
+        new o0O00OO0.ooOoOoo0.oO0OOOo.oO0OOOo.oO0OOOo(util).oo0(500L, TimeUnit.MILLISECONDS)
+                .o00OO0o(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
+            @Override
+            public void accept(Object unused) {
+                oOO0OOO.o00OO0o_2 unit = (oOO0OOO.o00OO0o_2) unused;
+                handler.ooOOOOOo(view);
+            }
+        }, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4,
+                o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.ooOOO00o);
+    }
+
+    public static final void setThrottledOnClick(View util, final View.OnClickListener listener) {
+        o0OOOOo_2.o0O00OO0(util, oO0OO.ooOOOOOo(new byte[]{}, 191));
+        o0OOOOo_2.o0O00OO0(listener, ByteStringDecoder.decodeToString(new byte[]{}, 212));
+
+        o0OOOOo_2.o000oo00(util, "$this$clicks");
+
+        final View view = util;
+        new o0O00OO0.ooOoOoo0.oO0OOOo.oO0OOOo.oO0OOOo(util).oo0(500L, TimeUnit.MILLISECONDS)
+                .o00OO0o(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
+            @Override
+            public void accept(Object unused) {
+                oOO0OOO.o00OO0o_2 unit = (oOO0OOO.o00OO0o_2) unused;
+                listener.onClick(view);
+            }
+        }, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4,
+                o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.ooOOO00o);
+    }
+}

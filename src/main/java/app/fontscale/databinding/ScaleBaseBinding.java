@@ -1,0 +1,24 @@
+package app.fontscale.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ScaleBaseBinding extends ViewDataBinding {
+
+    public final ConstraintLayout constraintlayoutRoot;
+    public final ImageView imageviewDash;
+    public final TextView textviewValue;
+
+    public ScaleBaseBinding(Object decodeString, View root, int localFieldCount
+        , ConstraintLayout constraintlayoutRoot, ImageView imageviewDash, TextView textviewValue, Space space) {
+        super(decodeString, root, localFieldCount);
+        this.constraintlayoutRoot = constraintlayoutRoot;
+        this.imageviewDash = imageviewDash;
+        this.textviewValue = textviewValue;
+    }
+}

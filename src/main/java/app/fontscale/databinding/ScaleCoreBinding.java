@@ -1,0 +1,26 @@
+package app.fontscale.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ScaleCoreBinding extends ViewDataBinding {
+
+    public final ConstraintLayout constraintlayoutRoot;
+    public final TextView textviewInfo;
+    public final ImageView imageviewDash;
+    public final TextView textviewValue;
+
+    public ScaleCoreBinding(Object decodeString, View root, int localFieldCount
+        , ConstraintLayout constraintlayoutRoot, TextView textviewInfo, ImageView imageviewDash
+        , TextView textviewValue) {
+        super(decodeString, root, localFieldCount);
+        this.constraintlayoutRoot = constraintlayoutRoot;
+        this.textviewInfo = textviewInfo;
+        this.imageviewDash = imageviewDash;
+        this.textviewValue = textviewValue;
+    }
+}

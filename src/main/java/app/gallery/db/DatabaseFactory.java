@@ -1,0 +1,47 @@
+package app.gallery.db;
+
+import android.content.Context;
+
+import app.common.codec.text.decode.ByteStringDecoder;
+import app.di.module.provider.AppComponent;
+import app.di.module.provider.component.entry.AppComponentImpl;
+import app.base.activity.AppHolder;
+
+import dbkit.core.builder.util.DatabaseBuilders;
+
+import java.util.Objects;
+
+import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+
+import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+// Initializer of the lazy gallery database delegate.
+public final class DatabaseFactory extends ooOOOOOo_2 implements oO0OOOo {
+    public static final DatabaseFactory instance = new DatabaseFactory();
+
+    @Override
+    public Object invoke() {
+        Objects.requireNonNull(GalleryDatabase.Companion);
+        AppComponent entryPoint = AppHolder.component;
+        if (entryPoint == null) {
+            o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+            throw null;
+        }
+        Context applicationContext = ((AppComponentImpl) entryPoint).applicationProvider
+                .get().getApplicationContext();
+        byte[] bs = {};
+        oooO0o0o_2.oO0OOOo builder = DatabaseBuilders.databaseBuilder(applicationContext, GalleryDatabase.class,
+                ByteStringDecoder.decodeToString(bs, 237));
+        builder.oO000oo = true;
+        builder.ooOOO00o();
+        oooO0o0o_2 database = builder.o00oOo0O();
+        o0OOOOo_2.oOooO0o(database, ByteStringDecoder.decodeToString(new byte[]{}, 45));
+        return (GalleryDatabase) database;
+    }
+
+    public DatabaseFactory() {
+        super(0);
+    }
+}

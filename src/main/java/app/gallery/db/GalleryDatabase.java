@@ -1,0 +1,26 @@
+package app.gallery.db;
+
+import app.common.codec.text.decode.ByteStringDecoder;
+import app.storage.dao.PageDao;
+import app.databinding2.LazyFactory;
+
+import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+
+import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+
+// 数据库
+public abstract class GalleryDatabase extends oooO0o0o_2 {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final oOO0OOO.oOooO0o galleryDatabase$delegate = LazyFactory.lazy(DatabaseFactory.instance);
+
+    public abstract PageDao galleryDao();
+
+    private static final String DB_NAME = ByteStringDecoder.decodeToString(new byte[]{}, 16);
+
+    public static final class Companion {
+        public Companion(o000oo00_2 marker) {
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.gallery.db;
+
+import android.content.Context;
+
+import app.common.codec.text.decode.ByteStringDecoder;
+import app.storage.dao.PageDao;
+import app.storage.dao.PageDaoImpl;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class GalleryDatabase_Impl extends GalleryDatabase {
+    private volatile PageDao _galleryDao;
+
+    @Override
+    public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(oO0OOO0.o0O0oo0O.oOooO0o configuration) {
+        o00OO0o_2 openHelperDelegate = new o00OO0o_2(configuration, new o00OO0o_2.oO0OOOo(1) {
+            @Override
+            public void o00oOo0O(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 66));
+                if (GalleryDatabase_Impl.this.mCallbacks != null) {
+                    int size = GalleryDatabase_Impl.this.mCallbacks.size();
+                    for (int i = 0; i < size; i++) {
+                        Objects.requireNonNull((oooO0o0o_2.o00oOo0O) GalleryDatabase_Impl.this.mCallbacks.get(i));
+                    }
+                }
+            }
+
+            @Override
+            public void ooOOO00o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+                if (GalleryDatabase_Impl.this.mCallbacks != null) {
+                    int size = GalleryDatabase_Impl.this.mCallbacks.size();
+                    for (int i = 0; i < size; i++) {
+                        Objects.requireNonNull((oooO0o0o_2.o00oOo0O) GalleryDatabase_Impl.this.mCallbacks.get(i));
+                    }
+                }
+            }
+
+            @Override
+            public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+                GalleryDatabase_Impl.this.mDatabase = sqliteDatabase;
+                GalleryDatabase_Impl.this.internalInitInvalidationTracker(sqliteDatabase);
+                if (GalleryDatabase_Impl.this.mCallbacks != null) {
+                    int size = GalleryDatabase_Impl.this.mCallbacks.size();
+                    for (int i = 0; i < size; i++) {
+                        ((oooO0o0o_2.o00oOo0O) GalleryDatabase_Impl.this.mCallbacks.get(i)).oO0OOOo(sqliteDatabase);
+                    }
+                }
+            }
+
+            @Override
+            public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+                oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(sqliteDatabase);
+            }
+
+            @Override
+            public void o0O00OO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+            }
+
+            @Override
+            public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+                HashMap hashMap = new HashMap(5);
+                hashMap.put(oO0OO.ooOOOOOo(new byte[]{}, 72), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 60), oO0OO.ooOOOOOo(new byte[]{}, 122), true, 1, null, 1));
+                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 58), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 45), oO0OO.ooOOOOOo(new byte[]{}, 83), false, 0, null, 1));
+                hashMap.put(oO0OO.ooOOOOOo(new byte[]{}, 46), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 196), ByteStringDecoder.decodeToString(new byte[]{}, 118), false, 0, null, 1));
+                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 20), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 182), oO0OO.ooOOOOOo(new byte[]{}, 16), false, 0, null, 1));
+                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 157), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 97), oO0OO.ooOOOOOo(new byte[]{}, 242), false, 0, null, 1));
+                HashSet hashSet = new HashSet(0);
+                HashSet hashSet2 = new HashSet(0);
+                oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o tableInfo = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 142), hashMap, hashSet, hashSet2);
+                oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o tableInfo2 = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(sqliteDatabase, ByteStringDecoder.decodeToString(new byte[]{}, 46));
+                if (!tableInfo.equals(tableInfo2)) {
+                    return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 222) + tableInfo + ByteStringDecoder.decodeToString(new byte[]{}, 131) + tableInfo2);
+                }
+                return new o00OO0o_2.o00oOo0O(true, null);
+            }
+
+            @Override
+            public void oO0OOOo(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 121));
+                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 190));
+                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 31));
+            }
+        }, ByteStringDecoder.decodeToString(new byte[]{}, 246), oO0OO.ooOOOOOo(new byte[]{}, 221));
+        Context applicationContext = configuration.o00oOo0O;
+        String name = configuration.ooOOO00o;
+        if (applicationContext != null) {
+            return configuration.oO0OOOo.oO0OOOo(new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(applicationContext, name, openHelperDelegate, false));
+        }
+        throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+
+    @Override
+    public ooOOOOOo_2 createInvalidationTracker() {
+        return new ooOOOOOo_2(this, new HashMap(0), new HashMap(0), oO0OO.ooOOOOOo(new byte[]{}, 143));
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O openHelper = super.getOpenHelper().o00o0oO0();
+        try {
+            super.beginTransaction();
+            openHelper.oo0(oO0OO.ooOOOOOo(new byte[]{}, 113));
+            super.setTransactionSuccessful();
+        } catch (Throwable e) {
+            super.endTransaction();
+            openHelper.oOO0oo0(oO0OO.ooOOOOOo(new byte[]{}, 98)).close();
+            if (!openHelper.oO0oO00()) {
+                openHelper.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 75));
+            }
+            throw e;
+        }
+        super.endTransaction();
+        openHelper.oOO0oo0(oO0OO.ooOOOOOo(new byte[]{}, 135)).close();
+        if (!openHelper.oO0oO00()) {
+            openHelper.oo0(oO0OO.ooOOOOOo(new byte[]{}, 204));
+        }
+    }
+
+    @Override
+    public PageDao galleryDao() {
+        if (this._galleryDao != null) {
+            return this._galleryDao;
+        }
+        synchronized (this) {
+            if (this._galleryDao == null) {
+                this._galleryDao = new PageDaoImpl(this);
+            }
+        }
+        return this._galleryDao;
+    }
+
+    @Override
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(PageDao.class, Collections.emptyList());
+        return hashMap;
+    }
+}

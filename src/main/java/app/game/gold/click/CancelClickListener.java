@@ -1,0 +1,17 @@
+package app.game.gold.click;
+
+import android.view.View;
+
+public final class CancelClickListener implements View.OnClickListener {
+    public final RewardDialogFragment fragment;
+
+    public CancelClickListener(RewardDialogFragment rewardDialogFragment) {
+        this.fragment = rewardDialogFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.fragment.setClickedButton(-2);
+        this.fragment.close();
+    }
+}

@@ -1,0 +1,192 @@
+package app.launch;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.ILogger;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher._ARouter;
+import com.alibaba.android.arouter.utils.DefaultLogger;
+import com.android.kctsdfy.mibctssquare.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Objects;
+
+import com.ads.manager.control.config.AdConfig;
+import com.ads.manager.control.interval.AdController;
+import app.base.activity.BaseApplication;
+import com.base.framework.common.application.app.ComponentHolder;
+import app.di.module.provider.AppComponent;
+import com.base.framework.common.application.di.BaseComponent;
+import app.cache.entry.PrefsStore;
+import com.base.framework.common.util.context.AppContextHolder;
+import com.base.framework.common.util.log.Logger;
+import com.core.app.data.AppState;
+import com.core.app.data.CartDataManager;
+import app.session.BaseAppViewModel;
+import com.core.app.data.launch.LaunchTimeStore;
+import com.core.app.data.launch.init.ComponentInitializer;
+import com.core.app.data.lifecycle.AppLifecycleObserver;
+import com.core.app.env.AppConfig;
+import com.core.app.env.AppEnvironment;
+import com.core.app.env.locator.ServiceHolder;
+import com.core.app.env.registry.AppRegistrar;
+import com.core.app.service.AppService;
+import app.binding.internal.Router;
+import com.core.app.startup.config.StartupConfig;
+import com.core.app.startup.config.StartupImages;
+import com.core.app.startup.config.StartupOptions;
+import com.core.app.startup.provider.StartupProvider;
+import app.settings.SettingsStore;
+import com.core.impl.provider.DefaultStartupProvider;
+import com.text.builder.support.StringAppender;
+import com.text.codec.internal.bytes.StringCodec;
+
+import oO0OOO0.oo0.o0oo0oO0;
+import oO0OOO0.oo0OoOOO.o00OO0o_2;
+import oO0OOO0.oo0OoOOO.oO0oO00.oo0.ooOoOoo0_2;
+
+import support.decoder.StringDecoder;
+
+public final class AppStarter extends BaseApplication {
+
+    public static final class LaunchDelegate extends BaseAppViewModel {
+        @Override
+        public StartupProvider createProvider() {
+            return new DefaultStartupProvider();
+        }
+
+        @Override
+        public StartupConfig createRepository() {
+            return new StartupConfig(false, new StartupImages(R.drawable.fnw, R.drawable.hz1), ClassSupplier.INSTANCE, null, false, false, new StartupOptions(this.app, null, 2), 40);
+        }
+
+        public LaunchDelegate(Application application) {
+            super(application);
+        }
+
+        @Override
+        public void start(Context context) {
+            super.start(context);
+        }
+
+        @Override
+        public void stop() {
+            super.stop();
+        }
+
+        @Override
+        public void handleError(String processName, boolean secondaryProcess) {
+            Class<_ARouter> internalRouterClass = _ARouter.class;
+            Class<ARouter> routerClass = ARouter.class;
+            try {
+                Application application = this.app;
+                o00OO0o_2.oO0OOOo configBuilder = new o00OO0o_2.oO0OOOo();
+                configBuilder.oO0OOOo = new ooOoOoo0_2();
+                oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.ooOOO00o(application, new o00OO0o_2(configBuilder));
+            } catch (Exception e) {
+                // initialization failures are ignored
+            }
+            AppState appState = AppState.INSTANCE;
+            o0oo0oO0 lifecycleOwner = o0oo0oO0.o00OO0o;
+            lifecycleOwner.ooOOOOOo.oO0OOOo(new AppLifecycleObserver());
+            if (!secondaryProcess) {
+                String currentTag = this.tag;
+                if (currentTag == null || currentTag.length() == 0) {
+                    String string = this.app.getString(R.string.dad);
+                    setTag(string);
+                }
+                String updatedTag = this.tag;
+                if (updatedTag == null || updatedTag.length() == 0) {
+                    setTag(StringDecoder.decode(new byte[]{}, 30));
+                }
+                StringDecoder.decode(new byte[]{}, 12);
+                AppEnvironment environment = AppEnvironment.INSTANCE;
+                if (environment.isDebug()) {
+                    // debug builds enable ARouter logging and debug mode
+                    synchronized (routerClass) {
+                        ILogger logger = _ARouter.logger;
+                        synchronized (internalRouterClass) {
+                            DefaultLogger.isShowLog = true;
+                            ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openLog");
+                        }
+                    }
+                    synchronized (routerClass) {
+                        synchronized (internalRouterClass) {
+                            _ARouter.debuggable = true;
+                            ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openDebug");
+                        }
+                    }
+                } else {
+                    AppConfig appConfig = AppConfig.INSTANCE;
+                    String identifier = PrefsStore.Companion.convert(appConfig.getIdentifier());
+                    if (!Objects.equals(identifier, this.tag)) {
+                        StringBuilder builder = new StringBuilder();
+                        StringAppender.appendDecoded(new byte[]{}, 231, builder, identifier);
+                        Logger.log(builder.append(StringDecoder.decode(new byte[]{}, 177)).append(this.tag).toString());
+                        this.app.getSharedPreferences(StringCodec.decode(new byte[]{}, 93), 0).edit()
+                                .putString(StringCodec.decode(new byte[]{}, 8), "")
+                                .putInt(StringDecoder.decode(new byte[]{}, 218), 0).clear().apply();
+                    }
+                }
+                StringCodec.decode(new byte[]{}, 114);
+                ARouter.init(this.app);
+                StringCodec.decode(new byte[]{}, 61);
+                long timestamp = CartDataManager.Companion.getInstance().timestamp;
+                // an unset or recent timestamp selects the fresh start path
+                if (timestamp < 3000L || Math.abs(System.currentTimeMillis() - timestamp) < 3000L) {
+                    Application application = this.app;
+                    ServiceHolder.Companion companion = ServiceHolder.Companion;
+                    AppConfig.initFresh(application,
+                            (AppService) ((ServiceHolder) ServiceHolder.instanceLazy.getValue()).serviceLazy
+                            .getValue(), this.tag);
+                } else {
+                    Application application = this.app;
+                    ServiceHolder.Companion companion = ServiceHolder.Companion;
+                    AppConfig.initStale(application,
+                            (AppService) ((ServiceHolder) ServiceHolder.instanceLazy.getValue()).serviceLazy
+                            .getValue(), this.tag);
+                }
+                String rootDir = MMKV.rootDir;
+                String message;
+                if (rootDir == null || rootDir.length() == 0) {
+                    MMKV.initialize(this.app);
+                    message = StringDecoder.decode(new byte[]{}, 223);
+                } else {
+                    message = StringDecoder.decode(new byte[]{}, 125);
+                }
+                Logger.log(message);
+                Router router = Router.INSTANCE;
+                router.record(StringDecoder.decode(new byte[]{}, 137));
+                Context appContext = this.app;
+                if (AppContextHolder.context == null) {
+                    AppContextHolder.context = appContext.getApplicationContext();
+                }
+                AppContextHolder.debug = environment.isDebug();
+                if (!secondaryProcess) {
+                    LaunchTimeStore.Companion launchTimeCompanion = LaunchTimeStore.Companion;
+                    oOO0OOO.oOooO0o launchTimeStore = LaunchTimeStore.instanceLazy;
+                    if (((LaunchTimeStore) launchTimeStore.getValue()).getFirstLaunchTime() < 1000L) {
+                        ((LaunchTimeStore) launchTimeStore.getValue()).setFirstLaunchTime(System.currentTimeMillis());
+                    }
+                    router.record(StringDecoder.decode(new byte[]{}, 2));
+                }
+                ComponentInitializer.getInstance().init(this.app);
+                AppRegistrar registrar = AppRegistrar.INSTANCE;
+                BaseComponent component = ComponentHolder.component;
+                registrar.register((Application) ((AppComponent) component).applicationProvider.get());
+            }
+            if (!secondaryProcess) {
+                SettingsStore.Companion settingsStore = SettingsStore.Companion;
+                if (settingsStore.settings().getLevel() == 0) {
+                    settingsStore.settings().setLevel(2);
+                }
+                AdController controller = AdController.Companion.getInstance();
+                AdConfig.Companion.getInstance().enabled = true;
+                controller.types.add("plaque");
+                controller.setInterval("msg", -1L);
+                controller.setInterval("video", 10000L);
+            }
+        }
+    }
+}

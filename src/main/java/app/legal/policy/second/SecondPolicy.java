@@ -1,0 +1,20 @@
+package app.legal.policy.second;
+
+import app.core.util.text.codec.ByteStringDecoder;
+import app.nav.handler.BasePageFragment;
+
+public final class SecondPolicy extends BasePageFragment {
+    @Override
+    public String getPageKey() {
+        return ByteStringDecoder.decodeToString(new byte[]{}, 76);
+    }
+
+    @Override
+    public void onPageResume() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

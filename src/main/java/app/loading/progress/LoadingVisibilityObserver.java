@@ -1,0 +1,30 @@
+package app.loading.progress;
+
+import android.view.View;
+import android.widget.TextView;
+
+import createDeposit.observable.Observer;
+
+public final class LoadingVisibilityObserver<T> implements Observer {
+
+    public final ProgressFragment binding;
+
+    public LoadingVisibilityObserver(ProgressFragment binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChanged(Object aBoolean) {
+        Boolean visible = (Boolean) aBoolean;
+
+        if (visible) {
+            TextView loadingText = ProgressFragment.getBinding(binding).contentBinding.loadingText;
+
+            loadingText.setVisibility(View.VISIBLE);
+        } else {
+            // The content is hidden only while the loading text is shown
+            if (ProgressFragment.getBinding(binding).contentBinding.loadingText.getVisibility() == View.VISIBLE)
+                ProgressFragment.getBinding(binding).contentBinding.root.setVisibility(View.INVISIBLE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.logging.bridge;
+
+public interface Logger2 {
+    void log(int level, String tag, String message);
+}

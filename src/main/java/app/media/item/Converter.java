@@ -1,0 +1,5 @@
+package app.media.item;
+
+public interface Converter<T, R> {
+
+}

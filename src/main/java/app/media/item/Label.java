@@ -1,0 +1,10 @@
+package app.media.item;
+
+public final class Label {
+    public String value;
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,188 @@
+package app.media.util;
+
+import android.os.Build;
+
+import app.codec.ByteStringDecoder;
+import app.model3.ProductInfo;
+import app.model3.Tag;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public final class ChartViewModel {
+
+    public static final HashMap<String, Integer> resourceIds;
+    public static final oOO0OOO.oOooO0o drawableItems;
+    public static final ArrayList<ProductInfo> records;
+    public static final ArrayList<ProductInfo> sortedRecords;
+    public static final oOO0OOO.oOooO0o liveRecordsLazy;
+
+    public static final ChartViewModel INSTANCE = new ChartViewModel();
+    static {
+        oOO0OOO.oOooO0o factory = o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.o0OO0oo0(DefaultDrawablesFactory.INSTANCE);
+        drawableItems = factory;
+        records = new ArrayList<>();
+        sortedRecords = new ArrayList<>();
+        liveRecordsLazy = o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.o0OO0oo0(LiveRecordsFactory.INSTANCE);
+        HashMap map = new HashMap();
+        for (Tag item : (ArrayList<Tag>) ((oOO0OOO.o0OOOOo_2) factory).getValue()) {
+            map.put(item.text, item.code);
+        }
+        resourceIds = map;
+    }
+
+    public final Map<String, List<ProductInfo>> groupByDescription(List<ProductInfo> list) {
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 223));
+        // Streams need API 24; older devices group by hand
+        if (Build.VERSION.SDK_INT >= 24) {
+            Stream<ProductInfo> stream = list.stream();
+            oOO0OOO.o0O0oo0O.o000oo00_2 bindingComponent = FieldGetter.instance;
+            Object collect = stream.collect(Collectors.groupingBy((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)));
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(collect, ByteStringDecoder.decodeToString(new byte[]{}, 16));
+            return (Map) collect;
+        } else {
+            HashMap hashMap = new HashMap();
+            for (Object obj : list) {
+                String description = ((ProductInfo) obj).description;
+                Object obj2 = hashMap.get(description);
+                if (obj2 == null) {
+                    obj2 = new ArrayList();
+                    ((ArrayList) obj2).add(obj);
+                    hashMap.put(description, obj2);
+                } else {
+                    ((List) obj2).add(obj);
+                }
+            }
+            return hashMap;
+        }
+    }
+
+    public final Map<String, List<ProductInfo>> groupByCurrency(List<ProductInfo> list) {
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 221));
+        if (Build.VERSION.SDK_INT >= 24) {
+            Stream<ProductInfo> stream = list.stream();
+            oOO0OOO.o0O0oo0O.o000oo00_2 bindingComponent = AnimationListenerRef.instance;
+            Object collect = stream.collect(Collectors.groupingBy((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)));
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(collect, ByteStringDecoder.decodeToString(new byte[]{}, 133));
+            return (Map) collect;
+        } else {
+            HashMap hashMap = new HashMap();
+            for (Object obj : list) {
+                String currency = ((ProductInfo) obj).currency;
+                Object obj2 = hashMap.get(currency);
+                if (obj2 == null) {
+                    obj2 = new ArrayList();
+                    ((ArrayList) obj2).add(obj);
+                    hashMap.put(currency, obj2);
+                } else {
+                    ((List) obj2).add(obj);
+                }
+            }
+            return hashMap;
+        }
+    }
+
+    public final BigDecimal totalAmount(List<ProductInfo> list) {
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, ByteStringDecoder.decodeToString(new byte[]{}, 28));
+        if (Build.VERSION.SDK_INT >= 24) {
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 126));
+            Stream<ProductInfo> stream = list.stream();
+            oOO0OOO.o0O0oo0O.o000oo00_2 bindingComponent = PriceGetter.instance;
+            BigDecimalAdder adder = BigDecimalAdder.instance;
+            Object reduce = stream.map((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)).reduce(BigDecimal.ZERO, (BinaryOperator) (adder != null ? new BinaryOperatorAdapter(adder) : adder));
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(reduce, ByteStringDecoder.decodeToString(new byte[]{}, 162));
+            return (BigDecimal) reduce;
+        }
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 104));
+        BigDecimal bigDecimal = new BigDecimal(0);
+        for (ProductInfo record : list) {
+            bigDecimal = bigDecimal.add(record.price);
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(bigDecimal, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 231));
+        }
+        return bigDecimal;
+    }
+
+    public final void loadRecords() {
+        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+        String str = PreferenceStore.get(ByteStringDecoder.decodeToString(new byte[]{}, 162));
+        if (!(str == null || str.length() == 0)) {
+            Type type = new RecordListType().o00oOo0O;
+            JsonUtils jsonUtils = JsonUtils.INSTANCE;
+            oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(type, ByteStringDecoder.decodeToString(new byte[]{}, 68));
+            List list = (List) JsonUtils.fromJson(str, type);
+            if (!(list == null || list.isEmpty())) {
+                records.clear();
+                records.addAll(list);
+                ChartViewModel chartViewModel = INSTANCE;
+                Map<String, List<ProductInfo>> records2 = chartViewModel.groupByDescription(records);
+                String[] yu = chartViewModel.todayParts();
+                // Only the current month's records are shown
+                List list2 = (List) records2.get(yu[1]);
+                if (list2 != null) {
+                    sortedRecords.clear();
+                    sortedRecords.addAll(list2);
+                    if (sortedRecords.size() > 1) {
+                        o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.oOO0Oo0(sortedRecords, new RecordComparator<>());
+                    }
+                    getRecordsLiveData().oOO0OOO(sortedRecords);
+                }
+            }
+        } else {
+            getRecordsLiveData().oOO0OOO(sortedRecords);
+        }
+    }
+
+    public final oO0OOO0.oo0.o00O0ooo<List<ProductInfo>> getRecordsLiveData() {
+        return (oO0OOO0.oo0.o00O0ooo) liveRecordsLazy.getValue();
+    }
+
+    public final void addRecord(ProductInfo record) {
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(record, ByteStringDecoder.decodeToString(new byte[]{}, 118));
+        records.add(record);
+        sortedRecords.add(record);
+        if (sortedRecords.size() > 1) {
+            o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.oOO0Oo0(sortedRecords, new RecordSortComparator<>());
+        }
+        getRecordsLiveData().oOO0OOO(sortedRecords);
+        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+        String key = ByteStringDecoder.decodeToString(new byte[]{}, 139);
+        JsonUtils jsonUtils = JsonUtils.INSTANCE;
+        String json = JsonUtils.toJson(records);
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(json, ByteStringDecoder.decodeToString(new byte[]{}, 166));
+        PreferenceStore.put(key, json);
+    }
+
+    public final String formatDate(String format) {
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(format, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 0));
+        String format2 = new SimpleDateFormat(format, Locale.CHINA).format(new Date());
+        oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(format2, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 202));
+        return format2;
+    }
+
+    // Year, month (1-based) and day of month of today
+    public final String[] todayParts() {
+        Calendar instance = Calendar.getInstance();
+        int year = instance.get(1);
+        int month = instance.get(2) + 1;
+        int day = instance.get(5);
+        return new String[]{String.valueOf(year), String.valueOf(month), String.valueOf(day)};
+    }
+    static {
+        ByteStringDecoder.decodeToString(new byte[]{}, 217);
+        oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 8);
+        oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 78);
+        ByteStringDecoder.decodeToString(new byte[]{}, 56);
+    }
+}

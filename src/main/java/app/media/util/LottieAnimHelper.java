@@ -1,0 +1,31 @@
+package app.media.util;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import codec.strings.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LottieAnimHelper {
+    public static final LottieAnimHelper instance = new LottieAnimHelper();
+
+    public final void playAnimation(LottieAnimationView lottieAnimationView, int rawRes, int repeats, Function0<Unit> onAnimationEnd) {
+        Intrinsics.o0O00OO0(lottieAnimationView, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.o0O00OO0(onAnimationEnd, StringDecoder.decode(new byte[]{}, 13));
+        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setAnimation(rawRes);
+        lottieAnimationView.setRepeatCount(repeats);
+        lottieAnimationView.setRepeatMode(1);
+        lottieAnimationView.oOO0OOO.oO000oo.oO0OOO0.add(new AnimationEndListener(rawRes, repeats, onAnimationEnd));
+    }
+
+    public final void toggleAnimation(LottieAnimationView lottieView) {
+        Intrinsics.o0O00OO0(lottieView, StringDecoder.decode(new byte[]{}, 244));
+        if (lottieView.getProgress() > 0.0f) {
+            lottieView.oOO0OOO();
+        } else {
+            lottieView.o0OOOOo();
+        }
+    }
+}

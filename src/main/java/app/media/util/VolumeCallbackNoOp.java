@@ -1,0 +1,25 @@
+package app.media.util;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class VolumeCallbackNoOp extends ooOOOOOo_2 implements oOO0OOO_2 {
+
+	public static final VolumeCallbackNoOp INSTANCE;
+
+	public VolumeCallbackNoOp() {
+		super(1);
+	}
+
+	@Override
+	public Object ooOOOOOo(final Object value) {
+		((Number)value).intValue();
+		return o00OO0o_2.oO0OOOo;
+	}
+
+	static {
+		VolumeCallbackNoOp callback = new VolumeCallbackNoOp();
+		INSTANCE = callback;
+	}
+}

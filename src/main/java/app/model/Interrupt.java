@@ -1,0 +1,26 @@
+package app.model;
+
+import android.content.Context;
+import android.content.Intent;
+
+public interface Interrupt {
+    void attach(Context context);
+
+    void cancel();
+
+    String getName();
+
+    String getTitle();
+
+    SenseWatcher getSession();
+
+    void handleIntent(Context context, Intent intent);
+
+    boolean isActive();
+
+    void removeListener(Router router);
+
+    void setListener(Router router);
+
+    void start();
+}

@@ -1,0 +1,51 @@
+package app.net.probe;
+
+import app.codec.text.bytes.decoding.ByteStringDecoder;
+import app.coroutines.core.support.CoroutineSupport;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Waits 300 ms and then reports success.
+ */
+public final class DelayedProbeAlt extends SuspendLambda implements Function2 {
+    public int label;
+
+    public DelayedProbeAlt(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DelayedProbeAlt(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DelayedProbeAlt) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineSupport.throwOnFailure($result);
+                this.label = 1;
+                if (CoroutineSupport.delay(300L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                CoroutineSupport.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 112));
+        }
+        return Boolean.TRUE;
+    }
+}

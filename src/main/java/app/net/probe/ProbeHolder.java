@@ -1,0 +1,4 @@
+package app.net.probe;
+
+public final class ProbeHolder {
+}

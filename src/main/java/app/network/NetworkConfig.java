@@ -1,0 +1,71 @@
+package app.network;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+
+import o00OO0o.o0Oo0o00;
+import o00OO0o.oOO0oo;
+import o00OO0o.ooOO0O00;
+import o00OO0o.oO0oO0OO;
+
+import app.codec.ByteStringDecoder;
+import app.databinding2.LazyFactory;
+import app.text.StringDecoder;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import oOO0OOO.ooOoOoo0.o0O00OO0_2;
+
+public final class NetworkConfig {
+	public static final NetworkConfig INSTANCE = null;
+	public static final Lazy<oO0oO0OO> clientLazy = LazyFactory.lazy(ClientFactory.INSTANCE);
+
+	static {
+		ByteStringDecoder.decodeToString(new byte[]{}, 249);
+	}
+
+	public static final class HeaderInterceptor implements ooOO0O00 {
+		public final String headerValue;
+
+		public HeaderInterceptor(final String headerValue) {
+			Intrinsics.checkNotNullParameter(headerValue, ByteStringDecoder.decodeToString(new byte[]{}, 77));
+			this.headerValue = headerValue;
+		}
+
+		@Override
+		public oOO0oo intercept(final ooOO0O00.oO0OOOo chain) {
+			Intrinsics.checkNotNullParameter(chain, ByteStringDecoder.decodeToString(new byte[]{}, 219));
+			o0Oo0o00 request = chain.o00oOo0O();
+
+			final boolean hasValue = headerValue.length() > 0;
+			if (hasValue) {
+				final o0Oo0o00.oO0OOOo builder = new o0Oo0o00.oO0OOOo(request);
+				builder.o00oOo0O(ByteStringDecoder.decodeToString(new byte[]{}, 112), headerValue);
+				builder.oOooO0o(request.ooOOO00o_3, request.o0O00OO0_4);
+				request = builder.oO0OOOo();
+			}
+
+			return chain.oO0OOOo(request);
+		}
+	}
+
+	public static final class NoProxySelector extends ProxySelector {
+
+		@Override
+		public void connectFailed(final URI uri, final SocketAddress socketAddress, final IOException e) {
+		}
+
+		@Override
+		public List<Proxy> select(final URI uri) {
+			final Proxy[] proxies = new Proxy[1];
+			final Proxy proxy = Proxy.NO_PROXY;
+			Intrinsics.checkNotNullExpressionValue(proxy, StringDecoder.decode(new byte[]{}, 19));
+			proxies[0] = proxy;
+			return o0O00OO0_2.o00oOo0O(proxies);
+		}
+	}
+}

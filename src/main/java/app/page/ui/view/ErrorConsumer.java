@@ -1,0 +1,26 @@
+package app.page.ui.view;
+
+import app.text.codec.impl.bytes.ByteStringDecoder;
+import app.view.binding.config.SizeConfig;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class ErrorConsumer<T>
+  implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<Throwable>
+{
+  public final PageViewModel owner;
+  
+  public ErrorConsumer(PageViewModel owner)
+  {
+    this.owner = owner;
+  }
+  
+  @Override
+  public void accept(Throwable error)
+  {
+    owner.pageState = new SizeConfig(0, false, 3);
+    owner.pageSize = PageViewModel.requirePageState(owner).pageSize;
+    owner.isLoading.oOO0OOO(PageViewModel.requirePageState(owner).enabled);
+    owner.title.oOO0OOO(oO0OO.ooOOOOOo(new byte[] {}, 106) + owner.pageSize + "");
+    PageViewModel.createLogger(owner).log(ByteStringDecoder.decodeToString(new byte[] {}, 18) + error.getMessage());
+  }
+}

@@ -1,0 +1,46 @@
+package app.page.ui.view;
+
+import app.text.codec.impl.bytes.ByteStringDecoder;
+import app.view.binding.config.SizeConfig;
+import oO0OOO0.oo0.o00O0ooo;
+
+public final class SuccessConsumer<T>
+  implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<SizeConfig>
+{
+  public final PageViewModel owner;
+  
+  public SuccessConsumer(PageViewModel owner)
+  {
+    this.owner = owner;
+  }
+  
+  @Override
+  public void accept(SizeConfig config)
+  {
+    o00O0ooo<String> title;
+    StringBuilder builder;
+    String label;
+    if (config != null)
+    {
+      owner.pageState = config;
+      owner.pageSize = config.pageSize;
+      owner.isLoading.oOO0OOO(config.enabled);
+      title = owner.title;
+      builder = new StringBuilder();
+      label = ByteStringDecoder.decodeToString(new byte[] {}, 115);
+    }
+    else
+    {
+      owner.pageState = new SizeConfig(0, false, 3);
+      owner.pageSize = PageViewModel.requirePageState(owner).pageSize;
+      owner.isLoading.oOO0OOO(PageViewModel.requirePageState(owner).enabled);
+      title = owner.title;
+      builder = new StringBuilder();
+      label = ByteStringDecoder.decodeToString(new byte[] {}, 204);
+    }
+    builder.append(label);
+    builder.append(owner.pageSize);
+    builder.append('\u5f20');
+    title.oOO0OOO(builder.toString());
+  }
+}

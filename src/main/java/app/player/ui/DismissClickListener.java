@@ -1,0 +1,16 @@
+package app.player.ui;
+
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final NoticeItemView dialog;
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.updateState(false, false);
+    }
+
+    public DismissClickListener(NoticeItemView noticeItemView) {
+        this.dialog = noticeItemView;
+    }
+}

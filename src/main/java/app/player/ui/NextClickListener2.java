@@ -1,0 +1,26 @@
+package app.player.ui;
+
+import android.view.View;
+
+import app.codec.ByteStringDecoder;
+import app.router.Router;
+import app.stats.core.StatsHolder;
+
+public final class NextClickListener2 implements View.OnClickListener {
+    public final LoadingFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Router.getInstance().build(ByteStringDecoder.decodeToString(new byte[]{}, 78)).navigation();
+        // Advance the delegated state by one, record it and close the dialog.
+        LoadingFragment fragment = this.fragment;
+        int state = fragment.getState() + 1;
+        fragment.stateDelegate.setValue(fragment, LoadingFragment.delegatedProperties[0], state);
+        StatsHolder.getInstance().onStateChanged(this.fragment.getState());
+        this.fragment.updateState(false, false);
+    }
+
+    public NextClickListener2(LoadingFragment fragment) {
+        this.fragment = fragment;
+    }
+}

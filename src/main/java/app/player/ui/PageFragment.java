@@ -1,0 +1,129 @@
+package app.player.ui;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseFragment;
+import app.databinding2.LazyFactory;
+import app.ui.drawable.SolidRectDrawable;
+import app.di.module.provider.Provider;
+import app.core.provider.ProviderImpl;
+import app.base.activity.BaseViewFragment;
+import app.player.adapter.ItemCardBinder;
+import app.player.databinding.ActionRow;
+import app.data.model.Item;
+import app.square.adapter.CardAdapter;
+import app.ui.base2.ClickableAdapter;
+import runtime.LazyValue;
+import runtime.jvm.functions.Producer;
+import runtime.jvm.internal.ConstructorMarker;
+import runtime.jvm.internal.LambdaBase;
+import support.binding.BindingComponent;
+import support.binding.DataBoundView;
+import support.binding.ViewFactoryHolder;
+import support.host.app.CardHost;
+import support.list.widget.GridListLayoutManager;
+import support.list.widget.LineItemDecoration;
+
+public final class PageFragment extends BaseFragment {
+
+    public static final Companion COMPANION = new Companion(null);
+
+    public List<Item> items = new ArrayList<>();
+
+    public ActionRow binding;
+
+    public final LazyValue lazyAdapter;
+
+    public ClickableAdapter.OnItemClickListener<Item> itemClickListener;
+
+    @Override
+    public DataBoundView onCreateView(LayoutInflater inflater, ViewGroup container) {
+        int liveValue = ActionRow.LiveValue;
+        BindingComponent defaultComponent = ViewFactoryHolder.defaultComponent;
+        ActionRow actionRow = (ActionRow) DataBoundView.inflateLayout(inflater, R.layout.sdb, container, false, null);
+        this.binding = actionRow;
+        View nextButton = actionRow.nextButton;
+        nextButton.setOnClickListener(new ActionClickListener(this));
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.setLayoutManager(new GridListLayoutManager(getContext(), 2));
+        RecyclerView recyclerView1 = binding.recyclerView;
+        CardHost host = getHost();
+        LineItemDecoration gridSpacingItemDecoration = new LineItemDecoration(host, 0);
+        Provider component = BaseViewFragment.component;
+        Resources resources = ((ProviderImpl) component).contextRef.get().getResources();
+        // 7dp spacing between the grid cells
+        gridSpacingItemDecoration.setDrawable(new SolidRectDrawable((int) ((resources.getDisplayMetrics().density * 7.0f) + 0.5f)));
+        recyclerView1.addItemDecoration(gridSpacingItemDecoration);
+        RecyclerView recyclerView2 = binding.recyclerView;
+        CardAdapter mAdapter = getAdapter();
+        recyclerView2.setAdapter(mAdapter);
+        return binding;
+    }
+
+    @Override
+    public int getDialogWidth() {
+        Provider component = BaseViewFragment.component;
+        Resources resources = ((ProviderImpl) component).contextRef.get().getResources();
+        return (int) ((312.0f * resources.getDisplayMetrics().density) + 0.5f);
+    }
+
+    @Override
+    public int getDialogHeight() {
+        Provider component = BaseViewFragment.component;
+        Resources resources = ((ProviderImpl) component).contextRef.get().getResources();
+        return (int) ((473.0f * resources.getDisplayMetrics().density) + 0.5f);
+    }
+
+    @Override
+    public void onReleaseResources() {
+    }
+
+    public final CardAdapter getAdapter() {
+        return (CardAdapter) this.lazyAdapter.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    public PageFragment() {
+        this.lazyAdapter = LazyFactory.create(new AdapterInitializer(this));
+    }
+
+    /**
+     * Builds the list adapter and wires item clicks back to this fragment.
+     */
+    static final class AdapterInitializer extends LambdaBase implements Producer {
+        final PageFragment fragment;
+
+        @Override
+        public Object invoke() {
+            CardAdapter adapter = new CardAdapter(null, 0, null, 7);
+            ClickableAdapter binder = new ItemCardBinder();
+            binder.onItemClickListener = new ItemClickHandler(this);
+            adapter.register(Item.class, binder);
+            return adapter;
+        }
+
+        AdapterInitializer(PageFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+}

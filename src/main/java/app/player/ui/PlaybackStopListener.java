@@ -1,0 +1,18 @@
+package app.player.ui;
+
+import android.view.View;
+
+public final class PlaybackStopListener implements View.OnClickListener {
+    public final VideoFragment owner;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VideoFragment.getBinding(this.owner).player.stopPlayback();
+        VideoFragment.getBinding(this.owner).player.suspend();
+        this.owner.setControlsVisible(false, false);
+    }
+
+    public PlaybackStopListener(VideoFragment videoFragment) {
+        this.owner = videoFragment;
+    }
+}

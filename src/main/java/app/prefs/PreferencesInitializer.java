@@ -1,0 +1,28 @@
+package app.prefs;
+
+import android.content.Context;
+
+import app.codec.text.bytes.decode.ByteStringDecoder;
+import app.cache.timing.CacheManager;
+import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class PreferencesInitializer extends ooOOOOOo_2 implements oO0OOOo {
+    public static final PreferencesInitializer INSTANCE = new PreferencesInitializer();
+
+    public PreferencesInitializer() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        CacheManager.Companion companion = CacheManager.companion;
+        Context context = CacheManager.appContext;
+        if (context == null) {
+            o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[0], 255));
+            throw null;
+        }
+        return context.getSharedPreferences(ByteStringDecoder.decodeToString(new byte[0], 167), 0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.registry;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MapFactory extends Lambda implements Function0 {
+    public static final MapFactory INSTANCE = new MapFactory();
+
+    @Override
+    public Object invoke() {
+        return new LinkedHashMap<>();
+    }
+
+    public MapFactory() {
+        super(0);
+    }
+}

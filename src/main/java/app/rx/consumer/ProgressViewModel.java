@@ -1,0 +1,21 @@
+package app.rx.consumer;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO_2 {
+    public final SliderWidget slider;
+
+    public ProgressViewModel(SliderWidget sliderWidget) {
+        super(1);
+        this.slider = sliderWidget;
+    }
+
+    @Override
+    public Object ooOOOOOo(Object obj) {
+        float f = ((Number) obj).floatValue();
+        this.slider.getValueState().setValue(f);
+        return o00OO0o_2.oO0OOOo;
+    }
+}

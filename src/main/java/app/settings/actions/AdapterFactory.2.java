@@ -1,0 +1,18 @@
+package app.settings.actions;
+
+import app.ui.adapter.rate.SummaryListAdapter;
+
+public final class AdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+        implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+
+    public AdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new SummaryListAdapter();
+    }
+
+    public static final AdapterFactory INSTANCE = new AdapterFactory();
+}

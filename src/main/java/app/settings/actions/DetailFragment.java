@@ -1,0 +1,156 @@
+package app.settings.actions;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.toolbar2.TitleBar;
+
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+
+import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
+import oO0OOO0.oo0.oOooo0o0;
+import oO0OOO0.oo0.oo;
+import oO0OOO0.oo0.ooO0O0o0;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+
+import app.codec.StringCodec;
+import app.text.Texts;
+import app.ui.databinding.ListScreenBinding;
+import app.ui.base.binding.BindingFragment;
+import app.ui.base.binding.ViewModelBase;
+import app.chart.model.ListViewModel;
+import app.chart.model.ModelFactory;
+import app.media.util.RecordStore;
+import app.ui.adapter.rate.DayScheduleProvider;
+import app.ui.adapter.rate.SummaryListAdapter;
+import app.context.AppContext;
+
+/**
+ * Shows the stored records in one list and the summary items in another.
+ */
+public final class DetailFragment extends BindingFragment {
+
+    public final oOO0OOO.oOooO0o productAdapter = LazyFactory.create(ItemAdapterFactory.INSTANCE);
+    public final oOO0OOO.oOooO0o summaryAdapter = LazyFactory.create(AdapterFactory.INSTANCE);
+    public double total;
+
+    @Override
+    public int getLayoutId() {
+        return com.android.kctsdfy.mibctssquare.R.layout.yaj;
+    }
+
+    @Override
+    public ViewModelBase createViewModel() {
+        ModelFactory factory = new ModelFactory();
+        oo store = O0oOOO();
+        String canonicalName = ListViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<ListViewModel> modelClass = ListViewModel.class;
+        String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ooO0O0o0 viewModel = store.oO0OOOo.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
+                ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
+                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, ListViewModel.class)
+                    : factory.oO0OOOo(ListViewModel.class);
+            ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
+            if (previous != null) {
+                previous.oOooO0o();
+            }
+        }
+        o0OOOOo_2.oOooO0o(viewModel, StringCodec.decode(new byte[]{}, 95));
+        return (ListViewModel) viewModel;
+    }
+
+    public static final ListViewModel viewModelOf(DetailFragment fragment) {
+        return (ListViewModel) fragment.getViewModel();
+    }
+
+    @Override
+    public void initView() {
+        RecordStore.INSTANCE.loadRecords();
+    }
+
+    @Override
+    public void initData() {
+        ((ListScreenBinding) requireBinding()).setViewModel((ListViewModel) getViewModel());
+
+        final ListScreenBinding binding = (ListScreenBinding) requireBinding();
+
+        final TitleBar makeItRate = binding.titleBar;
+        makeItRate.setVisibility(0);
+        makeItRate.setTitle("", com.android.kctsdfy.mibctssquare.R.color.eh3);
+        makeItRate.setBackColor(com.android.kctsdfy.mibctssquare.R.color.eh3);
+        TitleBar.applyBackgroundColor(
+                makeItRate,
+                oO0OOO0.ooOOOOOo.o00oOo0O.o00oOo0O.oO000oo_2.ooOOO00o(AppContext.getAppResources(), com.android.kctsdfy.mibctssquare.R.color.smg, null),
+                false,
+                2
+        );
+        TitleBar.setActionsWithDefaults(makeItRate, new FinishActivityAction(), null, 2);
+
+        final RecyclerView rvValue = binding.rvValue;
+        o0OOOOo_2.oOooO0o(rvValue, StringCodec.decode(new byte[]{}, 171));
+        rvValue.setLayoutManager(new oOo0o00(o00OO0o()));
+        final RecyclerView recyclerView = binding.rvValue;
+        o0OOOOo_2.oOooO0o(recyclerView, oO0OO.ooOOOOOo(new byte[]{}, 192));
+        recyclerView.setAdapter((DayScheduleProvider) productAdapter.getValue());
+        final RecyclerView rvSummary = binding.rvSummary;
+        o0OOOOo_2.oOooO0o(rvSummary, oO0OO.ooOOOOOo(new byte[]{}, 81));
+        rvSummary.setLayoutManager(new oOo0o00(o00OO0o()));
+        final RecyclerView recyclerView2 = binding.rvSummary;
+        o0OOOOo_2.oOooO0o(recyclerView2, oO0OO.ooOOOOOo(new byte[]{}, 10));
+        recyclerView2.setAdapter((SummaryListAdapter) summaryAdapter.getValue());
+
+        final ListScreenBinding viewBinding = (ListScreenBinding) requireBinding();
+        viewBinding.submitButton.setOnClickListener(new SubmitClickListener2(this));
+        viewBinding.collapseButton.setOnClickListener(new CollapseClickListener(this));
+        viewBinding.disableAndResetButton.setOnClickListener(new DisableAndResetClickListener(this));
+        viewBinding.disableButton.setOnClickListener(new DisableClickListener(this));
+
+        EventHub.instance.onMessage(StringCodec.decode(new byte[]{}, 72));
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        final ListScreenBinding binding = (ListScreenBinding) requireBinding();
+
+        // Observe the stored records
+        RecordStore.INSTANCE.getRecordsLiveData().o000oo00(this, new ListObserver<>(binding, this));
+
+        // Observe which list is shown and the summary items
+        final ListViewModel viewModel = (ListViewModel) getViewModel();
+        viewModel.getListMode().o000oo00(this, new LoadingObserver<>(viewModel, binding, this));
+        viewModel.getSummaryItems().o000oo00(this, new ItemsObserver<>(binding, this));
+    }
+
+    @Override
+    public void releaseResources() {
+    }
+
+    @Override
+    public void onResumeView() {
+        super.onResumeView();
+    }
+
+    public final class FinishActivityAction extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+            implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        @Override
+        public Object invoke() {
+            DetailFragment.this.oOO0Oo0().finish();
+            return oOO0OOO.o00OO0o_2.oO0OOOo;
+        }
+
+        public FinishActivityAction() {
+            super(0);
+        }
+    }
+}

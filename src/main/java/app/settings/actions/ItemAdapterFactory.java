@@ -1,0 +1,18 @@
+package app.settings.actions;
+
+import app.ui.adapter.rate.DayScheduleProvider;
+
+public final class ItemAdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+        implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+
+    public ItemAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new DayScheduleProvider();
+    }
+
+    public static final ItemAdapterFactory INSTANCE = new ItemAdapterFactory();
+}

@@ -1,0 +1,38 @@
+package app.settings.actions;
+
+import android.view.View;
+
+import app.codec.StringCodec;
+import app.ui.databinding.ListScreenBinding;
+import app.chart.model.ListViewModel;
+import oO0OOO0.oo0.ooOO0O00;
+import oO0OOO0.oooOoOOo.oO0OO;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+
+public final class LoadingObserver<T> implements ooOO0O00 {
+    public final ListViewModel viewModel;
+    public final ListScreenBinding binding;
+    public final DetailFragment fragment;
+
+    public LoadingObserver(ListViewModel viewModel, ListScreenBinding binding, DetailFragment fragment) {
+        this.viewModel = viewModel;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void oOooO0o(Object t) {
+        boolean loading = t != null && ((Integer) t) == 0;
+        View view = this.binding.rvValue;
+        o0OOOOo_2.oOooO0o(view, StringCodec.decode(new byte[]{}, 210));
+        view.setVisibility(loading ? 0 : 8);
+        View view2 = this.binding.rvSummary;
+        o0OOOOo_2.oOooO0o(view2, oO0OO.ooOOOOOo(new byte[]{}, 64));
+        view2.setVisibility(!loading ? 0 : 8);
+        if (!loading) {
+            this.viewModel.loadSummary();
+        } else {
+            DetailFragment.viewModelOf(this.fragment).updateTotal(this.fragment.total);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.splash.ad.loading;
+
+import app.main.ui.entity.ListItem;
+import app.main.ui.page.items.ListItemBinder;
+import app.recycler.adapter.TypedAdapter;
+
+import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+/** Creates the list adapter with its item binder registered. */
+public final class ViewModelInitializer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+    public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+
+    @Override
+    public Object invoke() {
+        TypedAdapter adapter = new TypedAdapter(null, 0, null, 7);
+        adapter.register(o0O0oo0O.oO0OOOo(ListItem.class), new ListItemBinder());
+        return adapter;
+    }
+
+    public ViewModelInitializer() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.splash.fragment;
+
+import app.lifecycle.rx.RxLifecycleHolder;
+
+public final class UnitValue extends RxLifecycleHolder {
+}

@@ -1,0 +1,60 @@
+package app.sync.work;
+
+import java.util.List;
+
+import o0O00OO0.O0oOOO.o00oOo0O.oO0OOOo.oO0OOOo.oO0OOOo;
+import app.databinding2.AppStarter;
+
+import oO0OOO0.oo0OoOOO.O0oOOO_2;
+import oO0OOO0.oo0OoOOO.OO0000O;
+import oO0OOO0.oo0OoOOO.oO00Oo00;
+import oO0OOO0.oo0OoOOO.oo0O0OO;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class FetchEnqueueTask implements Runnable {
+    public final oO0OOOo future;
+    public final long initialDelay;
+    public final OO0000O workManager;
+
+    @Override
+    public void run() {
+        oo0O0OO item = null;
+        try {
+            final List list = (List) future.get();
+            if (list != null) {
+                item = (oo0O0OO) (list.isEmpty() ? null : list.get(0));
+            }
+        } catch (Throwable e) {
+            // A failed lookup counts as no earlier work.
+        }
+
+        // Only enqueue again when the earlier work is missing or finished.
+        if (item != null && !item.o00oOo0O.oO0OOOo()) {
+            AppStarter.instance.createTracker().info((String) (DailyResetWorker.WORK_NAME + (String) oO0OO.ooOOOOOo(
+                new byte[]{},
+                3
+            )));
+        } else {
+            final oO00Oo00 newRequest = WorkScheduler.instance.configureRequest(new oO00Oo00.oO0OOOo(DailyResetWorker.class), initialDelay).ooOOO00o(O0oOOO_2.ooOoO0OO).oO0OOOo();
+            workManager.oO0OOOo(DailyResetWorker.WORK_NAME, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
+            AppStarter.instance.createTracker().debug((String) (oO0OO.ooOOOOOo(
+                new byte[]{},
+                211
+            ) + initialDelay + (String) oO0OO.ooOOOOOo(
+                new byte[]{},
+                54
+            )));
+        }
+    }
+
+    public FetchEnqueueTask(
+        final oO0OOOo future,
+        final long initialDelay,
+        final OO0000O workManager
+    ) {
+        super();
+        this.future = future;
+        this.initialDelay = initialDelay;
+        this.workManager = workManager;
+    }
+}

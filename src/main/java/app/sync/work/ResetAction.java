@@ -1,0 +1,22 @@
+package app.sync.work;
+
+import androidx.work.ListenableWorker;
+
+import app.sync.CoroutineUtils;
+
+import oO0OOO0.oO000oo.oO0OOOo.o00oOo0O;
+import oO0OOO0.oO000oo.oO0OOOo.oOooO0o;
+
+import oooO0o0o.oO0OOOo.oO00oOo0;
+import oooO0o0o.oO0OOOo.ooO0O0o0;
+
+public final class ResetAction<T> implements oOooO0o<ListenableWorker.Result> {
+    public static final ResetAction instance = new ResetAction<>();
+
+    @Override
+    public final Object oO0OOOo(o00oOo0O<ListenableWorker.Result> completer) {
+        CoroutineUtils.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ResetCoroutine(completer, null), 2, null);
+        DailyResetWorker.Companion companion = DailyResetWorker.companion;
+        return DailyResetWorker.pathKey;
+    }
+}

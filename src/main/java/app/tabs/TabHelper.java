@@ -1,0 +1,123 @@
+package app.tabs;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.common.text.codec.impl.StringDecoder;
+import app.common.util.strings.Builders;
+import app.news.feed.config.remote.RemoteConfig;
+import app.news.feed.config.remote.RemoteConfigRepository;
+import app.news.feed.config.remote.model.PageConfig;
+import app.news.feed.ui.log.Logger;
+import app.ad.config.model.TabEntry;
+
+import support.broadcast.local.LocalBroadcaster;
+import support.secure.TextCipher;
+
+public final class TabHelper {
+    public static final TabHelper INSTANCE = new TabHelper();
+
+    static {
+        TextCipher.decode(new byte[]{}, 91);
+    }
+
+    /**
+     * Returns the tab whose entry has the given id, or null if there is none.
+     */
+    public final TabLayout.Tab findTab(TabLayout layout,
+            List<? extends TabEntry> list, int id) {
+        Iterator<? extends TabEntry> iterator = list.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (iterator.next().getId() == id) {
+                break;
+            }
+            index++;
+        }
+        if (index < 0) {
+            Logger.log(StringDecoder.decode(new byte[]{}, 59),
+                    TextCipher.decode(new byte[]{}, 109) + id);
+            return null;
+        }
+        return layout.getTabAt(index);
+    }
+
+    /**
+     * Returns the first of the four configured pages whose key equals the given one.
+     */
+    public final PageConfig.Entry findPage(String key) {
+        List<PageConfig.Entry> list = new ArrayList<>();
+        RemoteConfigRepository repository = RemoteConfigRepository.INSTANCE;
+        RemoteConfig config = repository.getConfig();
+        PageConfig pages;
+        PageConfig.Entry first;
+        if (config != null && (pages = config.getPages()) != null) {
+            first = pages.getFirstPage();
+        } else {
+            first = null;
+        }
+        list.add(first);
+        RemoteConfig config1 = repository.getConfig();
+        PageConfig pages1;
+        PageConfig.Entry second;
+        if (config1 != null && (pages1 = config1.getPages()) != null) {
+            second = pages1.getSecondPage();
+        } else {
+            second = null;
+        }
+        list.add(second);
+        RemoteConfig config2 = repository.getConfig();
+        PageConfig pages2;
+        PageConfig.Entry third;
+        if (config2 != null && (pages2 = config2.getPages()) != null) {
+            third = pages2.getThirdPage();
+        } else {
+            third = null;
+        }
+        list.add(third);
+        RemoteConfig config3 = repository.getConfig();
+        PageConfig pages3;
+        PageConfig.Entry fourth;
+        if (config3 != null && (pages3 = config3.getPages()) != null) {
+            fourth = pages3.getFourthPage();
+        } else {
+            fourth = null;
+        }
+        list.add(fourth);
+        PageConfig.Entry found = null;
+        for (PageConfig.Entry entry : list) {
+            if (Objects.equals(entry != null ? entry.getKey() : null, key)) {
+                found = entry;
+                break;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Logs the tab state and announces it with a local broadcast.
+     */
+    public final void notifyTabState(Context context, int id, boolean state) {
+        String tag = TextCipher.decode(new byte[]{}, 71);
+        StringBuilder builder = new StringBuilder();
+        Builders.appendDecoded(new byte[]{}, 219, builder, id);
+        Logger.log(tag,
+                builder.append(TextCipher.decode(new byte[]{}, 155))
+                .append(state).toString());
+        Intent intent = new Intent(TextCipher.decode(new byte[]{}, 136));
+        intent.putExtra(TextCipher.decode(new byte[]{}, 187), id);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 118), state);
+        LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+    }
+}

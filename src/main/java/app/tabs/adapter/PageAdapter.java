@@ -1,0 +1,41 @@
+package app.tabs.adapter;
+
+import android.os.Parcelable;
+
+import app.tabs.model.AbstractTabItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+import oO0OOO0.ooOoOoo0.oO0OOOo.ooO0O0o0;
+
+public final class PageAdapter extends ooO0O0o0 {
+    public final List<AbstractTabItem> items = new ArrayList<>();
+    public PageAdapter(OO0000O fm) {
+        super(fm, 1);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // POSITION_NONE
+        return -2;
+    }
+
+
+    @Override
+    public void restoreState(Parcelable state, ClassLoader loader) {
+
+    }
+
+    // Page state is not saved.
+    @Override
+    public Parcelable saveState() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.tabs.registry;
+
+public interface BadgeTarget {
+
+    void setBadge(boolean badge);
+
+    void setBadge(int badge);
+}

@@ -1,0 +1,16 @@
+package app.ui.adapter.click;
+
+import app.ui.item.SummaryItem;
+
+public final class EmptyFlowFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final EmptyFlowFactory3 INSTANCE = new EmptyFlowFactory3();
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        return oOO0OOO.ooOoOoo0.o0O00OO0_2.o00oOo0O(new SummaryItem[0]);
+    }
+
+    public EmptyFlowFactory3() {
+        super(0);
+    }
+}

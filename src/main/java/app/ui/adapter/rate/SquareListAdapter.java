@@ -1,0 +1,126 @@
+package app.ui.adapter.rate;
+
+import android.view.View;
+
+import com.android.kctsdfy.mibctssquare.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.base.list.adapter.core.ItemProviderBase;
+import app.core.common.util.Utils3;
+import app.ui.main.databinding.RateItemBinding;
+import app.media.util.CallbackList;
+import app.apps.picker.AppRepository;
+import app.model3.Account;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oOooO0o;
+import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import oOO0OOO.ooOoOoo0.o0O00OO0_2;
+
+public final class SquareListAdapter extends ItemProviderBase implements CallbackList.CallbackHost<Account> {
+
+    public final oOooO0o selector;
+    public oOO0OOO_2<? super Integer, o00OO0o_2> onItemClick;
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
+        Account datum = (Account) item;
+
+        RateItemBinding binding;
+        if ((binding = (RateItemBinding) bindingHolder.oO0OOOo) != null) {
+            binding.nameView.setText(datum.name);
+            binding.iconView.setImageDrawable(AppRepository.icons.get(datum.token));
+            binding.emailView.setText(datum.email);
+            if (this.getSelector().items.contains(datum)) {
+                binding.checkView.setImageResource(R.drawable.c1u);
+            } else {
+                binding.checkView.setImageResource(R.drawable.scp);
+            }
+            CallbackList<Account> selection = this.getSelector();
+            View clickView = binding.clickView;
+
+            clickView.setOnClickListener(new LoadPageContinuation(selection, datum, this, datum));
+        }
+
+    }
+
+    public List<Account> getItems2() {
+        return this.getSelector().items;
+    }
+
+    public final CallbackList<Account> getSelector() {
+        return (CallbackList) this.selector.getValue();
+    }
+
+    @Override
+    public int getSize()
+    {
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    public List<Account> getItems() {
+        return this.getData();
+    }
+
+    // Selects every item of the host.
+    public void refreshSelection() {
+        CallbackList<Account> selection = this.getSelector();
+        List<Account> pre = selection.host.getItems();
+        selection.items.removeAll(o0O00OO0_2.oooOoOOo(pre));
+        selection.items.addAll(pre);
+        selection.host.clear();
+    }
+
+    @Override
+    public void clear() {
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public void removeAt(int position) {
+        this.notifyItemChanged(position);
+    }
+
+    public SquareListAdapter() {
+
+        super(R.layout.nr3, null, 2, null);
+
+        // Creates the selection on first access, with this adapter as its host.
+        final class SelectorFactory extends ooOOOOOo_2 implements oO0OOOo {
+            @Override
+            public Object invoke() {
+                return new CallbackList<>(SquareListAdapter.this);
+            }
+
+            public SelectorFactory() {
+                super(0);
+            }
+        }
+        this.selector = Utils3.lazyUnSafe(new SelectorFactory());
+
+        this.onItemClick = NoOpItemCallback.INSTANCE;
+
+    }
+
+    // Default item callback: ignores the position.
+    public static final class NoOpItemCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+        public static final NoOpItemCallback INSTANCE = new NoOpItemCallback();
+
+        public NoOpItemCallback() {
+            super(1);
+        }
+
+        @Override
+        public Object ooOOOOOo(Object position) {
+            ((Number) position).intValue();
+            return o00OO0o_2.oO0OOOo;
+        }
+    }
+}

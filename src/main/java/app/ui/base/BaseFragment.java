@@ -1,0 +1,48 @@
+package app.ui.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.common.lib.core.base.ui.CoreFragment;
+
+import oO0OOO0.ooOOO00o.oO0OOOo.oOO0OOO_2;
+
+public abstract class BaseFragment extends CoreFragment {
+    public boolean initialized;
+
+    public abstract BaseViewModel getViewModel();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        oOO0OOO_2 activity = (oOO0OOO_2) context;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getViewModel().stateLiveData.observe(this, new StateObserver<>(this));
+    }
+
+    public void onFirstStart() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!this.initialized) {
+            this.initialized = true;
+            onFirstStart();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onViewCreated();
+    }
+
+    @Override
+    public void onViewCreated() {
+    }
+}

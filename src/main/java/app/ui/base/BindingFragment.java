@@ -1,0 +1,60 @@
+package app.ui.base;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+public abstract class BindingFragment<T extends oooO0o0o_2> extends BaseFragment {
+    public T binding;
+
+    public abstract T createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
+
+    public final T getBinding() {
+        T t = this.binding;
+        return t;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        activityCreated = true;
+        onCreateHook();
+        boolean viewCreated = this.viewCreated;
+        Choreographer.getInstance().postFrameCallback(new FrameTickListener(this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        T createBinding = createBinding(layoutInflater, viewGroup);
+        this.binding = createBinding;
+        return createBinding.ooOOOOOo;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        T t = this.binding;
+        t.o0OOooo();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        T t = this.binding;
+        t.oO0OOOoO();
+        t.OooOoO0(null);
+        onViewCreated();
+    }
+
+    @Override
+    public void onViewCreated() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+}

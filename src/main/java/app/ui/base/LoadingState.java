@@ -1,0 +1,9 @@
+package app.ui.base;
+
+public final class LoadingState extends UiState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    public LoadingState() {
+        super(null);
+    }
+}

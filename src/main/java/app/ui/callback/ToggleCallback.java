@@ -1,0 +1,5 @@
+package app.ui.callback;
+
+public interface ToggleCallback {
+    void onToggle(boolean enabled);
+}

@@ -1,0 +1,674 @@
+package app.ui.callback2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.databinding2.WeightedPool;
+import app.lib.core.kit.data.repo.DataRepository;
+import app.lib.core.kit.log.printer.Logger;
+import ads.view.loader.AdLoader;
+import app.ui.base.BaseViewModel;
+import app.ui.base.BindingFragment;
+import app.main.game.common.base.UiEvent;
+import app.countdown2.CountdownFragment;
+import app.main.game.common.dialog.DialogController;
+import app.main.game.common.dialog.ObjectHolder;
+import app.countdown2.RewardFragment;
+import app.main.game.common.dialog.ValueHolder;
+import app.main.game.common.effect.AnimationHelper;
+import app.main.game.common.effect.EffectManager;
+import app.main.game.common.effect.EffectMode;
+import app.velsabex.PlayerHolder;
+import app.velsabex.tween.AnimationController;
+import app.velsabex.tween.AnimatorSetController;
+import app.main.game.common.effect.rotation.AnimatorType;
+import app.velsabex.tween.ObjectAnimatorController;
+import app.velsabex.tween.ObjectTween;
+import app.velsabex.tween.ValueTween;
+import app.main.game.common.sensor.angle.AngleSource;
+import app.main.game.common.store.prefs.PrefsManager;
+import app.status.adapter.StatusItemAdapter;
+import app.status.model.PollConfig;
+import app.status.model.PollConfig.PollItem;
+import app.main.game.ui.chart.vm.LoadErrorConsumer;
+import app.main.game.ui.chart.vm.LoadSuccessConsumer;
+import app.main.game.ui.chart.vm.PlayerViewModel;
+import app.main.game.ui.databinding.FragmentChartBinding;
+import app.text.codec.bytes.decode.ByteStringDecoder;
+import app.text.helper.outline.StringOutlines;
+
+import com.android.lottery.square.R;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oo0.oO00000O;
+import oO0OOO0.oo0.oOooo0o0;
+import oO0OOO0.oo0.oo;
+import oO0OOO0.oo0.ooO0O0o0;
+import oO0OOO0.oo0.ooOO0O00;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+import widget.LotteryPanel;
+
+/**
+ * 抽奖转盘页面
+ */
+public final class ChartViewModel extends BindingFragment {
+
+    // ============================================
+    // 常量定义
+    // ============================================
+
+    public static final int defaultIndex = 0;
+
+    // ============================================
+    // 核心状态依赖
+    // ============================================
+
+    public final oOO0OOO.oOooO0o viewModelLazy = LazyFactory.create(new ViewModelLambda());
+
+    // ============================================
+    // 动画控制器
+    // ============================================
+
+    /** 转盘动画控制器 */
+    public AnimationController animator;
+
+    /** 指针旋转动画控制器 */
+    public AnimationController rotateAnimator;
+
+    // ============================================
+    // 转盘转动状态记录
+    // ============================================
+
+    /** 上一次转动角度 */
+    public float lastRotation;
+
+    /** 当前转动角度 */
+    public float currentRotation;
+
+    public int currentIndex;
+
+    /** 适配器 */
+    public StatusItemAdapter itemAdapter;
+
+    public List<PollItem> items = new ArrayList<>();
+    public WeightedPool.Entry<oOO0OOO.oOo0o00.ooOOO00o> selectedItem;
+
+    public ChartViewModel() {
+        final class ControllerLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+            @Override
+            public Object invoke() {
+                return new DialogController(ChartViewModel.this);
+            }
+
+            ControllerLambda() {
+                super(0);
+            }
+        }
+        controllerLazy = LazyFactory.create(new ControllerLambda());
+
+    }
+
+    // ============================================
+    // 生命周期方法
+    // ============================================
+
+    /**
+     * 首次启动时初始化
+     *
+     * <p>初始化以下内容：
+     * <ul>
+     *   <li>加载数据</li>
+     *   <li>初始化广告容器</li>
+     *   <li>初始化转盘动画</li>
+     *   <li>订阅配置、剩余次数、列表和抽中结果的变化</li>
+     *   <li>设置按钮点击监听</li>
+     *   <li>订阅转盘旋转事件</li>
+     * </ul>
+     * </p>
+     */
+    @Override
+    public void onFirstStart() {
+        final PlayerViewModel controller = this.getPlayerViewModel();
+        controller.getLogger().log(oO0OO.ooOOOOOo(new byte[]{}, 151));
+
+        Objects.requireNonNull(controller.getRepository());
+        controller.addDisposable(DataRepository.Companion.getInstance()
+                .load(oO0OO.ooOOOOOo(new byte[]{}, 131))
+                .oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo())
+
+                .o0O00OO0(                                                  // 订阅变化
+                        new LoadSuccessConsumer<>(controller),              // 成功回调
+                        new LoadErrorConsumer<>(controller)                 // 错误回调
+
+                ));
+
+        AdLoader adLoader = AdLoader.INSTANCE;
+        String text = oO0OO.ooOOOOOo(new byte[]{}, 5);
+        FrameLayout container = ((FragmentChartBinding) getBinding()).cartCache.container;
+        AdLoader.load$default(adLoader, text, container, this, null, AdLoadCallback.INSTANCE, 8);
+
+        AnimatorType spinMode = AnimatorType.WHEEL;
+
+        final class SpinModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+            @Override
+            public Object ooOOOOOo(Object value) {
+                oO00000O liveData = (o00O0ooo) value;
+                liveData.o000oo00(ChartViewModel.this, new SpinModeObserver<>(this));
+                return o00OO0o_2.oO0OOOo;
+            }
+
+            SpinModeLambda() {
+                super(1);
+            }
+        }
+        SpinModeLambda spinLambda = new SpinModeLambda();
+
+        switch (spinMode.ordinal()) {
+            case 0:
+                this.animator = new AnimatorSetController(this, spinLambda);
+                break;
+            case 1:
+                this.animator = new ObjectAnimatorController(this, spinLambda);
+                break;
+            case 2:
+                this.animator = new ValueTween(this, spinLambda);
+                break;
+            case 3:
+                this.animator = new ObjectTween(this, spinLambda);
+                break;
+            default:
+                throw new oOO0OOO.o000oo00_2();
+        }
+
+        AnimatorType autoMode = AnimatorType.SPIN;
+
+        final class AutoModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+            @Override
+            public Object ooOOOOOo(Object value) {
+                oO00000O liveData = (o00O0ooo) value;
+                liveData.o000oo00(ChartViewModel.this, new AutoModeObserver<>(this));
+                return o00OO0o_2.oO0OOOo;
+            }
+
+            AutoModeLambda() {
+                super(1);
+            }
+        }
+        AutoModeLambda autoLambda = new AutoModeLambda();
+
+        switch (autoMode.ordinal()) {
+            case 0:
+                this.rotateAnimator = new AnimatorSetController(this, autoLambda);
+                break;
+            case 1:
+                this.rotateAnimator = new ObjectAnimatorController(this, autoLambda);
+                break;
+            case 2:
+                this.rotateAnimator = new ValueTween(this, autoLambda);
+                break;
+            case 3:
+                this.rotateAnimator = new ObjectTween(this, autoLambda);
+                break;
+            default:
+                throw new oOO0OOO.o000oo00_2();
+        }
+
+        ((FragmentChartBinding) this.getBinding()).buttonContainer.setOnClickListener(PlayButtonListener.INSTANCE);
+        this.getPlayerViewModel().config.o000oo00(this, (new ooOO0O00() {
+            @Override
+            public void oOooO0o(Object value) {
+                PollConfig config = (PollConfig) value;
+                ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoNum(config.autoNum);
+                ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoLottery(config.autoLottery);
+                ChartViewModel vm = ChartViewModel.this;
+                List list = vm.items = config.items;
+                vm.itemAdapter = new StatusItemAdapter(list);
+                oO0OOO0.oOo0o00.oO0OOOo.oO0oO0OO layoutManager = new oO0OOO0.oOo0o00.oO0OOOo.oO0oO0OO(vm.oO0Oo0o(), 3, 0, false);
+                RecyclerView recycler = ((FragmentChartBinding) vm.getBinding()).cartCache.recycler;
+                recycler.setLayoutManager(layoutManager);
+                RecyclerView recycler1 = ((FragmentChartBinding) vm.getBinding()).cartCache.recycler;
+                recycler1.setAdapter(vm.itemAdapter);
+                o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo adapter = vm.itemAdapter;
+                if (adapter != null) {
+                    adapter.setOnItemChildClickListener(new ItemChildClickListener(vm));
+                }
+
+            }
+        }));
+        (this.getPlayerViewModel()).remaining.o000oo00(this, (new ooOO0O00() {
+            @Override
+            public void oOooO0o(Object value) {
+                Integer it = (Integer) value;
+                LotteryPanel panel = ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery;
+                panel.setAutoNum(it);
+            }
+        }));
+        (this.getPlayerViewModel()).items.o000oo00(this, (new ooOO0O00() {
+            @Override
+            public void oOooO0o(Object value) {
+                List it = (List) value;
+                ChartViewModel vm = ChartViewModel.this;
+                vm.items = it;
+                RecyclerView.Adapter adapter = ChartViewModel.this.itemAdapter;
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
+
+            }
+        }));
+        (this.getPlayerViewModel()).selected.o000oo00(this, (new ooOO0O00() {
+            @Override
+            public void oOooO0o(Object value) {
+                WeightedPool.Entry ent = (WeightedPool.Entry) value;
+                ChartViewModel.access$createController(ChartViewModel.this).log(ByteStringDecoder.decodeToString(new byte[]{}, 124) + ent.weight);
+                ChartViewModel vm = ChartViewModel.this;
+                vm.selectedItem = ent;
+                int weight = ent.weight;
+                AppCompatImageView image = ((FragmentChartBinding) vm.getBinding()).cartCache.image;
+                rotateTo(vm, weight, image);
+            }
+        }));
+        ((FragmentChartBinding) this.getBinding()).cartCache.lottery.setSwitchListener((new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton button, boolean checked) {
+                ChartViewModel vm = ChartViewModel.this;
+                int defaultIndex = ChartViewModel.defaultIndex;
+                PollConfig config = vm.getPlayerViewModel().config.oOooO0o();
+                if (config != null) {
+                    config.autoLottery = checked;
+                }
+                ChartViewModel.this.getPlayerViewModel().onSwitchChanged();
+            }
+        }));
+        AppCompatImageView playButton = ((FragmentChartBinding) this.getBinding()).cartCache.playButton;
+        // 点击节流：1 秒内只响应一次
+        o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<o00OO0o_2> clicks = (new o0O00OO0.ooOoOoo0.oO0OOOo.oO0OOOo.oO0OOOo(playButton)).oo0(1L, TimeUnit.SECONDS);
+
+        final class ClickLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+            @Override
+            public Object ooOOOOOo(Object value) {
+                int defaultIndex = ChartViewModel.defaultIndex;
+                View spin = ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.spin;
+                boolean visible;
+                if (spin.getVisibility() == View.VISIBLE) {
+                    visible = true;
+                } else {
+                    visible = false;
+                }
+
+                if (visible) {
+                    View spin2 = ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.spin;
+                    spin2.setVisibility(View.GONE);
+                }
+                PlayerViewModel controller = ChartViewModel.this.getPlayerViewModel();
+                final o00O0ooo<Integer> tpModel = controller.remaining;
+                final Integer _tp = tpModel.oOooO0o();
+
+                final Integer tp = _tp != null ? _tp : 30;
+                final int tNumber = tp.intValue() - 1;
+                if (tNumber < 0) {
+                    PrefsManager.getInstance().prefs.putInt(ByteStringDecoder.decodeToString(new byte[]{}, 162), tNumber);
+                    controller.events.oOO0OOO(new UiEvent(ByteStringDecoder.decodeToString(new byte[]{}, 236)));
+                } else {
+                    EventHub.INSTANCE.track(ByteStringDecoder.decodeToString(new byte[]{}, 229));
+
+                    controller.remaining.oOO0OOO(tNumber);
+                    o00O0ooo<WeightedPool.Entry<oOO0OOO.oOo0o00.ooOOO00o>> selected = controller.selected;
+                    Objects.requireNonNull(controller.getRepository());
+                    // 按权重随机抽取区间
+                    WeightedPool pool = new WeightedPool<>();
+                    oOO0OOO.oOo0o00.ooOOO00o first = new oOO0OOO.oOo0o00.ooOOO00o(20, 50);
+                    pool.add(new WeightedPool.Entry<>(first), 60);
+                    oOO0OOO.oOo0o00.ooOOO00o second = new oOO0OOO.oOo0o00.ooOOO00o(60, 70);
+                    pool.add(new WeightedPool.Entry<>(second), 15);
+                    oOO0OOO.oOo0o00.ooOOO00o third = new oOO0OOO.oOo0o00.ooOOO00o(150, 200);
+                    pool.add(new WeightedPool.Entry<>(third), 25);
+                    selected.oOO0OOO(pool.pick());
+                    PollConfig config = controller.config.oOooO0o();
+                    if (config != null) {
+                        config.autoNum = tNumber;
+                        int plNullber = config.total - tNumber;
+                        Logger.Printer logger = controller.getLogger();
+                        StringBuilder builder = new StringBuilder();
+                        StringOutlines.appendDecoded(new byte[]{}, 48, builder, plNullber);
+                        logger.log(builder.append(ByteStringDecoder.decodeToString(new byte[]{}, 152)).toString());
+                        if (plNullber < 6) {
+                            PollItem it = config.items.get(0);
+                            ++it.progress;
+                            if (it.progress == 5) {
+                                it.reached = true;
+                            }
+                            controller.items.oOO0OOO(config.items);
+                        } else if (plNullber < 16) {
+                            PollItem it2 = config.items.get(1);
+                            ++it2.progress;
+                            if (it2.progress == 10) {
+                                it2.reached = true;
+                            }
+                            controller.items.oOO0OOO(config.items);
+                        } else if (plNullber < 31) {
+                            PollItem it3 = config.items.get(2);
+                            if (config.items.get(2).progress < 30) {
+                                config.items.get(2).progress++;
+                            }
+                            if (it3.progress == 15) {
+                                it3.reached = true;
+                            }
+                            controller.items.oOO0OOO(config.items);
+                        }
+                    }
+                    controller.saveConfig(controller.config.oOooO0o());
+                }
+                return o00OO0o_2.oO0OOOo;
+            }
+
+            ClickLambda() {
+                super(1);
+            }
+        }
+        o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(clicks, null, null, new ClickLambda(), 3);
+        AngleSource.Companion.getInstance().getAngleData()
+                .o000oo00(this, new ooOO0O00() {
+            @Override
+            public void oOooO0o(Object value) {
+                ChartViewModel.playSpin(ChartViewModel.this);
+
+            }
+        });
+    }
+
+    @Override
+    public void bindViewModel() {
+        EventHub.INSTANCE.track(oO0OO.ooOOOOOo(new byte[]{}, 102));
+        ((FragmentChartBinding) getBinding()).setViewModel(getPlayerViewModel());
+    }
+
+    public static final boolean isAutoEnabled(ChartViewModel vm) {
+        PollConfig config = vm.getPlayerViewModel().config.oOooO0o();
+        Boolean enabled = config != null ? config.autoLottery : null;
+        return enabled;
+    }
+
+    private final Logger.Printer createController() {
+        Logger.Printer controller = Logger.tag(ChartViewModel.class.getSimpleName());
+        return controller;
+    }
+
+    public static final Logger.Printer access$createController(ChartViewModel vm) {
+        return vm.createController();
+    }
+
+    @Override
+    public oooO0o0o_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
+        int bindingId = FragmentChartBinding.BINDING_ID;
+        oO0OOO0.o00OO0o.oOooO0o component = oO0OOO0.o00OO0o.oO0OOO0_2.oO0OOOo_4;
+        FragmentChartBinding binding = (FragmentChartBinding) oooO0o0o_2.o0Ooooo0(inflater, R.layout.urp, parent, false, null);
+        return binding;
+    }
+
+    public static final void showButton(ChartViewModel vm) {
+        View spinView = ((FragmentChartBinding) vm.getBinding()).spinView;
+        boolean visible;
+        if (spinView.getVisibility() == View.VISIBLE) {
+            visible = true;
+        } else {
+            visible = false;
+        }
+
+        if (!visible) {
+            View spinView1 = ((FragmentChartBinding) vm.getBinding()).spinView;
+            spinView1.setVisibility(View.VISIBLE);
+        }
+
+        AnimationHelper helper = AnimationHelper.INSTANCE;
+        RelativeLayout root = ((FragmentChartBinding) vm.getBinding()).root;
+        AppCompatImageView spin = ((FragmentChartBinding) vm.getBinding()).spinView;
+        AppCompatImageView button = ((FragmentChartBinding) vm.getBinding()).buttonContainer.content.button;
+        helper.reveal(root, spin, button, 4, new RevealCallback(vm));
+    }
+
+    public final void startLottery(int number, float offset) {
+        DialogController builder = this.getPlayController();
+        CountdownFragment countdown = CountdownFragment.Companion.factory(number);
+        OO0000O tag = this.o0O0oo0O();
+
+        // 倒计时结束返回 -1 时弹出奖励，否则直接转动
+        final class StartLotteryLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+            @Override
+            public Object ooOOOOOo(Object value) {
+                Number numb = (Number) value;
+                if (numb.intValue() == -1) {
+                    ChartViewModel d = ChartViewModel.this;
+                    int defaultIndex = ChartViewModel.defaultIndex;
+                    DialogController cl = d.getPlayController();
+                    RewardFragment fragment = RewardFragment.Companion.factory(offset);
+                    OO0000O cScope = ChartViewModel.this.o0O0oo0O();
+                    cl.show(fragment,
+                          cScope,
+
+                            ByteStringDecoder.decodeToString(new byte[]{}, 158),
+                          new RewardCallback(this)
+
+                    );
+                } else {
+                    if (ChartViewModel.isAutoEnabled(ChartViewModel.this)) {
+                        ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.playButton.performClick();
+                    }
+
+                    playSpin(ChartViewModel.this);
+                }
+
+                return o00OO0o_2.oO0OOOo;
+            }
+
+            StartLotteryLambda() {
+                super(1);
+            }
+        }
+
+        builder.show(countdown, tag, oO0OO.ooOOOOOo(new byte[]{}, 248), new StartLotteryLambda());
+    }
+
+
+    public final PlayerViewModel getPlayerViewModel() {
+        return (PlayerViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void oOoo0Oo() {
+        super.oOoo0Oo();
+        EffectManager manager = EffectManager.INSTANCE;
+        EffectManager.apply(EffectMode.IDLE);
+    }
+
+    public static final void playSpin(ChartViewModel vm) {
+
+        float previous = vm.lastRotation;
+        float current = vm.lastRotation = AngleSource.Companion.getInstance().getAngle();
+        AnimationController controller = vm.rotateAnimator;
+        if (controller != null) {
+            AppCompatImageView spinView = ((FragmentChartBinding) vm.getBinding()).spinView;
+            controller.animate(spinView, 1000L, previous, current);
+        }
+
+        Context context = vm.oO0Oo0o();
+        // 播放器只创建一次，页面销毁时释放
+        if (PlayerHolder.player == null) {
+            PlayerHolder.player = MediaPlayer.create(context.getApplicationContext(), R.raw.eka);
+        }
+        MediaPlayer player = PlayerHolder.player;
+        if (player != null) {
+            player.start();
+        }
+    }
+
+    // ============================================
+    // 销毁
+    // ============================================
+
+    /**
+     * 清理动画控制器并释放播放器
+     */
+    @Override
+    public void ooOOo00O() {
+        super.ooOOo00O();
+        this.rotateAnimator = null;
+        this.animator = null;
+        MediaPlayer player = PlayerHolder.player;
+        if (player != null) {
+            player.release();
+        }
+        PlayerHolder.player = null;
+    }
+
+    public final oOO0OOO.oOooO0o controllerLazy;
+
+    public final DialogController getPlayController() {
+        return (DialogController) controllerLazy.getValue();
+    }
+
+    /**
+     * 获取 ViewModel
+     *
+     * @return PlayerViewModel 实例
+     */
+    @Override
+    public BaseViewModel getViewModel() {
+        return this.getPlayerViewModel();
+    }
+
+    /**
+     * 按抽中的权重把转盘转到对应角度
+     */
+    public static final void rotateTo(ChartViewModel vm, int itemIndex, View view) {
+        float rotate;
+        switch (itemIndex) {
+            case 60:
+                vm.createController().log(ByteStringDecoder.decodeToString(new byte[]{}, 233));
+                vm.animateRotation(view, vm.currentRotation, 1710f);
+                rotate = 270;
+                break;
+            case 25:
+                vm.createController().log(oO0OO.ooOOOOOo(new byte[]{}, 113));
+                vm.animateRotation(view, vm.currentRotation, 1620f);
+                rotate = 180;
+                break;
+            case 15:
+                vm.createController().log(ByteStringDecoder.decodeToString(new byte[]{}, 67));
+                vm.animateRotation(view, vm.currentRotation, 1755f);
+                rotate = 315;
+                break;
+            default:
+                return;
+        }
+        vm.currentRotation = rotate;
+    }
+
+    public final void animateRotation(View view, float... values) {
+        AnimationController controller = this.animator;
+        if (controller != null) {
+            controller.animate(view, 2000L, Arrays.copyOf(values, values.length));
+        }
+
+    }
+
+    public static void runAction(ChartViewModel vm, Integer index, float offset, int number, int mask) {
+        // 默认参数：未传次数时取 5
+        if ((mask & 4) != 0) {
+            number = 5;
+        }
+        if (index == null || index != 60) {
+            if (index == null || index != 15) {
+                if (index != null && index == 25) {
+                    DialogController controller = vm.getPlayController();
+                    ValueHolder holder = ValueHolder.Companion.factory(offset);
+                    OO0000O owner = vm.o0O0oo0O();
+
+                    controller.show(holder,
+                          owner,
+                            oO0OO.ooOOOOOo(new byte[]{}, 234),
+                          new ValueTweenLambda(vm)
+                    );
+                }
+            } else {
+                vm.startLottery(number, offset);
+            }
+        } else {
+            DialogController controller = vm.getPlayController();
+            ObjectHolder holder = ObjectHolder.Companion.factory(offset);
+            OO0000O owner = vm.o0O0oo0O();
+
+            controller.show(holder,
+                  owner,
+                 ByteStringDecoder.decodeToString(new byte[]{}, 150),
+                    new ObjectHolderLambda(vm)
+            );
+        }
+
+    }
+
+    @Override
+    public void initData() {}
+
+    private final class ViewModelLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+
+        @Override
+        public Object invoke() {
+            oO0OOO0.oO0OOOo.o00oOo0O activity = ChartViewModel.this.oOO0Oo0();
+            oOooo0o0.oOooO0o factory = new oOooo0o0.oOooO0o();
+            oo store = activity.O0oOOO();
+            String canonicalName = PlayerViewModel.class.getCanonicalName();
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            Class<PlayerViewModel> modelClass = PlayerViewModel.class;
+            String key = StringOutlines.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    canonicalName);
+            ooO0O0o0 viewModel = store.oO0OOOo.get(key);
+            if (modelClass.isInstance(viewModel)) {
+                if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
+                    ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
+                }
+            } else {
+                viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
+                        ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, PlayerViewModel.class)
+                        : factory.oO0OOOo(PlayerViewModel.class);
+                ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
+                if (previous != null) {
+                    previous.oOooO0o();
+                }
+            }
+            return (PlayerViewModel) viewModel;
+        }
+
+        ViewModelLambda() {
+            super(0);
+        }
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package app.ui.callback2;
+
+import app.cache.key.CacheKey;
+import app.codec.ByteStringDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegateLambda extends Lambda implements Function1 {
+    public final Function1 delegate;
+
+    public DelegateLambda(Function1 delegate) {
+        super(1);
+        this.delegate = delegate;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object p1) {
+        CacheKey cacheKey = (CacheKey) p1;
+        Intrinsics.o0O00OO0(cacheKey, ByteStringDecoder.decodeToString(new byte[]{}, 95));
+        this.delegate.invoke(cacheKey);
+        return Unit.INSTANCE;
+    }
+}

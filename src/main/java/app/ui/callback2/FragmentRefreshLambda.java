@@ -1,0 +1,22 @@
+package app.ui.callback2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FragmentRefreshLambda extends Lambda implements Function1 {
+    public final PlayerFragment presenter;
+
+    public FragmentRefreshLambda(PlayerFragment presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object p1) {
+        ((Number) p1).intValue();
+        PlayerFragment.showButton(this.presenter);
+        PlayerFragment.startLottery$default(this.presenter);
+        return Unit.INSTANCE;
+    }
+}

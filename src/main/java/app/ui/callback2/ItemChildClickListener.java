@@ -1,0 +1,53 @@
+package app.ui.callback2;
+
+import android.view.View;
+
+import com.android.kctsdfy.mibctssquare.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.codec.ByteStringDecoder;
+import app.common.util.ClickBinder;
+import app.lottery.option.LotteryOptions;
+import app.status.model.PollConfig;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class ItemChildClickListener implements o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOoO0OO.o00oOo0O {
+    public final PlayerFragment presenter;
+
+    public ItemChildClickListener(PlayerFragment presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override // o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOoO0OO.o00oOo0O
+    public final void o000oo00(o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo<Object, BaseViewHolder> adapter, View view, int position) {
+        Intrinsics.o0O00OO0(adapter, oO0OO.ooOOOOOo(new byte[]{}, 36));
+        Intrinsics.o0O00OO0(view, ByteStringDecoder.decodeToString(new byte[]{}, 52));
+        if (view.getId() == R.id.uwn) {
+            if (position != 0) {
+                if (position == 1) {
+                    ClickBinder.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 57));
+                } else if (position == 2) {
+                    ClickBinder.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 54));
+                }
+            } else {
+                ClickBinder.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 122));
+            }
+            this.presenter.items.get(position).checked = false;
+            adapter.notifyItemChanged(position);
+            this.presenter.startLottery(this.presenter.items.get(position).state, LotteryOptions.create(LotteryOptions.Companion.current(), false, 1));
+            PollConfig config = this.presenter.getPlayerViewModel().pollConfig.getValue();
+            if (config != null) {
+                List<PollConfig.PollItem> items = config.items;
+                if (items != null) {
+                    items.get(position).checked = false;
+                }
+            }
+            this.presenter.getPlayerViewModel().notifyChanged();
+        }
+    }
+}

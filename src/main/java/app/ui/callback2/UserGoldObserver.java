@@ -1,0 +1,34 @@
+package app.ui.callback2;
+
+import androidx.lifecycle.Observer;
+
+import app.common.util.NumberUtils;
+import app.velsabex.tween.AnimationEvent;
+import app.ui.binding.PlayerBinding;
+
+import norviria.pozk;
+
+public final class UserGoldObserver<T> implements Observer {
+    public final GoldHost wrapper;
+
+    public UserGoldObserver(GoldHost wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        AnimationEvent it = (AnimationEvent) o;
+        if (it.isRepeat()) {
+            pozk goldView = ((PlayerBinding) this.wrapper.this$0.getBinding2()).goldView;
+            String value = it.value;
+            Float parsed;
+            float floatValue;
+            if (value != null && (parsed = NumberUtils.toFloatOrNull(value)) != null) {
+                floatValue = parsed;
+            } else {
+                floatValue = 0.0f;
+            }
+            goldView.setUserGold(floatValue);
+        }
+    }
+}

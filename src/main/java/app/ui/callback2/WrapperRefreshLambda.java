@@ -1,0 +1,22 @@
+package app.ui.callback2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WrapperRefreshLambda extends Lambda implements Function1 {
+    public final RefreshHost wrapper;
+
+    public WrapperRefreshLambda(RefreshHost wrapper) {
+        super(1);
+        this.wrapper = wrapper;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object p1) {
+        ((Number) p1).intValue();
+        PlayerFragment.showButton(this.wrapper.this$0);
+        PlayerFragment.startLottery$default(this.wrapper.this$0);
+        return Unit.INSTANCE;
+    }
+}

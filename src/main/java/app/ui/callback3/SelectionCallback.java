@@ -1,0 +1,5 @@
+package app.ui.callback3;
+
+public interface SelectionCallback {
+    void onSelected(int selectedItemPosition);
+}

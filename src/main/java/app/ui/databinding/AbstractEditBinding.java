@@ -1,0 +1,22 @@
+package app.ui.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AbstractEditBinding extends ViewDataBinding  {
+
+    public final android.widget.ImageView iconView;
+    public final android.widget.EditText firstEditText;
+    public final android.widget.EditText secondEditText;
+
+    public AbstractEditBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.ImageView iconView, android.widget.EditText firstEditText, android.widget.EditText secondEditText
+            , android.widget.TextView titleView
+            ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.firstEditText = firstEditText;
+        this.secondEditText = secondEditText;
+    }
+}

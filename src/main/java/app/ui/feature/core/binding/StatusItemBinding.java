@@ -1,0 +1,71 @@
+package app.ui.feature.core.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.app.square.R;
+
+import oO0OOO0.o00OO0o.o000oo00_2;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+public class StatusItemBinding extends StatusBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1;
+    public final ConstraintLayout rootLayout;
+
+    static {
+        sViewsWithIds.put(R.id.eqi, 1);
+        sViewsWithIds.put(R.id.d8o, 2);
+        sViewsWithIds.put(R.id.tvv, 3);
+        sViewsWithIds.put(R.id.p7j, 4);
+        sViewsWithIds.put(R.id.av7, 5);
+        sViewsWithIds.put(R.id.w7l, 6);
+    }
+
+    public StatusItemBinding(o000oo00_2 bindingComponent, View root) {
+        this(bindingComponent, root, oooO0o0o_2.oO00000O(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private StatusItemBinding(o000oo00_2 bindingComponent, View root, Object[] objArr) {
+        super(bindingComponent, root, 0, (ImageView) objArr[6], (ImageView) objArr[3], (FrameLayout) objArr[2], (ConstraintLayout) objArr[1], (TextView) objArr[5], (TextView) objArr[4]);
+        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.b42, this);
+        oO0OOOOo();
+    }
+
+    @Override
+    public void oO0OOOOo() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        oooOoOOo();
+    }
+
+    @Override
+    public boolean oO0OO() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean oO0oOoO(int fieldId, Object value, int flags) {
+        return false;
+    }
+
+    @Override
+    public void O0oOOO() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

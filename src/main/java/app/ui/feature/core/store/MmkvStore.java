@@ -1,0 +1,38 @@
+package app.ui.feature.core.store;
+
+import com.tencent.mmkv.MMKV;
+
+import app.codec.text.bytes.decoder.ByteStringDecoder;
+import app.databinding2.LazyFactory;
+
+import oOO0OOO.oOooO0o;
+import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+
+public final class MmkvStore {
+    public static final Companion Companion = new Companion(null);
+    public static final oOooO0o storeLazy = LazyFactory.lazy(MmkvStoreFactory.INSTANCE);
+    public final MMKV mmkv;
+
+    public MmkvStore(o000oo00_2 marker) {
+        MMKV defaultMmkv = MMKV.defaultMMKV();
+        o0OOOOo_2.oOooO0o(defaultMmkv, ByteStringDecoder.decodeToString(new byte[]{}, 39));
+        this.mmkv = defaultMmkv;
+    }
+
+    public MmkvStore() {
+        MMKV defaultMmkv = MMKV.defaultMMKV();
+        o0OOOOo_2.oOooO0o(defaultMmkv, ByteStringDecoder.decodeToString(new byte[]{}, 39));
+        this.mmkv = defaultMmkv;
+    }
+
+    public static final class Companion {
+
+        public Companion(o000oo00_2 marker) {
+        }
+
+        public final MmkvStore getInstance() {
+            return (MmkvStore) MmkvStore.storeLazy.getValue();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.feature.core.util;
+
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+/**
+ * Single-argument callback handed to the animator; it only checks its argument.
+ */
+public final class SimpleActionCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+    public static final SimpleActionCallback INSTANCE = new SimpleActionCallback();
+
+    @Override
+    public Object ooOOOOOo(Object obj) {
+        o0OOOOo_2.o0O00OO0((o00O0ooo) obj, oO0OO.ooOOOOOo(new byte[]{}, 1));
+        return o00OO0o_2.oO0OOOo;
+    }
+
+    public SimpleActionCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.feed;
+
+import java.util.Objects;
+
+import app.codec.ByteStringDecoder;
+import app.data.binding.coroutine.LazyFlowHolder;
+import app.data.binding.coroutine.PageLoader;
+import app.databinding2.LazyFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class BalanceSyncJob extends SuspendLambda implements Function2 {
+
+    public int label;
+    public Object pendingResult;
+    public final FeedViewModel owner;
+
+    public BalanceSyncJob(FeedViewModel feedViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = feedViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.o0O00OO0(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 244));
+        return (Continuation<Unit>) (Continuation) new BalanceSyncJob(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FeedViewModel feedViewModel;
+        o00O0ooo window;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(oO0OO.ooOOOOOo(new byte[]{}, 95));
+            }
+            window = (o00O0ooo) this.pendingResult;
+            LazyFactory.checkFailure(obj);
+        } else {
+            LazyFactory.checkFailure(obj);
+            feedViewModel = this.owner;
+            o00O0ooo mFlow = feedViewModel.pageState;
+            LazyFlowHolder lazyFlowHolder = feedViewModel.getStateHolder();
+            this.pendingResult = mFlow;
+            this.label = 1;
+            Objects.requireNonNull(lazyFlowHolder);
+            obj = LazyFactory.withContext(Dispatchers.o00oOo0O_3, new PageLoader(lazyFlowHolder, null), this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            window = mFlow;
+        }
+        window.oOO0OOO(obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BalanceSyncJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.feed;
+
+import java.util.Objects;
+
+import app.codec.text.bytes.impl.ByteStringDecoder;
+import app.platform.async.support.Coroutines;
+import app.ui.main.entry.domain.Mapper;
+import app.ui.main.entry.domain.Optimized;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import oooO0o0o.oO0OOOo.ooO0O0o0;
+
+public final class SaveEntryContinuation extends SuspendLambda implements Function2 {
+    public Object result;
+    public int state;
+
+    public final FeedViewModel viewModel;
+
+    public SaveEntryContinuation(FeedViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        o00O0ooo holder;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentState = this.state;
+        if (currentState == 0) {
+            Coroutines.throwOnFailure(o);
+            FeedViewModel vm = this.viewModel;
+            int pageSize = FeedViewModel.PAGE_SIZE;
+            vm.getRepositories().statsStore().refresh();
+            FeedViewModel owner = this.viewModel;
+            o00O0ooo pendingHolder = owner.holder;
+            Optimized repositories = owner.getRepositories();
+            this.result = pendingHolder;
+            this.state = 1;
+            Objects.requireNonNull(repositories);
+            o = Coroutines.withContext(ooO0O0o0.o00oOo0O_3, new Mapper(repositories, null), this);
+            if (o == suspended) {
+                return suspended;
+            }
+            holder = pendingHolder;
+        } else if (currentState == 1) {
+            holder = (o00O0ooo) this.result;
+            Coroutines.throwOnFailure(o);
+        } else {
+            throw new IllegalStateException(ByteStringDecoder.decodeToString(new byte[]{}, 0));
+        }
+        holder.oOO0OOO(o);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.o0O00OO0(completion, oO0OO.ooOOOOOo(new byte[]{}, 104));
+        return (Continuation<Unit>) (Continuation) new SaveEntryContinuation(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveEntryContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

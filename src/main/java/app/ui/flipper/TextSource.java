@@ -1,0 +1,6 @@
+package app.ui.flipper;
+
+public interface TextSource {
+
+    CharSequence getText();
+}

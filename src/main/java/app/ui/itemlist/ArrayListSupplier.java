@@ -1,0 +1,23 @@
+package app.ui.itemlist;
+
+import java.util.ArrayList;
+
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+public final class ArrayListSupplier extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+    public static final ArrayListSupplier INSTANCE;
+
+    @Override
+    public Object invoke() {
+        return new ArrayList();
+    }
+
+    public ArrayListSupplier() {
+        super(0);
+    }
+
+    static {
+        ArrayListSupplier instance = new ArrayListSupplier();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,367 @@
+package app.ui.itemlist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import app.common.util.io.cache.disk.ObjectCache;
+import app.binding.util.FileUtils;
+import app.core.base.ui.BaseItemBinder;
+import app.core.base.ui.mvvm.BaseViewModel;
+import app.ui.base.binding.BindingFragment;
+import app.core.data.model.AppGroup;
+import app.core.data.model.CleanItem;
+import app.core.feature.cleanup.binder.EntryViewBinder;
+import app.core.feature.cleanup.binder.SectionViewBinder;
+import app.core.feature.databinding.FragmentItemListBinding;
+import app.core.feature.item.Section;
+import app.core.feature.item.SectionEntry;
+import app.config.support.ItemRepository;
+import app.core.util.view.ClickBinder;
+import app.kit.lazy.core.LazyProvider;
+import app.support.lang.text.Strings;
+import app.support.text.codec.bytes.ByteStringDecoder;
+
+import o0O00OO0.oOO0OOO.oO0OOOo.o000oo00_2;
+
+import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
+import oO0OOO0.oo0.oOooo0o0;
+import oO0OOO0.oo0.oo;
+import oO0OOO0.oo0.ooO0O0o0;
+import oO0OOO0.oo0.ooOO0O00;
+
+import oOO0OOO.o00OO0o_2;
+import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
+import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.oO0oO0O0;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+import shared.text.StringDecoder;
+
+public final class ItemListFragment extends BindingFragment {
+    public static final int DEFAULT_POSITION;
+    public final oOO0OOO.oOooO0o adapterHolder;
+
+    static {
+        DEFAULT_POSITION = 0;
+        // The decoded value is not used
+        ByteStringDecoder.decodeToString(new byte[]{}, 45);
+    }
+
+    public ItemListFragment() {
+        // Builds the list adapter with one binder per row type
+        final class AdapterFactory extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+            @Override
+            public Object invoke() {
+                o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
+                BaseItemBinder sectionBinder = new SectionViewBinder();
+                sectionBinder.clickCallback = new SectionClickCallback(this);
+                o0OOOOo_2.o000oo00(Section.class, "clazz");
+                o0OOOOo_2.o000oo00(sectionBinder, "binder");
+                adapter.o000oo00(Section.class, sectionBinder);
+                oOO0OOO.o0O0oo0O.o00oOo0O entryClass = o0O0oo0O.oO0OOOo(SectionEntry.class);
+                BaseItemBinder entryBinder = new EntryViewBinder();
+                entryBinder.clickCallback = new EntryClickCallback(this);
+                adapter.oO0OOO0(entryClass, entryBinder);
+                return adapter;
+            }
+
+            public AdapterFactory() {
+                super(0);
+            }
+        }
+        adapterHolder = LazyProvider.create(new AdapterFactory());
+    }
+
+    public static final ItemListViewModel viewModelOf(ItemListFragment fragment) {
+        return (ItemListViewModel) fragment.getViewModel();
+    }
+
+    @Override
+    public void initData() {
+        RecyclerView recyclerView = ((FragmentItemListBinding) this.getBinding()).recyclerView;
+        o0OOOOo_2.oOooO0o(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 86));
+        recyclerView.setLayoutManager(new oOo0o00(this.o00OO0o()));
+        Button actionButton = ((FragmentItemListBinding) this.getBinding()).actionButton;
+        o0OOOOo_2.oOooO0o(actionButton, StringDecoder.decode(new byte[]{}, 126));
+
+        // Collects the items of every checked group, caches them and hands over to the repository
+        final class CleanClickHandler extends ooOOOOOo_2 implements oOO0OOO_2 {
+            @Override
+            public Object ooOOOOOo(Object o) {
+                o0OOOOo_2.o0O00OO0((View) o, ByteStringDecoder.decodeToString(new byte[]{}, 199));
+                ItemListViewModel selectionModel = ItemListFragment.viewModelOf(ItemListFragment.this);
+                Context context = ItemListFragment.this.oO0Oo0o();
+                o0OOOOo_2.oOooO0o(context, ByteStringDecoder.decodeToString(new byte[]{}, 142));
+                Objects.requireNonNull(selectionModel);
+                o0OOOOo_2.o0O00OO0(context, StringDecoder.decode(new byte[]{}, 116));
+                ArrayList selectedItems = new ArrayList<>();
+                ArrayList selectedGroups = new ArrayList<>();
+                for (Section segment : selectionModel.getSections()) {
+                    Iterable entries = segment.entries;
+                    if (entries != null) {
+                        for (SectionEntry entry : (Iterable<SectionEntry>) entries) {
+                            if (entry.checked) {
+                                selectedGroups.add(entry.group);
+                            }
+                        }
+                    }
+                }
+
+                for (AppGroup group : (ArrayList<AppGroup>) selectedGroups) {
+                    List<CleanItem> items = group.items;
+                    if (items != null) {
+                        o0OOOOo_2.ooOOO00o(items);
+                        selectedItems.addAll(items);
+                    }
+                }
+
+                if (!selectedItems.isEmpty()) {
+                    if (ObjectCache.instance == null) {
+                        ObjectCache.instance = new ObjectCache(null);
+                    }
+                    ObjectCache cache = ObjectCache.instance;
+                    o0OOOOo_2.ooOOO00o(cache);
+                    cache.write(StringDecoder.decode(new byte[]{}, 79), selectedItems);
+                    ItemRepository.getInstance().show(context, 10);
+                }
+
+                selectionModel.cleanStarted.oOO0OOO(Boolean.TRUE);
+                return o00OO0o_2.oO0OOOo;
+            }
+
+            public CleanClickHandler() {
+                super(1);
+            }
+        }
+        ClickBinder.throttleClicks(actionButton, new CleanClickHandler());
+    }
+
+    public final o000oo00_2 getAdapter() {
+        return (o000oo00_2) adapterHolder.getValue();
+    }
+
+    @Override
+    public void initView() {
+        Activity activity = this.ooOOOOOo();
+        if (activity != null) {
+            activity.setTitle(ByteStringDecoder.decodeToString(new byte[]{}, 51));
+        }
+
+        if (ObjectCache.instance == null) {
+            ObjectCache.instance = new ObjectCache(null);
+        }
+        o0OOOOo_2.ooOOO00o(ObjectCache.instance);
+        String cacheKey = StringDecoder.decode(new byte[]{}, 204);
+        if (ObjectCache.instance == null) {
+            ObjectCache.instance = new ObjectCache(null);
+        }
+        ObjectCache cache = ObjectCache.instance;
+        o0OOOOo_2.ooOOO00o(cache);
+        Object cached = cache.read(cacheKey);
+        // The cached value is used only when it is a mutable list
+        List sourceGroups = (cached instanceof List && !(cached instanceof oOO0OOO.oO0OO.ooOOO00o.oO00Oo00.oO0OOOo))
+                ? (List) cached : null;
+
+        ItemListViewModel viewModel = (ItemListViewModel) this.getViewModel();
+
+        viewModel.getSections().clear();
+
+        boolean validSourceGroups = sourceGroups != null && !sourceGroups.isEmpty();
+
+        if (validSourceGroups) {
+            ArrayList allItems = new ArrayList<>();
+            Iterator groupIterator = sourceGroups.iterator();
+
+            while (groupIterator.hasNext()) {
+                List<CleanItem> itemInSourceGroup = ((AppGroup) groupIterator.next()).items;
+                if (itemInSourceGroup != null) {
+                    allItems.addAll(itemInSourceGroup);
+                }
+            }
+
+            // Items grouped by category, in first-seen order
+            LinkedHashMap allItemsGroupByTag = new LinkedHashMap<>();
+            for (Object item : allItems) {
+                Integer category = ((CleanItem) item).category;
+                Object categoryItems = allItemsGroupByTag.get(category);
+                if (categoryItems == null) {
+                    categoryItems = new ArrayList<>();
+                    allItemsGroupByTag.put(category, categoryItems);
+                }
+
+                ((List) categoryItems).add(item);
+            }
+
+            for (Map.Entry eee : (Set<Map.Entry>) allItemsGroupByTag.entrySet()) {
+                int name = ((Number) eee.getKey()).intValue();
+                List infoGroupByGroup = (List) eee.getValue();
+                String groupTag;
+                switch (name) {
+                    case 1:
+                        groupTag = StringDecoder.decode(new byte[]{}, 78);
+                        break;
+                    case 2:
+                        groupTag = StringDecoder.decode(new byte[]{}, 245);
+                        break;
+                    case 3:
+                        groupTag = StringDecoder.decode(new byte[]{}, 90);
+                        break;
+                    case 4:
+                        groupTag = ByteStringDecoder.decodeToString(new byte[]{}, 50);
+                        break;
+                    default:
+                        groupTag = ByteStringDecoder.decodeToString(new byte[]{}, 39);
+                }
+
+                long totalSizeForSourceGroup = viewModel.sumSizes(infoGroupByGroup);
+                Section segment = new Section(groupTag, totalSizeForSourceGroup, false, true, null, 16);
+                ArrayList<SectionEntry> modelInfoWithInGroup = new ArrayList<>();
+
+                // Items of this category grouped by package name
+                LinkedHashMap appMapInGroupMap = new LinkedHashMap<>();
+                Iterator itemIterator = infoGroupByGroup.iterator();
+                while (itemIterator.hasNext()) {
+                    Object item = itemIterator.next();
+                    String packageName = ((CleanItem) item).packageName;
+                    Object packageItems = appMapInGroupMap.get(packageName);
+                    if (packageItems == null) {
+                        packageItems = new ArrayList<>();
+                        appMapInGroupMap.put(packageName, packageItems);
+                    }
+
+                    ((List) packageItems).add(item);
+                }
+
+                for (Map.Entry appEntry : (Set<Map.Entry>) appMapInGroupMap.entrySet()) {
+                    String packageName = (String) appEntry.getKey();
+                    List modelsBelongToAppList = (List) appEntry.getValue();
+                    AppGroup filterResult = null;
+                    Iterator sourceIterator = sourceGroups.iterator();
+                    while (sourceIterator.hasNext()) {
+                        AppGroup sourceGroup = (AppGroup) sourceIterator.next();
+                        if (!o0OOOOo_2.oO0OOOo(packageName, sourceGroup.packageName)) {
+                            continue;
+                        }
+                        ArrayList copiedItems = new ArrayList<>();
+                        List<CleanItem> sourceItems = sourceGroup.items;
+                        o0OOOOo_2.ooOOO00o(sourceItems);
+                        copiedItems.addAll(sourceItems);
+                        filterResult = new AppGroup(sourceGroup.name, sourceGroup.icon, sourceGroup.packageName,
+                                sourceGroup.path, sourceGroup.totalSize, sourceGroup.type, copiedItems, 0, 128);
+                        break;
+                    }
+
+                    if (filterResult != null) {
+                        if (modelsBelongToAppList == null) {
+                            throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 154));
+                        }
+
+                        filterResult.items = oO0oO0O0.oO0OOOo(modelsBelongToAppList);
+                        filterResult.totalSize = viewModel.sumSizes(modelsBelongToAppList);
+                        modelInfoWithInGroup.add(new SectionEntry(true, filterResult, segment));
+                    }
+                }
+
+                segment.entries = modelInfoWithInGroup;
+                viewModel.getSections().add(segment);
+            }
+
+            viewModel.submitSections();
+        }
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        ((ItemListViewModel) this.getViewModel()).items.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
+            @Override
+            public void oOooO0o(Object it) {
+                List itemList = (List) it;
+                ItemListFragment instance = ItemListFragment.this;
+                o0OOOOo_2.oOooO0o(itemList, ByteStringDecoder.decodeToString(new byte[]{}, 104));
+                int position = ItemListFragment.DEFAULT_POSITION;
+                RecyclerView recyclerView = ((FragmentItemListBinding) instance.getBinding()).recyclerView;
+                o0OOOOo_2.oOooO0o(recyclerView, StringDecoder.decode(new byte[]{}, 187));
+                if (recyclerView.getAdapter() == null) {
+                    RecyclerView listView = ((FragmentItemListBinding) instance.getBinding()).recyclerView;
+                    o0OOOOo_2.oOooO0o(listView, StringDecoder.decode(new byte[]{}, 21));
+                    listView.setAdapter(instance.getAdapter());
+                }
+
+                instance.getAdapter().oO000oo(itemList);
+                instance.getAdapter().notifyDataSetChanged();
+            }
+        });
+        ((ItemListViewModel) this.getViewModel()).totalSize.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
+            @Override
+            public void oOooO0o(Object it) {
+                Long size = (Long) it;
+                BindingFragment instance = ItemListFragment.this;
+                int position = ItemListFragment.DEFAULT_POSITION;
+                Button actionButton = ((FragmentItemListBinding) instance.getBinding()).actionButton;
+                o0OOOOo_2.oOooO0o(actionButton, ByteStringDecoder.decodeToString(new byte[]{}, 3));
+                String prefix = ByteStringDecoder.decodeToString(new byte[]{}, 196);
+                FileUtils fileUtils = FileUtils.INSTANCE;
+                o0OOOOo_2.oOooO0o(size, ByteStringDecoder.decodeToString(new byte[]{}, 184));
+                actionButton.setText(prefix + FileUtils.formatSize(size.longValue()));
+            }
+        });
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        ItemListViewModelFactory factory = new ItemListViewModelFactory();
+        oo store = this.O0oOOO();
+        String canonicalName = ItemListViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<ItemListViewModel> modelClass = ItemListViewModel.class;
+        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        // Reuse the stored view model when present, otherwise create and store a new one
+        ooO0O0o0 viewModel = store.oO0OOOo.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
+                ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
+                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, ItemListViewModel.class)
+                    : factory.oO0OOOo(ItemListViewModel.class);
+            ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
+            if (previous != null) {
+                previous.oOooO0o();
+            }
+        }
+        o0OOOOo_2.oOooO0o(viewModel, ByteStringDecoder.decodeToString(new byte[]{}, 233));
+        return (ItemListViewModel) viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.kctsdfy.mibctssquare.R.layout.vit;
+    }
+
+    @Override
+    public void onStopped() {
+        super.onStopped();
+    }
+
+    @Override
+    public void releaseResources() {
+    }
+
+}

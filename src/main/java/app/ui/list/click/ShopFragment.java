@@ -1,0 +1,343 @@
+package app.ui.list.click;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import app.common.lang.strings.Strings;
+import app.common.text.codec.ByteStringDecoder;
+import app.ui.util2.MessageLog;
+import app.ui.base2.ClickableAdapter;
+import app.ui.base.binding.BindingFragment;
+import app.ui.base.binding.ViewModelBase;
+import app.config2.CacheRefresher;
+import app.core.home.config.registry.StatsHolder;
+import app.config.support.AnimatedTipCard;
+import app.config.provider.ColorHighlightRenderer;
+import app.config.provider.ConfigProvider;
+import app.config.provider.HighlightCard;
+import app.config.provider.OnboardingPage;
+import app.config.provider.OnboardingTask;
+import app.config.provider.RawConfigProvider;
+import app.config.provider.SplashConfigProvider;
+import app.config.provider.SquareEntryProvider;
+import app.config.provider.WelcomePage;
+import app.feed.item.NumberItemDelegate;
+import app.camera.list.AnimationViewModelFactory;
+import app.camera.list.ItemListPresenter;
+import app.items.model.Alert;
+import app.highlight.card.AccentCardStyle;
+import app.highlight.card.BasicCardStyle;
+import app.highlight.card.HighlightCardStyle;
+import app.highlight.card.HighlightCardStyle2;
+import app.highlight.card.HighlightedTipStyle;
+import app.highlight.card.LinkCardStyle;
+import app.highlight.card.SimpleTipStyle;
+import app.model.parcel.ParcelState;
+import app.model.parcel.ParcelStateDefault;
+import app.databinding.AppStarter;
+import app.ui.adapter.BannerDelegate;
+import app.ui.adapter.CardListAdapter;
+import app.ui.adapter.ItemListAdapter;
+import app.ui.adapter.TextDelegate;
+import app.fontscale.databinding.TwoListBinding;
+import app.databinding2.LazyFactory;
+
+import o0O00OO0.oOO0OOO.oO0OOOo.o000oo00_2;
+
+import oO0OOO0.oOo0o00.oO0OOOo.oO0oO0OO;
+import oO0OOO0.oo0.oOooo0o0;
+import oO0OOO0.oo0.oo;
+import oO0OOO0.oo0.ooO0O0o0;
+
+import oOO0OOO.oOooO0o;
+import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+import support.text.StringDecoder;
+
+public final class ShopFragment extends BindingFragment<AppStarter, TwoListBinding> {
+
+    public final oOooO0o primaryAdapterLazy;
+    public final oOooO0o secondaryAdapterLazy;
+    public final oOooO0o topicAdapterLazy;
+    public final oOooO0o textAdapterLazy;
+    public final oOooO0o statsAdapterLazy;
+    public final oOooO0o presenterLazy;
+
+    public List<ParcelState> topItems = new ArrayList<>();
+    public List<ParcelState> bottomItems = new ArrayList<>();
+
+    public static final int DEFAULT_TYPE;
+
+    static {
+        DEFAULT_TYPE = 0;
+        StringDecoder.decode(new byte[]{}, 46);
+    }
+
+    public ShopFragment() {
+        new ArrayList<>();
+        // Presenter lives in the host activity's ViewModelStore, so it is shared with other screens
+        final class PresenterInitializer extends ooOOOOOo_2 implements oO0OOOo {
+            @Override
+            public Object invoke() {
+                oO0OOO0.oO0OOOo.o00oOo0O activity = ShopFragment.this.oOO0Oo0();
+                AnimationViewModelFactory factory = new AnimationViewModelFactory();
+                oo store = activity.O0oOOO();
+                String canonicalName = ItemListPresenter.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<ItemListPresenter> modelClass = ItemListPresenter.class;
+                String key = Strings.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                ooO0O0o0 viewModel = store.oO0OOOo.get(key);
+                if (modelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
+                        ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
+                    }
+                } else {
+                    viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
+                            ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, ItemListPresenter.class)
+                            : factory.oO0OOOo(ItemListPresenter.class);
+                    ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
+                    if (previous != null) {
+                        previous.oOooO0o();
+                    }
+                }
+                return (ItemListPresenter) viewModel;
+            }
+
+            public PresenterInitializer() {
+                super(0);
+            }
+        }
+        this.presenterLazy = LazyFactory.create(new PresenterInitializer());
+        final class PrimaryAdapterInitializer extends ooOOOOOo_2 implements oO0OOOo {
+            @Override
+            public Object invoke() {
+                o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
+                oOO0OOO.o0O0oo0O.o00oOo0O itemClass = o0O0oo0O.oO0OOOo(ParcelState.class);
+                ClickableAdapter delegate = new ItemListAdapter();
+                delegate.itemClickListener = new PrimaryItemClickListener(this);
+                adapter.oO0OOO0(itemClass, delegate);
+                return adapter;
+            }
+
+            public PrimaryAdapterInitializer() {
+                super(0);
+            }
+        }
+        this.primaryAdapterLazy = LazyFactory.create(new PrimaryAdapterInitializer());
+        final class SecondaryAdapterInitializer extends ooOOOOOo_2 implements oO0OOOo {
+            @Override
+            public Object invoke() {
+                o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
+                ClickableAdapter delegate = new BannerDelegate();
+                delegate.itemClickListener = new SecondaryItemClickListener(this);
+                o0OOOOo_2.o000oo00(ParcelState.class, "clazz");
+                o0OOOOo_2.o000oo00(delegate, "binder");
+                adapter.o000oo00(ParcelState.class, delegate);
+                return adapter;
+            }
+
+            public SecondaryAdapterInitializer() {
+                super(0);
+            }
+        }
+        this.secondaryAdapterLazy = LazyFactory.create(new SecondaryAdapterInitializer());
+        final class TextAdapterInitializer extends ooOOOOOo_2 implements oO0OOOo {
+            @Override
+            public Object invoke() {
+                o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
+                ClickableAdapter delegate = new TextDelegate();
+                delegate.itemClickListener = new TextItemClickListener(this);
+                o0OOOOo_2.o000oo00(ParcelState.class, "clazz");
+                o0OOOOo_2.o000oo00(delegate, "binder");
+                adapter.o000oo00(ParcelState.class, delegate);
+                return adapter;
+            }
+
+            public TextAdapterInitializer() {
+                super(0);
+            }
+        }
+        this.textAdapterLazy = LazyFactory.create(new TextAdapterInitializer());
+        final class TopicAdapterInitializer extends ooOOOOOo_2 implements oO0OOOo {
+            @Override
+            public Object invoke() {
+                o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
+                ClickableAdapter delegate = new CardListAdapter();
+                delegate.itemClickListener = new TopicItemClickListener(this);
+                o0OOOOo_2.o000oo00(ParcelState.class, "clazz");
+                o0OOOOo_2.o000oo00(delegate, "binder");
+                adapter.o000oo00(ParcelState.class, delegate);
+                return adapter;
+            }
+
+            public TopicAdapterInitializer() {
+                super(0);
+            }
+        }
+        this.topicAdapterLazy = LazyFactory.create(new TopicAdapterInitializer());
+        final class StatsAdapterInitializer extends ooOOOOOo_2 implements oO0OOOo {
+            @Override
+            public Object invoke() {
+                o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
+                oOO0OOO.o0O0oo0O.o00oOo0O itemClass = o0O0oo0O.oO0OOOo(ParcelStateDefault.class);
+                ClickableAdapter delegate = new app.ui.adapter.CardListAdapter();
+                delegate.itemClickListener = new StatsItemClickListener(this);
+                adapter.oO0OOO0(itemClass, delegate);
+                adapter.oO0OOO0(o0O0oo0O.oO0OOOo(Integer.class), new NumberItemDelegate());
+                return adapter;
+            }
+
+            public StatsAdapterInitializer() {
+                super(0);
+            }
+        }
+        this.statsAdapterLazy = LazyFactory.create(new StatsAdapterInitializer());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.djo;
+    }
+
+    @Override
+    public void initData() {
+        MessageLog instance = MessageLog.INSTANCE;
+        MessageLog.logPair(ByteStringDecoder.decode(new byte[]{}, 216),
+                StringDecoder.decode(new byte[]{}, 114) + this);
+        RecyclerView recyclerView = ((TwoListBinding) requireBinding()).primaryList;
+        o0OOOOo_2.oOooO0o(recyclerView, StringDecoder.decode(new byte[]{}, 113));
+        recyclerView.setLayoutManager(new oO0oO0OO(o00OO0o(), 3));
+        RecyclerView recyclerView2 = ((TwoListBinding) requireBinding()).secondaryList;
+        o0OOOOo_2.oOooO0o(recyclerView2, StringDecoder.decode(new byte[]{}, 64));
+        oO0oO0OO gridLayoutManager = new oO0oO0OO(o00OO0o(), 2);
+        // Item cells take one column, every other entry spans the whole row
+        gridLayoutManager.oOO0o0Oo = new oO0oO0OO.ooOOO00o() {
+            @Override
+            public int ooOOO00o(int selectedIndex) {
+                int defaultType = ShopFragment.DEFAULT_TYPE;
+                Object objData = ShopFragment.this.secondaryAdapter().oO0OOOo_4.get(selectedIndex);
+                return (objData instanceof ParcelState) ? 1 : 2;
+            }
+        };
+        recyclerView2.setLayoutManager(gridLayoutManager);
+
+        List<ParcelState> topCardProvider = topItems;
+        RecyclerView recyclerView3 = ((TwoListBinding) requireBinding()).primaryList;
+        o0OOOOo_2.oOooO0o(recyclerView3, StringDecoder.decode(new byte[]{}, 174));
+        if (recyclerView3.getAdapter() == null) {
+            RecyclerView recyclerView4 = ((TwoListBinding) requireBinding()).primaryList;
+            o0OOOOo_2.oOooO0o(recyclerView4, ByteStringDecoder.decode(new byte[]{}, 227));
+            recyclerView4.setAdapter(primaryAdapter());
+        }
+        ArrayList list = new ArrayList();
+        if (topCardProvider != null) {
+            list.addAll(topCardProvider);
+        }
+        primaryAdapter().oO000oo(list);
+        primaryAdapter().notifyDataSetChanged();
+
+        List<ParcelState> bottomCardProvider = bottomItems;
+        RecyclerView recyclerView5 = ((TwoListBinding) requireBinding()).secondaryList;
+        o0OOOOo_2.oOooO0o(recyclerView5, StringDecoder.decode(new byte[]{}, 155));
+        if (recyclerView5.getAdapter() == null) {
+            RecyclerView recyclerView6 = ((TwoListBinding) requireBinding()).secondaryList;
+            o0OOOOo_2.oOooO0o(recyclerView6, StringDecoder.decode(new byte[]{}, 204));
+            recyclerView6.setAdapter(secondaryAdapter());
+        }
+        ArrayList list2 = new ArrayList();
+        if (bottomCardProvider != null) {
+            list2.addAll(bottomCardProvider);
+        }
+        secondaryAdapter().oO000oo(list2);
+        secondaryAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void onVisible() {
+        super.onVisible();
+    }
+
+    @Override
+    public void initView() {
+        StatsHolder holder = StatsHolder.ItemRepository.getInstance();
+        Objects.requireNonNull(holder);
+        holder.add(new AnimatedTipCard());
+        StatsHolder configs = holder;
+        configs.add(new OnboardingPage());
+        configs.add(new RawConfigProvider());
+        configs.add(new WelcomePage());
+        configs.add(new SplashConfigProvider());
+        configs.add(new ConfigProvider());
+        configs.add(new OnboardingTask());
+        configs.add(new SquareEntryProvider());
+        configs.add(new HighlightCard());
+        configs.add(new ColorHighlightRenderer());
+        configs.add(new HighlightedTipStyle());
+        configs.add(new HighlightCardStyle2());
+        configs.add(new HighlightCardStyle());
+        configs.add(new BasicCardStyle());
+        configs.add(new AccentCardStyle());
+        configs.add(new SimpleTipStyle());
+        configs.add(new LinkCardStyle());
+        CacheRefresher.CacheRefresherHolder cacheHolder = CacheRefresher.holder;
+        CacheRefresher cacheRefresher = (CacheRefresher) CacheRefresher.instanceLazy.getValue();
+        cacheRefresher.refreshCache();
+        new ArrayList<>();
+        List<ParcelState> slot1 = topItems;
+        ParcelState parcelState1 = new ParcelState(36, 0, false,false,R.drawable.ktn, 0,46);
+        slot1.add(parcelState1);
+
+        List<ParcelState> slot2 = topItems;
+        ParcelState parcelState2 = new ParcelState(37, 0, false,false,R.drawable.vac, 0,46);
+        slot2.add(parcelState2);
+
+        List<ParcelState> slot3 = topItems;
+        ParcelState alert = new Alert(711, 0, false,false,R.drawable.w72, 14);
+        slot3.add(alert);
+        List<ParcelState> slot4 = bottomItems;
+        ParcelState parcelState3 = new ParcelState(6, 0, false,false,R.drawable.r30, 0,46);
+        slot4.add(parcelState3);
+
+        List<ParcelState> slot5 = bottomItems;
+        ParcelState parcelState4 = new ParcelState(30, 0, false,false,R.drawable.xxq, 0,46);
+        slot5.add(parcelState4);
+    }
+
+    @Override
+    public ViewModelBase createViewModel() {
+        ooO0O0o0 vm = new oOooo0o0(this).oO0OOOo(AppStarter.class);
+        o0OOOOo_2.oOooO0o(vm, StringDecoder.decode(new byte[]{}, 172));
+        return (AppStarter) vm;
+    }
+
+    public final o000oo00_2 primaryAdapter() {
+        return (o000oo00_2) this.primaryAdapterLazy.getValue();
+    }
+
+    public final o000oo00_2 secondaryAdapter() {
+        return (o000oo00_2) this.secondaryAdapterLazy.getValue();
+    }
+
+    public static final ItemListPresenter getPresenter(ShopFragment fragment) {
+        return (ItemListPresenter) fragment.presenterLazy.getValue();
+    }
+
+    public static final AppStarter getAppStarter(ShopFragment fragment) {
+        return (AppStarter) fragment.getViewModel();
+    }
+
+}

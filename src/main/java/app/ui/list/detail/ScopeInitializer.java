@@ -1,0 +1,42 @@
+package app.ui.list.detail;
+
+import app.adapter.typed.CardAdapter;
+import app.ui.base.mvvm.ItemBinder;
+import app.config.support.BaseSelectionPage;
+import app.ui.feature.selection.binder.SelectionPageBinder;
+import app.ui.widget.adapter.delegate.StubABinder;
+import app.ui.widget.card.StubA;
+
+import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
+import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
+import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+
+import support.strings.StringDecoder;
+
+/** Builds the adapter of {@link ItemListFragment} when it is first needed. */
+final class ScopeInitializer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+    final ItemListFragment fragment;
+
+    ScopeInitializer(ItemListFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        CardAdapter adapter = new CardAdapter(null, 0, null,
+                7);
+        oOO0OOO.o0O0oo0O.o00oOo0O pageType = o0O0oo0O.oO0OOOo(BaseSelectionPage.class);
+        ItemBinder pageBinder = new SelectionPageBinder();
+        pageBinder.onItemClickListener = new ItemClickListener(this);
+        adapter.register(pageType, pageBinder);
+        oOO0OOO.o0O0oo0O.o00oOo0O cardType = o0O0oo0O.oO0OOOo(StubA.class);
+        oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = fragment.oOO0Oo0();
+        o0OOOOo_2.oOooO0o(activity,
+                StringDecoder.decode(new byte[]{},
+                97));
+        NoOpConsumer consumer = NoOpConsumer.INSTANCE;
+        adapter.register(cardType, new StubABinder(activity, consumer));
+        return adapter;
+    }
+}

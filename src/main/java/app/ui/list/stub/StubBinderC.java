@@ -1,0 +1,5 @@
+package app.ui.list.stub;
+
+import app.config.builder.base.AbstractConfigNode;
+
+public final class StubBinderC extends AbstractConfigNode {}

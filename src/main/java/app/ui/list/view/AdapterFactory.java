@@ -1,0 +1,19 @@
+package app.ui.list.view;
+
+import app.ui.adapter.rate.PageViewModel;
+
+import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import oOO0OOO.oO0OO.o00oOo0O.Function0;
+
+public final class AdapterFactory extends Lambda implements Function0 {
+    public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+    public AdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new PageViewModel();
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui.list.view;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.app.main.R;
+
+import app.toolbar2.TitleBar;
+
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.media.util.NetworkUsageHelper;
+import app.chart.model.GoldState;
+import app.chart.model.TrafficMonitor;
+import app.common.codec.literal.impl.LiteralDecoder;
+import app.common.text.util.Strings;
+import app.ui.adapter.rate.PageViewModel;
+import app.ui.base.binding.BindingFragment;
+import app.ui.base.binding.ViewModelBase;
+import app.ui.databinding.FragmentListBinding;
+import app.ui.res.access.AppResources;
+import app.ui.util.ToastUtils;
+
+import oO0OOO0.oO0OOOo.oO000oo.ooOOO00o;
+import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oo0.oOooo0o0;
+import oO0OOO0.oo0.oo;
+import oO0OOO0.oo0.ooO0O0o0;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+import oOO0OOO.Lazy;
+import oOO0OOO.Unit;
+import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
+import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import oOO0OOO.oO0OO.o00oOo0O.Function0;
+
+public final class ListFragment extends BindingFragment {
+    public final ooOOO00o<Intent> loginLauncher;
+    public final Lazy adapter = LazyFactory.create(AdapterFactory.INSTANCE);
+
+    static {
+        oO0OO.ooOOOOOo(new byte[]{}, 121);
+    }
+
+    public ListFragment() {
+        // Starts polling once usage access is granted, otherwise shows a message
+        ooOOO00o registerForActivityResult = oO00oooo(new oO0OOO0.oO0OOOo.oO000oo.ooOoO0OO.ooOOO00o(),
+                new oO0OOO0.oO0OOOo.oO000oo.o00oOo0O() {
+            @Override
+            public void oO0OOOo(Object o) {
+                oO0OOO0.oO0OOOo.oO000oo.oO0OOOo result = (oO0OOO0.oO0OOOo.oO000oo.oO0OOOo) o;
+                NetworkUsageHelper usageHelper = NetworkUsageHelper.INSTANCE;
+                Context context = ListFragment.this.oO0Oo0o();
+                Intrinsics.oOooO0o(context, oO0OO.ooOOOOOo(new byte[]{}, 185));
+                if (usageHelper.hasUsageStatsPermission(context)) {
+                    ((TrafficMonitor) ListFragment.this.getViewModel()).startPolling();
+                } else {
+                    String message = LiteralDecoder.decode(new byte[]{}, 133);
+                    ToastUtils toastUtils = ToastUtils.INSTANCE;
+                    ToastUtils.show(message);
+                }
+            }
+        });
+        Intrinsics.oOooO0o(registerForActivityResult, LiteralDecoder.decode(new byte[]{}, 160));
+        loginLauncher = registerForActivityResult;
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.fragment_list;
+    }
+
+    @Override
+    public void setupViews() {
+        FragmentListBinding binding = (FragmentListBinding) requireBinding();
+        TitleBar titleBar = binding.titleBar;
+        titleBar.setTitle(LiteralDecoder.decode(new byte[]{}, 5), R.color.title_bar_foreground);
+        titleBar.setBackColor(R.color.title_bar_foreground);
+        TitleBar.applyBackgroundColor(titleBar,
+                oO0OOO0.ooOOOOOo.o00oOo0O.o00oOo0O.oO000oo_2.ooOOO00o(AppResources.get(),
+                R.color.title_bar_background, null), false, 2);
+        // Closes the hosting activity when the title bar's back action fires
+        final class BackAction extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                ListFragment.this.oOO0Oo0().finish();
+                return Unit.INSTANCE;
+            }
+
+            public BackAction() {
+                super(0);
+            }
+        }
+        TitleBar.setActionsWithDefaults(titleBar, new BackAction(), null, 2);
+        RecyclerView recyclerView = binding.recyclerView;
+        Intrinsics.oOooO0o(recyclerView, oO0OO.ooOOOOOo(new byte[]{}, 64));
+        recyclerView.setLayoutManager(new oOo0o00(o00OO0o()));
+        RecyclerView recyclerView2 = binding.recyclerView;
+        Intrinsics.oOooO0o(recyclerView2, oO0OO.ooOOOOOo(new byte[]{}, 250));
+        recyclerView2.setAdapter((PageViewModel) adapter.getValue());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void checkLogin() {
+        EventHub.instance.onMessage(LiteralDecoder.decode(new byte[]{}, 151));
+        EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 93));
+        NetworkUsageHelper usageHelper = NetworkUsageHelper.INSTANCE;
+        Context context = oO0Oo0o();
+        Intrinsics.oOooO0o(context, oO0OO.ooOOOOOo(new byte[]{}, 81));
+        if (usageHelper.hasUsageStatsPermission(context)) {
+            ((TrafficMonitor) getViewModel()).startPolling();
+        } else {
+            Intent intent = new Intent(oO0OO.ooOOOOOo(new byte[]{}, 205));
+            loginLauncher.oO0OOOo(intent, null);
+        }
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void observeData() {
+        super.observeData();
+        FragmentListBinding binding = (FragmentListBinding) requireBinding();
+        TrafficMonitor viewModel = (TrafficMonitor) getViewModel();
+        ((o00O0ooo) viewModel.statusState.getValue()).o000oo00(this, new TitleObserver<>(binding, this, this));
+        viewModel.getEntriesFlow().o000oo00(this, new ListObserver<>(binding, this, this));
+        viewModel.getSpeedState().o000oo00(this, new PriceObserver<>(binding, this, this));
+    }
+
+    // Reuses the view model cached in the store, or creates and stores a new one
+    @Override
+    public ViewModelBase createViewModel() {
+        GoldState factory = new GoldState();
+        oo owner = O0oOOO();
+        String canonicalName = TrafficMonitor.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<TrafficMonitor> modelClass = TrafficMonitor.class;
+        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ooO0O0o0 viewModel = owner.oO0OOOo.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
+                ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
+                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, TrafficMonitor.class)
+                    : factory.oO0OOOo(TrafficMonitor.class);
+            ooO0O0o0 previous = owner.oO0OOOo.put(key, viewModel);
+            if (previous != null) {
+                previous.oOooO0o();
+            }
+        }
+        Intrinsics.oOooO0o(viewModel, LiteralDecoder.decode(new byte[]{}, 55));
+        return (TrafficMonitor) viewModel;
+    }
+}

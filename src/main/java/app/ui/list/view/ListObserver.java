@@ -1,0 +1,21 @@
+package app.ui.list.view;
+
+import java.util.List;
+
+import app.ui.adapter.rate.PageViewModel;
+import app.ui.databinding.FragmentListBinding;
+
+import oO0OOO0.oo0.ooOO0O00;
+
+public final class ListObserver<T> implements ooOO0O00 {
+    public final ListFragment listFragment;
+
+    public ListObserver(FragmentListBinding binding, ListFragment owner, ListFragment context) {
+        this.listFragment = owner;
+    }
+
+    @Override
+    public void oOooO0o(Object obj) {
+        ((PageViewModel) listFragment.adapter.getValue()).setList((List) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+import app.component.ComponentBase;
+
+public class ActivityHost extends ComponentBase {
+
+}

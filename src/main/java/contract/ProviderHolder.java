@@ -1,0 +1,6 @@
+package contract;
+
+public interface ProviderHolder {
+
+  IntentHandler getProvider();
+}

@@ -1,0 +1,206 @@
+package database;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import oO0OOO0.oooOoOOo.oO0OO;
+import app.common.util.text.codec.ByteStringDecoder;
+import app.data.local.junk.dao.JunkDbDao;
+import app.data.local.junk.dao.JunkDbDao_Impl;
+import app.data.local.junk.dao.JunkVersionDao;
+import app.data.local.junk.dao.JunkVersionDao_Impl;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+  private volatile JunkDbDao _junkDbDao;
+
+  private volatile JunkVersionDao _junkVersionDao;
+
+  @Override
+  public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(final oO0OOO0.o0O0oo0O.oOooO0o config) {
+    final o00OO0o_2 _openCallback = new o00OO0o_2(config, new o00OO0o_2.oO0OOOo(1) {
+      @Override
+      public void o00oOo0O(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 0));
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 23));
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          final int _size = AppDatabase_Impl.this.mCallbacks.size();
+          for (int i = 0; i < _size; i++) {
+            Objects.requireNonNull((oooO0o0o_2.o00oOo0O) AppDatabase_Impl.this.mCallbacks.get(i));
+          }
+        }
+      }
+
+      @Override
+      public void ooOOO00o(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          final int _size = AppDatabase_Impl.this.mCallbacks.size();
+          for (int i = 0; i < _size; i++) {
+            Objects.requireNonNull((oooO0o0o_2.o00oOo0O) AppDatabase_Impl.this.mCallbacks.get(i));
+          }
+        }
+      }
+
+      @Override
+      public void o000oo00(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+        oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(_db);
+      }
+
+      @Override
+      public void o0O00OO0(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+      }
+
+      // Compares the expected table schemas with the ones found in the database.
+      @Override
+      public o00OO0o_2.o00oOo0O oO0OOO0(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+        final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columnsDbData = new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(10);
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 17), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 117), oO0OO.ooOOOOOo(new byte[]{}, 39), false, 1, null, 1));
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 128), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 125), oO0OO.ooOOOOOo(new byte[]{}, 7), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 57), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 229), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 43), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 45), ByteStringDecoder.decodeToString(new byte[]{}, 3), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 0), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 151), oO0OO.ooOOOOOo(new byte[]{}, 5), false, 0, null, 1));
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 226), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 128), ByteStringDecoder.decodeToString(new byte[]{}, 47), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 247), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 233), ByteStringDecoder.decodeToString(new byte[]{}, 6), false, 0, null, 1));
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 8), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 82), ByteStringDecoder.decodeToString(new byte[]{}, 22), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 200), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 211), oO0OO.ooOOOOOo(new byte[]{}, 231), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 164), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 193), oO0OO.ooOOOOOo(new byte[]{}, 44), false, 0, null, 1));
+        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeysDbData = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
+        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indicesDbData = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(5);
+        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 167), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 63), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(oO0OO.ooOOOOOo(new byte[]{}, 144), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 211), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 90), false, Arrays.asList(new String[]{})));
+        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _infoDbData = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 0), _columnsDbData, _foreignKeysDbData, _indicesDbData);
+        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existingDbData = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(_db, oO0OO.ooOOOOOo(new byte[]{}, 55));
+        if (!_infoDbData.equals(_existingDbData)) {
+          return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 208) + _infoDbData + ByteStringDecoder.decodeToString(new byte[]{}, 111) + _existingDbData);
+        }
+        final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columnsDbData_1 = new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(4);
+        _columnsDbData_1.put(ByteStringDecoder.decodeToString(new byte[]{}, 102), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 125), false, 1, null, 1));
+        _columnsDbData_1.put(oO0OO.ooOOOOOo(new byte[]{}, 176), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 62), ByteStringDecoder.decodeToString(new byte[]{}, 231), false, 0, null, 1));
+        _columnsDbData_1.put(ByteStringDecoder.decodeToString(new byte[]{}, 169), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 178), oO0OO.ooOOOOOo(new byte[]{}, 255), false, 0, null, 1));
+        _columnsDbData_1.put(oO0OO.ooOOOOOo(new byte[]{}, 209), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 89), ByteStringDecoder.decodeToString(new byte[]{}, 43), false, 0, null, 1));
+        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeysDbData_1 = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
+        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indicesDbData_1 = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(0);
+        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _infoDbData_1 = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 75), _columnsDbData_1, _foreignKeysDbData_1, _indicesDbData_1);
+        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existingDbData_1 = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(_db, ByteStringDecoder.decodeToString(new byte[]{}, 42));
+        if (!_infoDbData_1.equals(_existingDbData_1)) {
+          return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 190) + _infoDbData_1 + ByteStringDecoder.decodeToString(new byte[]{}, 102) + _existingDbData_1);
+        }
+        return new o00OO0o_2.o00oOo0O(true, null);
+      }
+
+      @Override
+      public void oO0OOOo(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 233));
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 153));
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 231));
+        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 138));
+        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 14));
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 70));
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 142));
+        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 98));
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 236));
+      }
+
+      @Override
+      public void oOooO0o(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+        AppDatabase_Impl.this.mDatabase = _db;
+        AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          final int _size = AppDatabase_Impl.this.mCallbacks.size();
+          for (int i = 0; i < _size; i++) {
+            ((oooO0o0o_2.o00oOo0O) AppDatabase_Impl.this.mCallbacks.get(i)).oO0OOOo(_db);
+          }
+        }
+      }
+    }, ByteStringDecoder.decodeToString(new byte[]{}, 246), ByteStringDecoder.decodeToString(new byte[]{}, 4));
+    final Context _context = config.o00oOo0O;
+    final String _name = config.ooOOO00o;
+    if (_context == null) {
+      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+    final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O _sqliteConfig = new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(_context, _name, _openCallback, false);
+    final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o _helper = config.oO0OOOo.oO0OOOo(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public ooOOOOOo_2 createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new ooOOOOOo_2(this, _shadowTablesMap, _viewTables, oO0OO.ooOOOOOo(new byte[]{}, 191), ByteStringDecoder.decodeToString(new byte[]{}, 166));
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(JunkDbDao.class, Collections.emptyList());
+    _typeConvertersMap.put(JunkVersionDao.class, Collections.emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db = super.getOpenHelper().o00o0oO0();
+    try {
+      super.beginTransaction();
+      _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 127));
+      _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 85));
+      super.setTransactionSuccessful();
+    } catch (Throwable e) {
+      super.endTransaction();
+      _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 91)).close();
+      if (!_db.oO0oO00()) {
+        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 182));
+      }
+      throw e;
+    }
+    super.endTransaction();
+    _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 43)).close();
+    if (!_db.oO0oO00()) {
+      _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 81));
+    }
+  }
+
+  @Override
+  public JunkDbDao junkDbDao() {
+    if (_junkDbDao != null) {
+      return _junkDbDao;
+    } else {
+      synchronized(this) {
+        if(_junkDbDao == null) {
+          _junkDbDao = new JunkDbDao_Impl(this);
+        }
+        return _junkDbDao;
+      }
+    }
+  }
+
+  @Override
+  public JunkVersionDao junkVersionDao() {
+    if (_junkVersionDao != null) {
+      return _junkVersionDao;
+    } else {
+      synchronized(this) {
+        if(_junkVersionDao == null) {
+          _junkVersionDao = new JunkVersionDao_Impl(this);
+        }
+        return _junkVersionDao;
+      }
+    }
+  }
+}

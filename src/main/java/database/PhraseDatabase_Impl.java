@@ -1,0 +1,231 @@
+package database;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import app.codec.strings.bytes.support.ByteStringDecoder;
+import app.data.dao.RecordDaoImpl;
+import app.data.dao.TransactionService;
+import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import oO0OOO0.o0O0oo0O.oOo0o00.o0O00OO0_2;
+import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+public final class PhraseDatabase_Impl extends PhraseDatabase {
+
+    private volatile TransactionService _phraseDao;
+    @Override
+    public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(oO0OOO0.o0O0oo0O.oOooO0o configuration) {
+        final o00OO0o_2 db =
+                new o00OO0o_2(configuration, new o00OO0o_2.oO0OOOo(1) {
+                    @Override
+                    public void o00oOo0O(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 166));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 73));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 238));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 229));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 196));
+                        if (mCallbacks != null) {
+                            for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                                Objects.requireNonNull(mCallbacks.get(i));
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void ooOOO00o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                        if (mCallbacks != null) {
+                            for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                                Objects.requireNonNull(mCallbacks.get(i));
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                        oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(db);
+                    }
+
+                    @Override
+                    public void o0O00OO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                    }
+
+                    // Compares the expected schema with the one found in the database.
+                    @Override
+                    public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                        final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columns =
+                                new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(7);
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 140), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 20), oO0OO.ooOOOOOo(new byte[]{}, 153), true, 1, null, 1));
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 78), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 238), oO0OO.ooOOOOOo(new byte[]{}, 172), true, 0, null, 1));
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 142), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 168), oO0OO.ooOOOOOo(new byte[]{}, 197), true, 0, null, 1));
+                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 149), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 187), ByteStringDecoder.decodeToString(new byte[]{}, 176), true, 0, null, 1));
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 15), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 190), oO0OO.ooOOOOOo(new byte[]{}, 129), true, 0, null, 1));
+                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 94), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 163), ByteStringDecoder.decodeToString(new byte[]{}, 109), true, 0, null, 1));
+                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 50), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 170), ByteStringDecoder.decodeToString(new byte[]{}, 109), false, 0, null, 1));
+                        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeys =
+                                new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
+                        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indices =
+                                new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(4);
+                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(oO0OO.ooOOOOOo(new byte[]{}, 94), false, Arrays.asList(new String[]{})));
+                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 85), false, Arrays.asList(new String[]{})));
+                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 58), false, Arrays.asList(new String[]{})));
+                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 255), false, Arrays.asList(new String[]{oO0OO.ooOOOOOo(new byte[]{}, 118)})));
+                        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _info = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(oO0OO.ooOOOOOo(new byte[]{}, 157), _columns, _foreignKeys, _indices);
+                        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existing = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(db, ByteStringDecoder.decodeToString(new byte[]{}, 218));
+                        if (!_info.equals(_existing)) {
+                            return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 30) + _info + ByteStringDecoder.decodeToString(new byte[]{}, 220)
+                                    + _existing);
+                        }
+                        final o0O00OO0_2 _info_1 =
+                                new o0O00OO0_2(oO0OO.ooOOOOOo(new byte[]{}, 172), oO0OO.ooOOOOOo(new byte[]{}, 174));
+                        final o0O00OO0_2 _existing_1 =
+                                o0O00OO0_2.oO0OOOo(db, oO0OO.ooOOOOOo(new byte[]{}, 146));
+                        if (!_info_1.equals(_existing_1)) {
+                            return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 146) + _info_1
+                                    + ByteStringDecoder.decodeToString(new byte[]{}, 34) + _existing_1);
+                        }
+                        final o0O00OO0_2 _info_2 =
+                                new o0O00OO0_2(oO0OO.ooOOOOOo(new byte[]{}, 126), ByteStringDecoder.decodeToString(new byte[]{}, 182));
+                        final o0O00OO0_2 _existing_2 =
+                                o0O00OO0_2.oO0OOOo(db, ByteStringDecoder.decodeToString(new byte[]{}, 105));
+                        if (!_info_2.equals(_existing_2)) {
+                            return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 112) + _info_2
+                                    + oO0OO.ooOOOOOo(new byte[]{}, 222) + _existing_2);
+                        }
+                        final o0O00OO0_2 _info_3 =
+                                new o0O00OO0_2(ByteStringDecoder.decodeToString(new byte[]{}, 116), oO0OO.ooOOOOOo(new byte[]{}, 61));
+                        final o0O00OO0_2 _existing_3 =
+                                o0O00OO0_2.oO0OOOo(db, ByteStringDecoder.decodeToString(new byte[]{}, 154));
+                        if (!_info_3.equals(_existing_3)) {
+                            return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 76) + _info_3
+                                    + oO0OO.ooOOOOOo(new byte[]{}, 26) + _existing_3);
+                        }
+                        final o0O00OO0_2 _info_4 =
+                                new o0O00OO0_2(ByteStringDecoder.decodeToString(new byte[]{}, 124), oO0OO.ooOOOOOo(new byte[]{}, 119));
+                        final o0O00OO0_2 _existing_4 =
+                                o0O00OO0_2.oO0OOOo(db, oO0OO.ooOOOOOo(new byte[]{}, 128));
+                        if (!_info_4.equals(_existing_4)) {
+                            return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 60) + _info_4
+                                    + oO0OO.ooOOOOOo(new byte[]{}, 96) + _existing_4);
+                        }
+                        return new o00OO0o_2.o00oOo0O(true, null);
+                    }
+
+                    @Override
+                    public void oO0OOOo(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 12));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 222));
+                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 148));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 0));
+                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 254));
+                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 82));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 142));
+                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 23));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 246));
+                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 89));
+                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 138));
+                    }
+
+                    @Override
+                    public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                        mDatabase = db;
+                        internalInitInvalidationTracker(db);
+                        if (mCallbacks != null) {
+                            for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                                mCallbacks.get(i).oO0OOOo(db);
+                            }
+                        }
+                    }
+                },
+                        oO0OO.ooOOOOOo(new byte[]{}, 61),
+                        oO0OO.ooOOOOOo(new byte[]{}, 124));
+        final Context _context = configuration.o00oOo0O;
+        final String _name = configuration.ooOOO00o;
+        if (_context == null) {
+            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        }
+        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O _sqliteConfig =
+                new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(_context, _name, db, false);
+        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o _helper = configuration.oO0OOOo.oO0OOOo(_sqliteConfig);
+        return _helper;
+    }
+
+    @Override
+    public ooOOOOOo_2 createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesTmp =
+                new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables =
+                new HashMap<String, Set<String>>(4);
+        final HashSet<String> _columnSetRecord =
+                new HashSet<String>(1);
+        _columnSetRecord.add(ByteStringDecoder.decodeToString(new byte[]{}, 208));
+        _viewTables.put(oO0OO.ooOOOOOo(new byte[]{}, 149), _columnSetRecord);
+        final HashSet<String> _columnSetMaxAsc =
+                new HashSet<String>(1);
+        _columnSetMaxAsc.add(ByteStringDecoder.decodeToString(new byte[]{}, 225));
+        _viewTables.put(oO0OO.ooOOOOOo(new byte[]{}, 100), _columnSetMaxAsc);
+        final HashSet<String> _columnSetMinDesc =
+                new HashSet<String>(1);
+        _columnSetMinDesc.add(ByteStringDecoder.decodeToString(new byte[]{}, 187));
+        _viewTables.put(oO0OO.ooOOOOOo(new byte[]{}, 188), _columnSetMinDesc);
+        final HashSet<String> _columnSetMaxDesc =
+                new HashSet<String>(1);
+        _columnSetMaxDesc.add(oO0OO.ooOOOOOo(new byte[]{}, 89));
+        _viewTables.put(ByteStringDecoder.decodeToString(new byte[]{}, 205), _columnSetMaxDesc);
+        return new ooOOOOOo_2(this, _shadowTablesTmp, _viewTables, ByteStringDecoder.decodeToString(new byte[]{}, 92));
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db =
+                super.getOpenHelper().o00o0oO0();
+        try {
+            super.beginTransaction();
+            _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 48));
+            super.setTransactionSuccessful();
+        } catch (Throwable e) {
+            super.endTransaction();
+            _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 152)).close();
+            if (!_db.oO0oO00()) {
+                _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 213));
+            }
+            throw e;
+        }
+        super.endTransaction();
+        _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 38)).close();
+        if (!_db.oO0oO00()) {
+            _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 129));
+        }
+    }
+
+    @Override
+    public TransactionService phraseDao() {
+        if (_phraseDao != null) {
+            return _phraseDao;
+        } else {
+            synchronized(this) {
+                if(_phraseDao == null) {
+                    _phraseDao = new RecordDaoImpl(this);
+                }
+                return _phraseDao;
+            }
+        }
+    }
+
+    @Override
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap =
+                new HashMap<Class<?>, List<Class<?>>>();
+        _typeConvertersMap.put(TransactionService.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+}

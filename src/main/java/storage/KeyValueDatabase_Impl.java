@@ -1,0 +1,156 @@
+package storage;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import app.cache.entry.CacheLoader;
+import app.cache.entry.RecordDao;
+import app.codec.text.bytes.decoder.ByteStringDecoder;
+import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import oO0OOO0.oooOoOOo.oO0OO;
+
+@SuppressWarnings("unchecked")
+public final class KeyValueDatabase_Impl extends KeyValueDatabase {
+
+    private volatile CacheLoader _kvDao;
+
+    @Override
+    public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(oO0OOO0.o0O0oo0O.oOooO0o config) {
+        final o00OO0o_2 _openCallback = new o00OO0o_2(config, new o00OO0o_2.oO0OOOo(2) {
+            @Override
+            public void o00oOo0O(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 114));
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        // Each registered callback must be non-null.
+                        Objects.requireNonNull(mCallbacks.get(_i));
+                    }
+                }
+            }
+
+            @Override
+            public void oO0OOOo(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 119));
+                db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 14));
+                db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 220));
+            }
+
+            @Override
+            public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).oO0OOOo(db);
+                    }
+                }
+            }
+
+            @Override
+            public void o0O00OO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+            }
+
+            @Override
+            public void ooOOO00o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        // Each registered callback must be non-null.
+                        Objects.requireNonNull(mCallbacks.get(_i));
+                    }
+                }
+            }
+
+            @Override
+            public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(db);
+            }
+
+            @Override
+            public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                // Compares the expected table schema with the one found in the database.
+                final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columns = new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(6);
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 223), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 138), ByteStringDecoder.decodeToString(new byte[]{}, 205), true, 1, null, 1));
+                _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 201), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 216), ByteStringDecoder.decodeToString(new byte[]{}, 10), false, 0, ByteStringDecoder.decodeToString(new byte[]{}, 145), 1));
+                _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 90), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 82), oO0OO.ooOOOOOo(new byte[]{}, 163), true, 0, oO0OO.ooOOOOOo(new byte[]{}, 211), 1));
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 116), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 44), oO0OO.ooOOOOOo(new byte[]{}, 10), true, 0, ByteStringDecoder.decodeToString(new byte[]{}, 246), 1));
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 32), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 134), ByteStringDecoder.decodeToString(new byte[]{}, 178), true, 0, oO0OO.ooOOOOOo(new byte[]{}, 80), 1));
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 188), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 102), oO0OO.ooOOOOOo(new byte[]{}, 48), true, 0, ByteStringDecoder.decodeToString(new byte[]{}, 0), 1));
+                final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeys = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
+                final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indices = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(0);
+                final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _infoCache = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 65), _columns, _foreignKeys, _indices);
+                final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existingCache = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(db, oO0OO.ooOOOOOo(new byte[]{}, 55));
+                if (!_infoCache.equals(_existingCache)) {
+                    return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 255) + _infoCache + oO0OO.ooOOOOOo(new byte[]{}, 216) + _existingCache);
+                }
+                return new o00OO0o_2.o00oOo0O(true, null);
+            }
+        }, ByteStringDecoder.decodeToString(new byte[]{}, 156), ByteStringDecoder.decodeToString(new byte[]{}, 144));
+        final Context _context = config.o00oOo0O;
+        final String _name = config.ooOOO00o;
+        if (_context == null) {
+            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        }
+        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O _sqliteConfig = new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(_context, _name, _openCallback, false);
+        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o _helper = config.oO0OOOo.oO0OOOo(_sqliteConfig);
+        return _helper;
+    }
+
+    @Override
+    public ooOOOOOo_2 createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        return new ooOOOOOo_2(this, _shadowTablesMap, _viewTables, ByteStringDecoder.decodeToString(new byte[]{}, 55));
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db = super.getOpenHelper().o00o0oO0();
+        try {
+            super.beginTransaction();
+            _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 47));
+            super.setTransactionSuccessful();
+        } catch (Throwable e) {
+            super.endTransaction();
+            _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 95)).close();
+            if (!_db.oO0oO00()) {
+                _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 225));
+            }
+            throw e;
+        }
+        super.endTransaction();
+        _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 201)).close();
+        if (!_db.oO0oO00()) {
+            _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 193));
+        }
+    }
+
+    @Override
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        _typeConvertersMap.put(CacheLoader.class, Collections.<Class<?>>emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public CacheLoader kvDao() {
+        if (_kvDao != null) {
+            return _kvDao;
+        } else {
+            synchronized(this) {
+                if(_kvDao == null) {
+                    _kvDao = new RecordDao(this);
+                }
+                return _kvDao;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package wrapper.base.activity;
+
+import host.base.activity.ShellHostActivity;
+
+public final class BaseShellActivity extends ShellHostActivity {
+}
