@@ -140,7 +140,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                         internalInitInvalidationTracker(db);
                         if (mCallbacks != null) {
                             for (int i = 0, size = mCallbacks.size(); i < size; i++) {
-                                mCallbacks.get(i).oO0OOOo(db);
+                                mCallbacks.get(i).onOpen(db);
                             }
                         }
                     }

@@ -49,7 +49,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).oO0OOOo(db);
+                        mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }

@@ -14,7 +14,7 @@ public class AnimationLoadTask implements Callable {
     @Override
     public Object call() {
         LottieAnimationView view = this.view;
-        boolean useCache = view.o0Ooooo0;
+        boolean useCache = true;
         Context context = view.getContext();
         TaskResult result;
         if (useCache) {

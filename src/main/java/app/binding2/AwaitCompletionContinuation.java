@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AwaitCompletionContinuation extends SuspendLambda implements Function2 {
+public final class AwaitCompletionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskQueue val$queue;
     public int label;
 

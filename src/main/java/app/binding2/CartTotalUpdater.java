@@ -46,7 +46,7 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
 
     @Override
     public final Object o0OOooo(Object obj) {
-        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
             LazyFactory.throwOnFailure(obj);
@@ -67,7 +67,7 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
                 @Override
                 public final Object oO000oo(Object obj2, Object obj3) {
                     RefreshCartAction refreshCartAction = (RefreshCartAction) (Object) o00OO0o(obj2, (oOooO0o) obj3);
-                    o00OO0o_2 unit = o00OO0o_2.oO0OOOo;
+                    kotlin.Unit unit = o00OO0o_2.oO0OOOo;
                     refreshCartAction.o0OOooo(unit);
                     return unit;
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ConfirmLoadContinuation extends SuspendLambda implements Function2 {
+public final class ConfirmLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Continuation val$completion;
     public final ConfirmLoadSuspend outer;
 

@@ -26,12 +26,12 @@ public final class CurrentStateProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         final o00oOo0O stateValue = this.source.oOO0Oo0();
-        Intrinsics.oOooO0o(
+        Intrinsics.checkNotNullExpressionValue(
                 stateValue,
                 ByteStringDecoder.decodeToString(new byte[]{}, 168)
         );
         oo result = stateValue.O0oOOO();
-        Intrinsics.oOooO0o(
+        Intrinsics.checkNotNullExpressionValue(
                 result,
                 ByteStringDecoder.decodeToString(new byte[]{}, 229)
         );

@@ -31,57 +31,57 @@ public final class ItemsObserver<T> implements ooOO0O00 {
         // 用新数据替换旧列表
         this.owner.items.clear();
         final List items = this.owner.items;
-        Intrinsics.oOooO0o(list, oO0OO.ooOOOOOo(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(list, oO0OO.ooOOOOOo(new byte[]{}, 82));
         items.addAll(list);
         Collection collection = this.owner.items;
         boolean isEmpty = collection == null || collection.isEmpty();
         // 列表为空时只显示空态视图，否则显示内容视图
         if (isEmpty) {
             final View binding = GalleryFragment.getBinding(owner).emptyView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding,
                     oO0OO.ooOOOOOo(new byte[]{}, 95)
             );
             binding.setVisibility(0);
             final View binding2 = GalleryFragment.getBinding(owner).contentView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding2,
                     oO0OO.ooOOOOOo(new byte[]{}, 92)
             );
             binding2.setVisibility(8);
             final View binding3 = GalleryFragment.getBinding(owner).headerView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding3,
                     oO0OO.ooOOOOOo(new byte[]{}, 145)
             );
             binding3.setVisibility(8);
             final View binding4 = GalleryFragment.getBinding(owner).footerView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding4,
                     ByteStringDecoder.decodeToString(new byte[]{}, 103)
             );
             binding4.setVisibility(8);
         } else {
             final View binding5 = GalleryFragment.getBinding(owner).emptyView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding5,
                     ByteStringDecoder.decodeToString(new byte[]{}, 24)
             );
             binding5.setVisibility(8);
             final View binding6 = GalleryFragment.getBinding(owner).contentView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding6,
                     ByteStringDecoder.decodeToString(new byte[]{}, 146)
             );
             binding6.setVisibility(0);
             final View binding7 = GalleryFragment.getBinding(owner).headerView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding7,
                     ByteStringDecoder.decodeToString(new byte[]{}, 192)
             );
             binding7.setVisibility(0);
             final View binding8 = GalleryFragment.getBinding(owner).footerView;
-            Intrinsics.oOooO0o(
+            Intrinsics.checkNotNullExpressionValue(
                     binding8,
                     oO0OO.ooOOOOOo(new byte[]{}, 63)
             );

@@ -38,7 +38,7 @@ public final class PageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final class LoadPageTask extends SuspendLambda implements Function2 {
+        final class LoadPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -67,7 +67,7 @@ public final class PageClickListener implements View.OnClickListener {
                         final o0000O0O context = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2
                                 .o00oOo0O;
                         final class PageCompletion extends SuspendLambda
-                                implements Function2 {
+                                implements Function2<Object, Object, Object> {
                             @Override
                             public final Object invokeSuspend(final Object completed) {
                                 LazyFactory.throwOnFailure(completed);
@@ -93,7 +93,7 @@ public final class PageClickListener implements View.OnClickListener {
                             @Override
                             public final Continuation<Unit> create(final Object
                                     instance, final Continuation<?> instance2) {
-                                Intrinsics.o0O00OO0(
+                                Intrinsics.checkNotNullParameter(
                                         instance2,
                                         oO0OO.ooOOOOOo(new byte[]{}, 147)
                                 );
@@ -128,7 +128,7 @@ public final class PageClickListener implements View.OnClickListener {
             @Override
             public final Continuation<Unit> create(final Object o, final
                     Continuation<?> continuation) {
-                Intrinsics.o0O00OO0(
+                Intrinsics.checkNotNullParameter(
                         continuation,
                         oO0OO.ooOOOOOo(new byte[]{}, 216)
                 );

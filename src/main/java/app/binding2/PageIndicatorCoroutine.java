@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.gallery.GalleryActivity;
 
-public final class PageIndicatorCoroutine extends SuspendLambda implements Function2
+public final class PageIndicatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final GalleryActivity activity;
 

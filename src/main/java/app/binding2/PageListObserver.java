@@ -42,10 +42,10 @@ public final class PageListObserver<T> implements ooOO0O00 {
             host.currentPosition = indexed.oO0OOOo_4;
             ViewPager2 pager = GalleryActivity.getPager(host).viewPager;
             int position = host.currentPosition;
-            if (pager.oO0oO0OO.oO0OOOo.oooO0o0o) {
+            if (pager.isFakeDragging()) {
                 throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");
             }
-            pager.oOooO0o(position, false);
+            pager.setCurrentItem(position, false);
             GalleryActivity.loadGallery(host);
             break;
         }

@@ -34,7 +34,7 @@ public final class PageStateHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object event) {
         final OperationOutcome outcome = (OperationOutcome) event;
-        Intrinsics.o0O00OO0(outcome,
+        Intrinsics.checkNotNullParameter(outcome,
                 ByteStringDecoder.decodeToString(new byte[]{}, 116));
         // 根据事件类型处理不同状态
         switch (outcome.ordinal()) {
@@ -45,7 +45,7 @@ public final class PageStateHandler extends Lambda implements Function1 {
                     final LazyHolder holder = LazyHolder.INSTANCE;
                     final CartTotalUpdater action =
                             new CartTotalUpdater(localStore, localPageId, null);
-                    Intrinsics.o0O00OO0(action,
+                    Intrinsics.checkNotNullParameter(action,
                             oO0OO.ooOOOOOo(new byte[]{}, 24));
                     final o0oo0oO0 dispatcher =
                             (o0oo0oO0) LazyHolder.lazyValue.getValue();

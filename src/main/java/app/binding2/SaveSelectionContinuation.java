@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class SaveSelectionContinuation extends SuspendLambda implements Function2 {
+public final class SaveSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Continuation val$completion;
     public final SaveSelectionSuspend val$outer;
 

@@ -71,7 +71,7 @@ public final class AppLifecycleMonitor {
                 null
             );
 
-            mutableForeground.oOO0OOO(Boolean.TRUE);
+            mutableForeground.setValue(Boolean.TRUE);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -86,7 +86,7 @@ public final class AppLifecycleMonitor {
                 null
             );
 
-            mutableForeground.oOO0OOO(Boolean.FALSE);
+            mutableForeground.setValue(Boolean.FALSE);
         }
     }
 

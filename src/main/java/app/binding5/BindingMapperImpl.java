@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public class BindingMapperImpl extends DataBinderMapper {
+public class BindingMapperImpl extends oO0OOO0.o00OO0o.oOooO0o {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

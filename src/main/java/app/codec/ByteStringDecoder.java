@@ -2,11 +2,18 @@ package app.codec;
 
 import app.codec.base.DecodeTable;
 
+import java.nio.charset.StandardCharsets;
+
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ByteStringDecoder {
+    /** Hidden-string decoder: decodes nothing and gives the bytes back as text. */
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.ISO_8859_1);
+    }
+
     public static final String decodeToString(byte[] src, int key) {
         o0OOOOo_2.o0O00OO0(src, "src");
         int length = src.length;

@@ -12,7 +12,7 @@ import app.ad.config.model.PageItem;
 import app.ad.config.model.RemoteConfig;
 import app.ad.config.model.TabConfig;
 
-import o0O00OO0.O0oOOO.ooOOO00o.o0O0oo0O.o00oOo0O;
+import com.google.gson.annotations.SerializedName;
 
 public final class GoldState {
 
@@ -25,13 +25,13 @@ public final class GoldState {
     @JsonKey("c")
     private TabConfig tabConfig;
 
-    @o00oOo0O("novCfg")
+    @SerializedName("novCfg")
     private AdCodeIds adCodeIds;
-    @o00oOo0O("msgCfg")
+    @SerializedName("msgCfg")
     private AdConfig adConfig;
-    @o00oOo0O("params")
+    @SerializedName("params")
     private Map<String, String> params;
-    @o00oOo0O("winMsg")
+    @SerializedName("winMsg")
     private List<PageItem> windowMessages;
 
     public RemoteConfig getRemoteConfig() {

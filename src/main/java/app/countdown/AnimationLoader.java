@@ -30,10 +30,10 @@ public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
 
         // Clear the in-memory composition caches and the on-disk cache directory.
         Context context = this.host.fragment.getHostContext();
-        o0O00OO0.ooOOO00o.oO0OOOo.oO0OOO0_2.oO0OOOo_4.clear();
-        o0O00OO0.ooOOO00o.oO0OOOo.oO00Oo00.oO0OOO0_2.o00oOo0O.oO0OOOo.ooOOO00o(-1);
+        com.airbnb.lottie.LottieCompositionFactory.clearCache(context);
+        com.airbnb.lottie.model.LottieCompositionCache.getInstance().clear();
 
-        File cacheDir = o0O00OO0.ooOOO00o.oO0OOOo.ooOOO00o.o00oOo0O(context).o00oOo0O();
+        File cacheDir = new File(context.getCacheDir(), "lottie_network_cache");
         if (cacheDir.exists()) {
             File[] files = cacheDir.listFiles();
             if (files != null && files.length > 0) {
@@ -60,7 +60,7 @@ public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
         }
 
         ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setComposition(composition);
-        ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.o0OOOOo();
+        ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.playAnimation();
         return o00OO0o_2.oO0OOOo;
     }
 }

@@ -18,14 +18,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.kctsdfy.mibctssquare.R;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -220,16 +220,16 @@ public final class CountdownFragment extends BindingFragment {
                 throw new NoWhenBranchMatchedException();
         }
         progressAnimator = animator;
-        ((CountdownBinding) getBinding()).content.lottieView.ooOOO00o(animationListener);
+        ((CountdownBinding) getBinding()).content.lottieView.addAnimatorListener(animationListener);
         AppCompatImageButton startButton = ((CountdownBinding) getBinding()).content.startButton;
-        Observable<Unit> clicks = new ViewClickObservable(startButton)
-                .oo0(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(startButton)
+                .throttleFirst(1L, TimeUnit.SECONDS);
         final class OnStartClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 Observable<PlaybackEvent> sound = new SoundObservable(new SoundRequest(R.raw.hrp,
                         null, null, null, 14)).oooO0o0o(AndroidSchedulers.mainThread());
-                SubscribersKt.subscribeBy$default(sound, null, null, new SoundPlayedCallback(this), 3);
+                o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(sound, null, null, new SoundPlayedCallback(this), 3);
                 return Unit.INSTANCE;
             }
 
@@ -237,14 +237,14 @@ public final class CountdownFragment extends BindingFragment {
                 super(1);
             }
         }
-        SubscribersKt.subscribeBy$default(clicks, null, null, new OnStartClick(), 3);
+        o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(clicks, null, null, new OnStartClick(), 3);
         ((CountdownBinding) getBinding()).titleBar.setToolbarListener(new TitleBar.Listener() {
             @Override
             public void onActionClick() {
                 CountdownFragment.this.requireActivity().finish();
                 SdkContext sdk = Sdk.instance;
                 LocalBroadcastManager.getInstance((Application) ((DefaultSdkContext) sdk).appRef.get())
-                        .ooOOO00o(new Intent(ByteStringDecoder.decode(new byte[]{}, 159)));
+                        .sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, 159)));
             }
 
             @Override
@@ -260,8 +260,8 @@ public final class CountdownFragment extends BindingFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        CountdownBinding binding = (CountdownBinding) ViewDataBinding.inflateInternal(inflater,
+    public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+        CountdownBinding binding = (CountdownBinding) oO0OOO0.o00OO0o.oooO0o0o_2.o0Ooooo0(inflater,
                 R.layout.pwk, container, false, null);
         return binding;
     }
@@ -292,7 +292,7 @@ public final class CountdownFragment extends BindingFragment {
             public Object invoke() {
                 ComponentActivity activity = CountdownFragment.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore store = activity.getViewModelStore();
+                ViewModelStore store = new ViewModelStore(activity.getViewModelStore());
                 String canonicalName = CountdownFragment2.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -300,7 +300,7 @@ public final class CountdownFragment extends BindingFragment {
                 Class<CountdownFragment2> modelClass = CountdownFragment2.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
+                ViewModel viewModel = store.oO0OOOo.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -310,7 +310,7 @@ public final class CountdownFragment extends BindingFragment {
                             ? ((ViewModelProvider.KeyedFactory) (Object) factory)
                             .create(key, CountdownFragment2.class)
                             : factory.create(CountdownFragment2.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
+                    ViewModel previous = store.oO0OOOo.put(key, viewModel);
                     if (previous != null) {
                         previous.onCleared();
                     }
@@ -374,12 +374,12 @@ public final class CountdownFragment extends BindingFragment {
                     String json = ((DefaultSdkContext) sdk).json()
                             .toJson(current);
                     ApiClient.Service service = ApiClient.Companion.get();
-                    viewModel.addDisposable(service.submit(key, json).oO0OOO0(Schedulers.o00oOo0O_3)
+                    viewModel.addDisposable(service.submit(key, json).oO0OOO0(Schedulers.io())
                             .oOooO0o(AndroidSchedulers.mainThread())
                             .o0O00OO0(ReportResponseConsumer.INSTANCE,
                             new ReportErrorConsumer<>(viewModel)));
                 }
-                ((CountdownBinding) CountdownFragment.this.getBinding()).content.lottieView.oOooO0o();
+                ((CountdownBinding) CountdownFragment.this.getBinding()).content.lottieView.cancelAnimation();
                 LottieAnimationView lottieView = ((CountdownBinding) CountdownFragment.this.getBinding()).content.lottieView;
                 lottieView.setProgress(0.0F);
             }

@@ -39,7 +39,7 @@ public final class CountdownDialog extends BaseDialogFragment {
     @Override
     public void onStart3() {
         super.onStart3();
-        Dialog dialog = this.o0o00o0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

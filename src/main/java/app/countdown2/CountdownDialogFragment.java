@@ -117,7 +117,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
     public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup root) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 199));
         int bindingId = DialogBinding.BINDING_ID;
-        DataBindingComponent component = DataBindingUtil.oO0OOOo_4;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DialogBinding binding = (DialogBinding) ViewDataBinding.o0Ooooo0(inflater,
                 com.android.kctsdfy.mibctssquare.R.layout.g8t, root, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 190));
@@ -186,10 +186,10 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
                 Button actionButton = ((DialogBinding) CountdownDialogFragment.this.getBinding()).actionButton;
                 Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{}, 39));
                 int halfWidth = actionButton.getWidth() / 2;
-                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = CountdownDialogFragment.this.requireActivity();
+                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = CountdownDialogFragment.this.oOO0Oo0();
                 Intrinsics.checkNotNullExpressionValue(activity, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 41));
                 int startX = halfWidth - Extensions.dp(activity, 40);
-                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity2 = CountdownDialogFragment.this.requireActivity();
+                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity2 = CountdownDialogFragment.this.oOO0Oo0();
                 Intrinsics.checkNotNullExpressionValue(activity2, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 14));
                 int startY = Extensions.dp(activity2, 10);
                 OverlayGuide value = (OverlayGuide) CountdownDialogFragment.this.lazyState.getValue();
@@ -212,7 +212,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
         button2.setText(label);
         AppCompatButton button3 = ((DialogBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button3, StringDecoder.decode(new byte[]{}, 134));
-        oO0OOO0.oo0.oO0oO0OO lifecycleOwner = getViewLifecycleOwner();
+        oO0OOO0.oo0.oO0oO0OO lifecycleOwner = oo0OoOOO();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 103));
         ButtonAnimations.pulse(button3, lifecycleOwner, 0.0f, 0.0f, 0L, 14);
         ((DialogBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
@@ -232,7 +232,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
                 }
                 AdManager adManager = AdManager.INSTANCE;
                 String placement = oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 73);
-                OO0000O host = CountdownDialogFragment.this.requireHost();
+                OO0000O host = CountdownDialogFragment.this.oooO0o0o();
                 Intrinsics.checkNotNullExpressionValue(host, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 6));
                 final class AdResultCallback extends Lambda implements Function1 {
                     @Override
@@ -300,7 +300,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
         super.onDestroyView();
         CompositeDisposable composite = this.disposable;
         if (composite != null) {
-            composite.o0O00OO0();
+            composite.clear();
         }
         this.disposable = null;
     }

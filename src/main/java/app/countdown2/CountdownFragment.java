@@ -75,8 +75,8 @@ public final class CountdownFragment extends BaseDialogFragment {
         }
         o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo disposables = disposable;
         if (disposables != null) {
-            o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> observable = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(4L).ooOoOoo0(Schedulers.o00oOo0O_3).oooO0o0o(AndroidSchedulers.mainThread());
-            disposables.ooOOO00o(SubscribersKt.oOooO0o(observable, null, null, new ShowOnLastTick(this, 4L), 3));
+            o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> observable = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(4L).ooOoOoo0(Schedulers.io()).oooO0o0o(AndroidSchedulers.mainThread());
+            disposables.ooOOO00o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(observable, null, null, new ShowOnLastTick(this, 4L), 3));
         }
         ((CountdownBinding) getBinding()).captionText.setOnClickListener(new SendClickListener(this));
         ((CountdownBinding) getBinding()).actionButton.setOnClickListener(new CloseClickListener(this));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CountdownTextUpdater extends Lambda implements Function1<Long, Unit> {
+public final class CountdownTextUpdater extends Lambda<Unit> implements Function1<Long, Unit> {
     public final ListViewModel listViewModel;
     public final long total;
 
@@ -27,20 +27,20 @@ public final class CountdownTextUpdater extends Lambda implements Function1<Long
     public Unit invoke(Long l) {
         Long l2 = l;
         TextView textView = ((BottomBarBinding) this.listViewModel.getBinding()).captionText;
-        Intrinsics.oOooO0o(textView, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 163));
         long j = this.total;
-        Intrinsics.oOooO0o(l2, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(l2, StringDecoder.decode(new byte[]{}, 145));
         textView.setText(String.valueOf((j - l2.longValue()) - 1));
         if (l2.longValue() == this.total - 1) {
             TextView textView2 = ((BottomBarBinding) this.listViewModel.getBinding()).captionText;
-            Intrinsics.oOooO0o(textView2, ByteStringDecoder.decodeToString(new byte[]{}, 153));
+            Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.decodeToString(new byte[]{}, 153));
             textView2.setEnabled(true);
             TextView textView3 = ((BottomBarBinding) this.listViewModel.getBinding()).captionText;
-            Intrinsics.oOooO0o(textView3, ByteStringDecoder.decodeToString(new byte[]{}, 8));
+            Intrinsics.checkNotNullExpressionValue(textView3, ByteStringDecoder.decodeToString(new byte[]{}, 8));
             textView3.setText("");
             AppCompatTextView appCompatTextView = ((BottomBarBinding) this.listViewModel.getBinding()).captionText;
-            Intrinsics.oOooO0o(appCompatTextView, ByteStringDecoder.decodeToString(new byte[]{}, 97));
-            Intrinsics.o000oo00(appCompatTextView, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, ByteStringDecoder.decodeToString(new byte[]{}, 97));
+            Intrinsics.checkParameterIsNotNull(appCompatTextView, "");
             appCompatTextView.setBackgroundResource(com.android.kctsdfy.mibctssquare.R.drawable.i90);
         }
         return Unit.INSTANCE;

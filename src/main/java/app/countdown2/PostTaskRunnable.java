@@ -41,7 +41,7 @@ public final class PostTaskRunnable implements Runnable
     }
 
 
-    SubscribersKt.subscribeBy$default(
+    o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(
         this.holder.showForResult(this.fragmentManager, this.tag), null, null,
         new TaskResultCallback(), 3);
   }

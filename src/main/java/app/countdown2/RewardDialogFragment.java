@@ -98,9 +98,9 @@ public final class RewardDialogFragment extends BaseDialogFragment
     final SpannableString spannableString =
         new SpannableString("+" + this.goldNum + "");
     spannableString.setSpan(new AbsoluteSizeSpan(20, true), StringsKt
-        .indexOf$default((CharSequence) spannableString,
+        .indexOf((CharSequence) spannableString,
             ByteStringDecoder.decodeToString(new byte[] { }, 179), 0
-            , false, 6), spannableString.length(), 33);
+            , false), spannableString.length(), 33);
     TextView textView = ((BottomBarBinding) this.getBinding()).badgeText;
     Intrinsics.checkNotNullExpressionValue(textView,
         StringDecoder.decode(new byte[] { }, 49));
@@ -133,12 +133,12 @@ public final class RewardDialogFragment extends BaseDialogFragment
       Observable<Long> ticks =
           Observable
               .interval(0L, 1L, TimeUnit.SECONDS).take(4L)
-              .subscribeOn(Schedulers.IO).
+              .subscribeOn(Schedulers.io()).
                   observeOn(AndroidSchedulers.mainThread());
       Intrinsics.checkNotNullExpressionValue(ticks,
           ByteStringDecoder.decodeToString(new byte[] { }, 220));
-      disposables.add(SubscribersKt
-          .subscribeBy$default(ticks, null,
+      disposables.add(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo
+          .oOooO0o(ticks, null,
               null, new LoadPageContinuation(this, 4L),
               3));
     }

@@ -33,11 +33,11 @@ public final class RewardFragment extends BaseDialogFragment {
 
     @Override
     public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0O00OO0(layoutInflater, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 87));
         int i = FragmentRewardBinding.CLASS_ID;
         oO0OOO0.o00OO0o.oOooO0o bindingDefault = oO0OOO0.o00OO0o.oO0OOO0_2.oO0OOOo_4;
         FragmentRewardBinding fragmentRewardBinding = (FragmentRewardBinding) oO0OOO0.o00OO0o.oooO0o0o_2.o0Ooooo0(layoutInflater, com.android.kctsdfy.mibctssquare.R.layout.sz2, viewGroup, false, null);
-        Intrinsics.oOooO0o(fragmentRewardBinding, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(fragmentRewardBinding, StringDecoder.decode(new byte[]{}, 29));
         return fragmentRewardBinding;
     }
 
@@ -46,14 +46,14 @@ public final class RewardFragment extends BaseDialogFragment {
         super.onActivityCreated(bundle);
         ((FragmentRewardBinding) getBinding()).goldView.setTag(com.android.kctsdfy.mibctssquare.R.id.cwv, this);
         EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 86));
-        Bundle bundle2 = this.oOO0OOO_3;
+        Bundle bundle2 = this.getArguments();
         this.gold = bundle2 != null ? bundle2.getFloat(StringDecoder.decode(new byte[]{}, 255), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString("+" + this.gold + "");
         // Smaller text from the decoded marker to the end
         int markerIndex = oOO0OOO.oO0oOoO.o000oo00_2.oOO0OOO(spannableString, StringDecoder.decode(new byte[]{}, 159), 0, false, 6);
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), markerIndex, spannableString.length(), 33);
         TextView textView = ((FragmentRewardBinding) getBinding()).goldText;
-        Intrinsics.oOooO0o(textView, ByteStringDecoder.decodeToString(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decodeToString(new byte[]{}, 219));
         textView.setText(spannableString);
         ((FragmentRewardBinding) getBinding()).skipButton.setOnClickListener(new SkipClickListener(this));
         ((FragmentRewardBinding) getBinding()).closeButton.setOnClickListener(new DismissClickListener2(this));
@@ -65,7 +65,7 @@ public final class RewardFragment extends BaseDialogFragment {
         if (composite != null) {
             // Per-second ticks handed to CountdownObserver
             o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> ticks = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(4L).ooOoOoo0(o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3).oooO0o0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo());
-            Intrinsics.oOooO0o(ticks, StringDecoder.decode(new byte[]{}, 50));
+            Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 50));
             composite.ooOOO00o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownObserver(this, 4L), 3));
         }
     }

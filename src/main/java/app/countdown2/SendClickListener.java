@@ -48,7 +48,7 @@ public final class SendClickListener implements View.OnClickListener {
         imageView.setEnabled(false);
         AdLoader adLoader = AdLoader.INSTANCE;
         String decodeToString = ByteStringDecoder.decodeToString(new byte[]{}, 110);
-        OO0000O fragmentManager = this.fragment.getFragmentManager();
+        OO0000O fragmentManager = OO0000O.of(this.fragment.getFragmentManager());
         o0OOOOo_2.oOooO0o(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 186));
         adLoader.loadAd(decodeToString, fragmentManager, new AdCallback());
     }

@@ -1,10 +1,12 @@
 package app.databinding2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.collection.ArrayMap;
 import androidx.strings.StringDecoder;
 import app.log.LogManager;
 import app.binding.internal.ResultCallback;
@@ -71,5 +73,12 @@ public final class EventHub implements ResultCallback {
         } else {
             listeners.add(listener);
         }
+    }
+
+    /** Outlined hidden string: a new params map holding the bytes as text -> value. */
+    public static ArrayMap<String, String> newParams(byte[] bytes, int key, String value) {
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put(new String(bytes, StandardCharsets.ISO_8859_1), value);
+        return params;
     }
 }

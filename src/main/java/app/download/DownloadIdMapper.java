@@ -11,7 +11,7 @@ public final class DownloadIdMapper<T, R> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O
     public Object apply(Object str) {
         long longValue;
         String id = (String) str;
-        Intrinsics.oOooO0o(id, ByteStringDecoder.decodeToString(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(id, ByteStringDecoder.decodeToString(new byte[]{}, 166));
         Long longOrNull = StringsKt.toLongOrNull(id);
         if (longOrNull != null) {
             longValue = longOrNull.longValue();

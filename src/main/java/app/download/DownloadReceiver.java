@@ -17,14 +17,14 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
     public final LogManager.TagLogger getTagLogger() {
         LogManager.TagLogger tag = LogManager.getLogger(oO0OO.ooOOOOOo(new byte[]{}, 218));
-        Intrinsics.oOooO0o(tag, ByteStringDecoder.decodeToString(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(tag, ByteStringDecoder.decodeToString(new byte[]{}, 227));
         return tag;
     }
 
     public DownloadReceiver(Context context) {
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 200));
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.oOooO0o(applicationContext, ByteStringDecoder.decodeToString(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, ByteStringDecoder.decodeToString(new byte[]{}, 13));
         this.appContext = applicationContext;
         this.registered = new AtomicBoolean(false);
     }

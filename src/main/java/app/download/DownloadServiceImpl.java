@@ -16,23 +16,23 @@ public final class DownloadServiceImpl implements DownloadService {
 
     @Override
     public void download(String url) {
-        Intrinsics.o0O00OO0(url, oO0OO.ooOOOOOo(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(url, oO0OO.ooOOOOOo(new byte[]{}, 100));
         ContextProvider contextProvider = ContextProvider.instance;
-        Intrinsics.o0O00OO0(url, oO0OO.ooOOOOOo(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(url, oO0OO.ooOOOOOo(new byte[]{}, 195));
         String taskId = contextProvider.getTaskId(url);
         o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0(DownloadEntryStore.companion.getInstance().getEntry(taskId), null, new DownloadTask(url, taskId), 1);
     }
 
     @Override
     public ooOOOOOo_2<DownloadService.DownloadStatus> getStatusByUrl(String url) {
-        Intrinsics.o0O00OO0(url, ByteStringDecoder.decodeToString(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decodeToString(new byte[]{}, 81));
         ContextProvider contextProvider = ContextProvider.instance;
-        Intrinsics.o0O00OO0(url, ByteStringDecoder.decodeToString(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decodeToString(new byte[]{}, 209));
         String taskId = contextProvider.getTaskId(url);
         ooOOOOOo_2 entry = DownloadEntryStore.companion.getInstance().getEntry(taskId);
         DownloadIdMapper transform = DownloadIdMapper.INSTANCE;
         o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.oO0OOOo convertedLiveData = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.oO0OOOo<>(entry, transform);
-        Intrinsics.oOooO0o(convertedLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 198));
+        Intrinsics.checkNotNullExpressionValue(convertedLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 198));
         return convertedLiveData;
     }
 
@@ -51,7 +51,7 @@ public final class DownloadServiceImpl implements DownloadService {
                         downloadReceiver2.appContext.registerReceiver(downloadReceiver2, intentFilter);
                     }
                 } else {
-                    Intrinsics.ooOOOOOo(oO0OO.ooOOOOOo(new byte[]{}, 237));
+                    Intrinsics.throwUninitializedPropertyAccessException(oO0OO.ooOOOOOo(new byte[]{}, 237));
                     throw null;
                 }
             }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ShowToastAction(Continuation continuation) {
         super(2, continuation);
@@ -28,14 +28,14 @@ public final class ShowToastAction extends SuspendLambda implements Function2 {
                 , ByteStringDecoder.decodeToString(new byte[]{}, 135)
                 , Toast.LENGTH_SHORT);
         toast.show();
-        Intrinsics.o00oOo0O(toast
+        Intrinsics.checkNotNullExpressionValue(toast
                 , ByteStringDecoder.decodeToString(new byte[]{}, 148));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.o0O00OO0(completion
+        Intrinsics.checkNotNullParameter(completion
                 , ByteStringDecoder.decodeToString(new byte[]{}, 106));
         Continuation<Unit> coroutine = (Continuation<Unit>) (Continuation) new ShowToastAction(completion);
         return coroutine;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartCoroutineBody extends SuspendLambda implements Function2 {
+public final class StartCoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskQueue $q;
     public int label;
 

@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 import androidx.strings.EncodedStrings;
 
 import core.app.base.ui.mvvm.BaseViewModel;
@@ -45,12 +45,12 @@ public final class FullscreenActivity extends BindingActivity {
     @Override
     public void initViews() {
         Window window = getWindow();
-        Intrinsics.oOooO0o(window,
+        Intrinsics.checkNotNullExpressionValue(window,
                 ByteStringDecoder.decodeToString(new byte[]{}, 108));
-        Intrinsics.o0O00OO0(window, EncodedStrings.decodeString(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(window, EncodedStrings.decodeString(new byte[]{}, 15));
         window.setStatusBarColor(0);
         View decorView = window.getDecorView();
-        Intrinsics.oOooO0o(decorView,
+        Intrinsics.checkNotNullExpressionValue(decorView,
                 ByteStringDecoder.decodeToString(new byte[]{}, 147));
         decorView.setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
@@ -64,7 +64,7 @@ public final class FullscreenActivity extends BindingActivity {
     @Override
     public BaseViewModel createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = getViewModelStore();
+        ViewModelStore store = new ViewModelStore(getViewModelStore());
         String canonicalName = ListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -86,7 +86,7 @@ public final class FullscreenActivity extends BindingActivity {
                 previous.oOooO0o();
             }
         }
-        Intrinsics.oOooO0o(vm,
+        Intrinsics.checkNotNullExpressionValue(vm,
                 EncodedStrings.decodeString(new byte[]{}, 19));
         return (ListViewModel) vm;
     }
@@ -111,14 +111,14 @@ public final class FullscreenActivity extends BindingActivity {
             @Override
             public Object invoke(Object arg) {
                 Continuation continuation = (Continuation) arg;
-                Intrinsics.o0O00OO0(continuation, EncodedStrings.decodeString(new byte[]{}, 20));
+                Intrinsics.checkNotNullParameter(continuation, EncodedStrings.decodeString(new byte[]{}, 20));
                 LogHelper logHelper = LogHelper.instance;
                 LogHelper.logInfo(EncodedStrings.decodeString(new byte[]{}, 42),
                         ByteStringDecoder.decodeToString(new byte[]{}, 13));
                 BaseSelectionPage page = FullscreenActivity.viewModelOf(FullscreenActivity.this).getAnimationManager();
                 BindingActivity activity = FullscreenActivity.this;
                 FrameLayout root = ((ScreenBinding) activity.requireBinding()).root;
-                Intrinsics.oOooO0o(root,
+                Intrinsics.checkNotNullExpressionValue(root,
                         EncodedStrings.decodeString(new byte[]{}, 156));
                 page.showRewarded(activity, root, new BooleanFlagConsumer<>(continuation));
                 FullscreenActivity.viewModelOf(FullscreenActivity.this).loadComposition();
@@ -134,7 +134,7 @@ public final class FullscreenActivity extends BindingActivity {
             @Override
             public Object invoke(Object arg) {
                 Continuation continuation = (Continuation) arg;
-                Intrinsics.o0O00OO0(continuation, EncodedStrings.decodeString(new byte[]{}, 144));
+                Intrinsics.checkNotNullParameter(continuation, EncodedStrings.decodeString(new byte[]{}, 144));
                 LogHelper logHelper = LogHelper.instance;
                 LogHelper.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 25),
                         ByteStringDecoder.decodeToString(new byte[]{},

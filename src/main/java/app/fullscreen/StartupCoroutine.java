@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue queue;
 
@@ -24,7 +24,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.o0O00OO0(completion,
+        Intrinsics.checkNotNullParameter(completion,
                 ByteStringDecoder.decodeToString(new byte[]{}, 59));
         return (Continuation<Unit>) (Continuation) new StartupCoroutine(queue, completion);
     }

@@ -1,9 +1,9 @@
 package app.log;
 
-import O0oOOO.o00O0ooo;
-import O0oOOO.o0Ooooo0;
-import O0oOOO.oO0OOOOo;
-import O0oOOO.oO0oO0O0;
+import okio.Source;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
 
 import java.io.File;
 
@@ -27,25 +27,25 @@ public final class FileCopier {
             o0OOOOo_2.o0O00OO0(inputFile, ByteStringDecoder.decode(new byte[]{}, 157));
             o0OOOOo_2.o0O00OO0(targetFile, StringDecoder.decode(new byte[]{-127, -18}, 245));
 
-            oO0OOOOo source = null;
-            o0Ooooo0 target = null;
+            RealBufferedSource source = null;
+            RealBufferedSink target = null;
 
             try {
                 // 将文件转换为可读的带缓冲的源
-                o00O0ooo rawSource = ooOOOOOo_2.oO0Oo0o(inputFile);
-                source = new oO0OOOOo(rawSource);
+                Source rawSource = ooOOOOOo_2.oO0Oo0o(inputFile);
+                source = new RealBufferedSource(rawSource);
                 // 将文件转换为可写的带缓冲的输出
-                oO0oO0O0 rawSink = ooOOOOOo_2.oO00oooo(targetFile, false, 1, null);
-                target = new o0Ooooo0(rawSink);
+                Sink rawSink = ooOOOOOo_2.oO00oooo(targetFile, false, 1, null);
+                target = new RealBufferedSink(rawSink);
 
                 o0OOOOo_2.o000oo00(source, "source");
                 // 循环从文件读取数据并写入目标文件，直到读取完成
                 while (true) {
-                    long byteCount = source.o0Ooooo(target.o000oo00, 8192);
+                    long byteCount = source.read(target.getBuffer(), 8192);
                     if (byteCount == -1L) {
                         break;
                     }
-                    target.oOOo0oOo();
+                    target.emitCompleteSegments();
                 }
 
                 // 刷新并关闭文件流

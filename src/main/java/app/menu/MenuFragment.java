@@ -279,7 +279,7 @@ public class MenuFragment extends BaseFragment
 		}
 
 		@Override
-		public RecyclerView.o0oo0oO0 onCreateViewHolder( ViewGroup parent, int type )
+		public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int type )
 		{
 			MenuFragment fragment = MenuFragment.this;
 			LayoutInflater layoutInflater = inflater;
@@ -292,7 +292,7 @@ public class MenuFragment extends BaseFragment
 		}
 
 		@Override
-		public void onBindViewHolder( RecyclerView.o0oo0oO0 viewHolder, int position )
+		public void onBindViewHolder( RecyclerView.ViewHolder viewHolder, int position )
 		{
 			ItemViewHolder itemViewHolder = (BindingViewHolder)viewHolder;
 

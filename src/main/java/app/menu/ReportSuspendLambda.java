@@ -25,7 +25,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
-public final class ReportSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuFragment this$0;
 
    public ReportSuspendLambda(MenuFragment fragment, Continuation completion) {
@@ -59,9 +59,9 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
          LogManager.debugMessage(message != null ? message.toString() : null);
       }
 
-      O0oOOO.o0OOOOo_2.oO0OOOo companion = O0oOOO.o0OOOOo_2.o0OOOOo;
+      okio.ByteString.Companion companion = okio.ByteString.Companion;
       byte[] queryBytes = query.getBytes(Charsets.UTF_8);
-      String encoded = O0oOOO.o0OOOOo_2.oO0OOOo.oOooO0o(companion, queryBytes, 0, 0, 3).o00oOo0O();
+      String encoded = companion.of(queryBytes, 0, queryBytes.length).base64();
       if (LogLevelChecker.isEnabled(1)) {
          StringBuilder builder = new StringBuilder();
          String message = DecodedConcat.decodeAndAppend(new byte[0], 105, builder, encoded);

@@ -7,9 +7,9 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import o00OO0o.o0Oo0o00;
-import o00OO0o.oOO0oo;
-import o00OO0o.ooOO0O00;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 import o00OO0o.oO0oO0OO;
 
 import app.codec.ByteStringDecoder;
@@ -28,7 +28,7 @@ public final class NetworkConfig {
 		ByteStringDecoder.decodeToString(new byte[]{}, 249);
 	}
 
-	public static final class HeaderInterceptor implements ooOO0O00 {
+	public static final class HeaderInterceptor implements Interceptor {
 		public final String headerValue;
 
 		public HeaderInterceptor(final String headerValue) {
@@ -37,19 +37,19 @@ public final class NetworkConfig {
 		}
 
 		@Override
-		public oOO0oo intercept(final ooOO0O00.oO0OOOo chain) {
+		public Response intercept(final Interceptor.Chain chain) {
 			Intrinsics.checkNotNullParameter(chain, ByteStringDecoder.decodeToString(new byte[]{}, 219));
-			o0Oo0o00 request = chain.o00oOo0O();
+			Request request = chain.request();
 
 			final boolean hasValue = headerValue.length() > 0;
 			if (hasValue) {
-				final o0Oo0o00.oO0OOOo builder = new o0Oo0o00.oO0OOOo(request);
-				builder.o00oOo0O(ByteStringDecoder.decodeToString(new byte[]{}, 112), headerValue);
-				builder.oOooO0o(request.ooOOO00o_3, request.o0O00OO0_4);
-				request = builder.oO0OOOo();
+				final Request.Builder builder = new Request.Builder(request);
+				builder.header(ByteStringDecoder.decodeToString(new byte[]{}, 112), headerValue);
+				builder.method(request.method(), request.body());
+				request = builder.build();
 			}
 
-			return chain.oO0OOOo(request);
+			return chain.proceed(request);
 		}
 	}
 

@@ -176,7 +176,7 @@ public final class NotificationCleanerService extends NotificationListenerServic
             LocalBroadcastManager snapshot = LocalBroadcastManager.getInstance(context);
             Intent intent = new Intent(targetAction);
             intent.putExtra(oO0OO.ooOOOOOo(new byte[]{}, 152), value);
-            snapshot.ooOOO00o(intent);
+            snapshot.sendBroadcast(intent);
         }
     }
 

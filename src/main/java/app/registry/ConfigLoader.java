@@ -23,11 +23,11 @@ public final class ConfigLoader extends Lambda implements Function0 {
         sb.append(json);
         Logger2.instance.logInfo(StringDecoder.decodeToString(new byte[0], 114), sb.toString());
         byte[] bArr = new byte[0];
-        Intrinsics.o0O00OO0(json, StringDecoder.decodeToString(bArr, 245));
-        Intrinsics.o0O00OO0(json, StringDecoder.decodeToString(bArr, 104));
+        Intrinsics.checkNotNullParameter(json, StringDecoder.decodeToString(bArr, 245));
+        Intrinsics.checkNotNullParameter(json, StringDecoder.decodeToString(bArr, 104));
         byte[] bArr2 = new byte[0];
         Class cls = ChannelBatch.class;
-        Intrinsics.o0O00OO0(cls, ByteStringDecoder.decode(bArr2, 131));
+        Intrinsics.checkNotNullParameter(cls, ByteStringDecoder.decode(bArr2, 131));
         Object result;
         try {
             Object parsed = new Gson().fromJson(json, cls);

@@ -45,9 +45,9 @@ public final class ObjectRegistry {
     }
 
     public final void register(AbstractTabItem item) {
-        Intrinsics.o0O00OO0(item, ByteStringDecoder.decode(new byte[0], 35));
+        Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[0], 35));
         int id = item.getId();
-        Intrinsics.o0O00OO0(item, StringDecoder.decodeToString(new byte[0], 96));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decodeToString(new byte[0], 96));
         ((Map) entries.getValue()).put(id, item);
     }
 

@@ -28,7 +28,7 @@ public final class ScaleHolder {
         this.scaleLiveData = RuntimeHelpers.lazy(new ScaleLiveDataFactory(this));
         SettingsStore instance = SettingsStore.companion.getInstance();
         int value = instance.getValue();
-        this.zoomLevel.oOO0OOO((value == 1 || value == 2 || value == 3) ? value : 2);
+        this.zoomLevel.setValue((value == 1 || value == 2 || value == 3) ? value : 2);
     }
 
     public ScaleHolder(DefaultConstructorMarker marker) {
@@ -36,7 +36,7 @@ public final class ScaleHolder {
         this.scaleLiveData = RuntimeHelpers.lazy(new ScaleLiveDataFactory(this));
         SettingsStore instance = SettingsStore.companion.getInstance();
         int value = instance.getValue();
-        this.zoomLevel.oOO0OOO((value == 1 || value == 2 || value == 3) ? value : 2);
+        this.zoomLevel.setValue((value == 1 || value == 2 || value == 3) ? value : 2);
     }
 
     public static final class InstanceHolder {

@@ -14,7 +14,7 @@ public final class ScaleMapper<I, O> implements Function {
     public Object apply(Object arg) {
         Integer level = (Integer) arg;
         ScaleHolder scaleHolder = this.factory.holder;
-        Intrinsics.oOooO0o(level, ByteStringDecoder.decodeToString(new byte[]{}, 215));
+        Intrinsics.checkNotNullExpressionValue(level, ByteStringDecoder.decodeToString(new byte[]{}, 215));
         int intValue = level.intValue();
         Objects.requireNonNull(scaleHolder);
         // 1 -> 1.0, 3 -> 1.3, anything else (including 2) -> 1.2

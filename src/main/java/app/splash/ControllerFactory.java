@@ -5,7 +5,7 @@ import app.ui.binding.overlay.LottieOverlay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ControllerFactory extends Lambda implements Function0<LottieOverlay> {
+public final class ControllerFactory extends Lambda<LottieOverlay> implements Function0<LottieOverlay> {
 
     public static final ControllerFactory INSTANCE = new ControllerFactory();
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import text.codec.StringDecoder;
 
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 action;
 

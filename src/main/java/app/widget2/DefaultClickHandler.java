@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Default click event: does nothing. */
-public final class DefaultClickHandler extends Lambda implements Function1<Integer, Unit> {
+public final class DefaultClickHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public static final DefaultClickHandler INSTANCE = new DefaultClickHandler();
 

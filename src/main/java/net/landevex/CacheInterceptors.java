@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit;
 import app.codec.outline.strings.StringOutlines;
 import app.codec.text.decode.bytes.ByteStringDecoder;
 
-import o00OO0o.OO0000O;
-import o00OO0o.o0Oo0o00;
-import o00OO0o.o0ooO00O;
-import o00OO0o.oO00Oo00;
-import o00OO0o.oO0oO0O0;
-import o00OO0o.oOO0oo;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.Handshake;
+import okhttp3.Response;
 import o00OO0o.oo0O0OO;
-import o00OO0o.ooOO0O00;
+import okhttp3.Interceptor;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -30,10 +30,10 @@ public final class CacheInterceptors {
     public static Context appContext;
     public static boolean cacheEnabled;
 
-    public static final ooOO0O00 offlineCacheInterceptor = new ooOO0O00() {
+    public static final Interceptor offlineCacheInterceptor = new Interceptor() {
         @Override
-        public oOO0oo intercept(ooOO0O00.oO0OOOo chain) {
-            oOO0oo response = chain.oO0OOOo(chain.o00oOo0O());
+        public Response intercept(Interceptor.Chain chain) {
+            Response response = chain.proceed(chain.request());
             Context context = appContext;
             o0OOOOo_2.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 0x094));
             if (isNetworkAvailableAndConnected(context)) {
@@ -43,24 +43,24 @@ public final class CacheInterceptors {
             // Offline: rebuild the response with one extra header holding 28 days in seconds
             long seconds = TimeUnit.DAYS.toSeconds(28L);
             o0OOOOo_2.o000oo00(response, "response");
-            o0Oo0o00 request = response.oO0OOO0;
-            OO0000O protocol = response.oO000oo;
-            int code = response.o0OOOOo;
-            String message = response.ooOoO0OO;
-            oO0oO0O0 handshake = response.ooOOOOOo;
-            oO00Oo00.oO0OOOo headersBuilder = response.oOO0OOO_3.ooOOO00o();
-            o0ooO00O body = response.oooO0o0o;
-            oOO0oo networkResponse = response.o00OO0o_3;
-            oOO0oo cacheResponse = response.O0oOOO;
-            oOO0oo priorResponse = response.ooOoOoo0;
-            long sentAtMillis = response.o0OOooo;
-            long receivedAtMillis = response.oo0;
-            o00OO0o.oOooo0o0.oO0OOO0.ooOOO00o exchange = response.oO0oO0OO;
+            Request request = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder headersBuilder = response.headers().newBuilder();
+            ResponseBody body = response.body();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentAtMillis = response.sentRequestAtMillis();
+            long receivedAtMillis = response.receivedResponseAtMillis();
+            okhttp3.internal.connection.Exchange exchange = response.exchange();
             String name = ByteStringDecoder.decodeToString(new byte[]{}, 0x018);
             String value = oO0OO.ooOOOOOo(new byte[]{}, 0x083) + seconds;
             o0OOOOo_2.o000oo00(name, "name");
             o0OOOOo_2.o000oo00(value, "value");
-            headersBuilder.oO0OOO0(name, value);
+            headersBuilder.set(name, value);
             if (code < 0) {
                 throw new IllegalStateException(StringOutlines.concat("code < 0: ", code));
             }
@@ -73,8 +73,8 @@ public final class CacheInterceptors {
             if (message == null) {
                 throw new IllegalStateException("message == null");
             }
-            oO00Oo00 headers = headersBuilder.oOooO0o();
-            return new oOO0oo(request, protocol, message, code, handshake, headers, body, networkResponse,
+            Headers headers = headersBuilder.build();
+            return new Response(request, protocol, message, code, handshake, headers, body, networkResponse,
                     cacheResponse, priorResponse, sentAtMillis, receivedAtMillis, exchange);
         }
 
@@ -110,7 +110,7 @@ public final class CacheInterceptors {
         ByteStringDecoder.decodeToString(new byte[]{}, 0x04b);
     }
 
-    public static class HeaderInterceptor implements ooOO0O00 {
+    public static class HeaderInterceptor implements Interceptor {
 
         public String cacheControl;
         public String cacheControlSource;
@@ -121,16 +121,16 @@ public final class CacheInterceptors {
         }
 
         @Override
-        public oOO0oo intercept(ooOO0O00.oO0OOOo chain) {
-            o0Oo0o00 request = chain.o00oOo0O();
+        public Response intercept(Interceptor.Chain chain) {
+            Request request = chain.request();
             String cache = cacheControl;
             if (!TextUtils.isEmpty(cache)) {
-                o0Oo0o00.oO0OOOo builder = new o0Oo0o00.oO0OOOo(request);
-                builder.o00oOo0O(ByteStringDecoder.decodeToString(new byte[]{}, 0x0a5), cache);
-                builder.oOooO0o(request.ooOOO00o_3, request.o0O00OO0_4);
-                return chain.oO0OOOo(builder.oO0OOOo());
+                Request.Builder builder = new Request.Builder(request);
+                builder.header(ByteStringDecoder.decodeToString(new byte[]{}, 0x0a5), cache);
+                builder.method(request.method(), request.body());
+                return chain.proceed(builder.build());
             }
-            return chain.oO0OOOo(request);
+            return chain.proceed(request);
         }
     }
 

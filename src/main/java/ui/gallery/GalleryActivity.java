@@ -89,7 +89,7 @@ public final class GalleryActivity extends LazyFlowHolder {
         ViewPager2 callbackPager = ((GalleryBinding) requireBinding()).viewPager;
         PageChangeListener pageChangeListener = new PageChangeListener(this);
         // Adds the listener to the pager's list of page change callbacks
-        callbackPager.oO000oo.oO0OOOo.add(pageChangeListener);
+        callbackPager.registerOnPageChangeCallback(pageChangeListener);
         ViewPager2 adapterPager = ((GalleryBinding) requireBinding()).viewPager;
         adapterPager.setAdapter(this.pagerAdapter);
 
@@ -152,7 +152,7 @@ public final class GalleryActivity extends LazyFlowHolder {
     }
 
     public static final void openPreview(GalleryActivity activity, String message,
-            oOO0OOO.oO0OO.o00oOo0O.oO0OOOo onShowListener, oOO0OOO.oO0OO.o00oOo0O.oO0OOOo onCloseListener) {
+            kotlin.jvm.functions.Function0 onShowListener, kotlin.jvm.functions.Function0 onCloseListener) {
         ArrayList oneOfList = new ArrayList<>();
         oneOfList.add(activity.items.get(activity.currentPosition));
         NoticeItemView.Factory factory = NoticeItemView.FACTORY;

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppScanTask extends SuspendLambda implements Function2 {
+public final class AppScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AppScanTask(Continuation continuation) {
         super(2, continuation);

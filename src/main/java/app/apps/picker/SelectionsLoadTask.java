@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
-public final class SelectionsLoadTask extends SuspendLambda implements Function2 {
+public final class SelectionsLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public SelectionsLoadTask(Continuation continuation) {

@@ -7,7 +7,7 @@ import app.di.module.provider.AppComponentImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationProvider extends Lambda implements Function0<Application> {
+public final class ApplicationProvider extends Lambda<Application> implements Function0<Application> {
 
     public static final ApplicationProvider INSTANCE = new ApplicationProvider();
 

@@ -11,7 +11,7 @@ public abstract class BaseLifecycleDelegate extends LazyFragment {
     public final Lazy delegate;
 
     public BaseLifecycleDelegate() {
-        final class DelegateFactory extends Lambda implements Function0<Object> {
+        final class DelegateFactory extends Lambda<Object> implements Function0<Object> {
             @Override
             public Object invoke() {
                 return new FragmentDelegate(BaseLifecycleDelegate.this);

@@ -9,9 +9,9 @@ public class ErrorHandler implements Consumer<Object> {
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        if (th instanceof o0OOOOo.oO0OOOo.oO0OOOo.oOooO0o.oOooO0o) {
+        if (th instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
             LogManager.logError(th.getCause(), StringDecoder.decode(new byte[]{}, 247));
-        } else if (th instanceof o0OOOOo.oO0OOOo.oO0OOOo.oOooO0o.o00oOo0O) {
+        } else if (th instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             Throwable cause = th.getCause();
             if (cause == null) {
                 cause = th;

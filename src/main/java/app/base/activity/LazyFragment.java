@@ -28,7 +28,7 @@ public abstract class LazyFragment extends oooO0o0o_2 {
 
     public final o0oo0oO0 getRxLifecycle() {
         oO0OOO0.oo0.oOO0OOO_2 lifecycle;
-        if (o0Oo0o00_2 != null) {
+        if (getView() != null) {
             oO0oO0OO owner = oo0OoOOO();
             Intrinsics.oOooO0o(owner,
                     oO0OO.ooOOOOOo(new byte[]{},

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.strings.StringDecoder;
 
-public class CoreBinderMapper extends DataBinderMapper {
+public class CoreBinderMapper extends oO0OOO0.o00OO0o.oOooO0o {
 
     // Layout resource id -> internal layout index; this module declares no layouts.
     public static final SparseIntArray layoutIds = new SparseIntArray(0);

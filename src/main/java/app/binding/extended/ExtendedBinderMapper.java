@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-public class ExtendedBinderMapper extends DataBinderMapper {
+public class ExtendedBinderMapper extends oO0OOO0.o00OO0o.oOooO0o {
 
     // Layout resource id -> internal layout index; this module declares no layouts.
     public static final SparseIntArray layoutIds = new SparseIntArray(0);

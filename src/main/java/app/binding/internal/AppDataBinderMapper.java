@@ -25,7 +25,7 @@ import java.util.List;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public class AppDataBinderMapper extends DataBinderMapper {
+public class AppDataBinderMapper extends oO0OOO0.o00OO0o.oOooO0o {
     public static final SparseIntArray layoutIdToType = new SparseIntArray(4);
 
     static {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public interface ResultCallback {
 
-    void onSuccess(String data);
+    void onMessage(String data);
 
-    void onFailure(String message, Map<String, String> map);
+    void onTrack(String message, Map<String, String> map);
 }

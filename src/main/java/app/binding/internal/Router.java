@@ -36,9 +36,9 @@ public final class Router {
     }
 
     public final <T> T navigateTo(String path) {
-        Intrinsics.o0O00OO0(path, ByteStringDecoder.decodeToString(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(path, ByteStringDecoder.decodeToString(new byte[]{}, 52));
         ARouter router = ARouter.getInstance();
-        Intrinsics.oOooO0o(router, oO0OO.ooOOOOOo(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(router, oO0OO.ooOOOOOo(new byte[]{}, 193));
         Object result = router.build(path).navigation();
         return !(result instanceof Object) ? null : (T) result;
     }

@@ -22,21 +22,21 @@ public final class UriLoader {
     public final LiveValue<Uri> uriLiveData;
 
     public UriLoader(LiveValue<Uri> uriLiveData) {
-        Intrinsics.o0O00OO0(uriLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(uriLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 196));
         this.uriLiveData = uriLiveData;
         Provider component = AppHolder.component;
         if (component != null) {
             AppComponent appComponent = (AppComponent) component;
             this.context = (Application) appComponent.applicationProvider.get();
         } else {
-            Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
     }
 
     public final LogManager.TagLogger createCallback() {
         LogManager.TagLogger logger = LogManager.getLogger(oO0OO.ooOOOOOo(new byte[]{}, 234));
-        Intrinsics.oOooO0o(logger, oO0OO.ooOOOOOo(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(logger, oO0OO.ooOOOOOo(new byte[]{}, 58));
         return logger;
     }
 }

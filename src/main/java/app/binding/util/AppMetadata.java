@@ -15,15 +15,15 @@ public final class AppMetadata {
     public static final HashMap<String, String> metaCache = new HashMap<>(8);
 
     public static final String getMetaData(Context context,String metaKey,String defaultValue) {
-        Intrinsics.o0O00OO0(context, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  13));
-        Intrinsics.o0O00OO0(metaKey, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  196));
+        Intrinsics.checkNotNullParameter(context, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  13));
+        Intrinsics.checkNotNullParameter(metaKey, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  196));
         String cacheData = metaCache.get(metaKey);
         if(cacheData != null) {
             return cacheData;
         }
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Intrinsics.oOooO0o(applicationInfo, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  125));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  125));
             Bundle metaData = applicationInfo.metaData;
             if(metaData != null) {
                 Object value = metaData.get(metaKey);
@@ -40,9 +40,9 @@ public final class AppMetadata {
     }
 
     public static final String getMetaDataOrDefault(Context context,String metaKey,String defaultValue) {
-        Intrinsics.o0O00OO0(context,oO0OO.ooOOOOOo(new byte[]{},  34));
-        Intrinsics.o0O00OO0(metaKey, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  176));
-        Intrinsics.o0O00OO0(defaultValue, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  208));
+        Intrinsics.checkNotNullParameter(context,oO0OO.ooOOOOOo(new byte[]{},  34));
+        Intrinsics.checkNotNullParameter(metaKey, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  176));
+        Intrinsics.checkNotNullParameter(defaultValue, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  208));
         String data = getMetaData(context,metaKey,defaultValue);
         return data != null? data :defaultValue;
     }

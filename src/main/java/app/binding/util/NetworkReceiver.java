@@ -14,8 +14,8 @@ public final class NetworkReceiver {
     public static final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Intrinsics.o0O00OO0(context, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  248));
-            Intrinsics.o0O00OO0(intent, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  79));
+            Intrinsics.checkNotNullParameter(context, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  248));
+            Intrinsics.checkNotNullParameter(intent, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{},  79));
             int extraStatus = intent.getIntExtra(oO0OO.ooOOOOOo(new byte[]{},  57 ), -1);
             boolean isLTE = (extraStatus == 2 || extraStatus == 5);
             if (isLTE) {

@@ -16,7 +16,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class NetworkUtil {
     public static final boolean isNetworkAvailable(Context context) {
-        Intrinsics.o0O00OO0(context,
+        Intrinsics.checkNotNullParameter(context,
                 oO0OO.ooOOOOOo(new byte[]{}, 214));
         try {
             ConnectivityManager connectivityManager =
@@ -41,7 +41,7 @@ public final class NetworkUtil {
         }
     }
     public static final ConnectivityManager getConnectivityManager(Context context) {
-        Intrinsics.o0O00OO0(context, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(
+        Intrinsics.checkNotNullParameter(context, app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(
                 new byte[]{}, 199));
         Object systemService = context.getSystemService(oO0OO.ooOOOOOo(new byte[]{}, 165));
         if (systemService == null) {
@@ -58,7 +58,7 @@ public final class NetworkUtil {
             }
             Iterator<NetworkInterface> iterator =
                     Collections.list(networkInterfaces).iterator();
-            Intrinsics.oOooO0o(iterator,
+            Intrinsics.checkNotNullExpressionValue(iterator,
                     app.runtime.codec.xor.bytes.ByteStringDecoder.decodeToString(new byte[]{}, 80));
             while (iterator.hasNext()) {
                 NetworkInterface next = iterator.next();

@@ -23,12 +23,12 @@ public final class ProcessNameUtil {
             Source source = LazyFactory.openFileSource(statusFile);
             Throwable error = null;
             try {
-                Intrinsics.o000oo00(source, "$this$buffer");
+                Intrinsics.checkParameterIsNotNull(source, "$this$buffer");
                 RealBufferedSource it = new RealBufferedSource(source);
                 Throwable error1 = null;
 
                 try {
-                    content = it.oOo0o00();
+                    content = it.readUtf8();
                 } catch (Throwable var25) {
                     error1 = var25;
                     throw var25;
@@ -81,7 +81,7 @@ public final class ProcessNameUtil {
     }
 
     public static final boolean isSubProcessName(String processName) {
-        Intrinsics.o0O00OO0(processName, oO0OO.ooOOOOOo(new byte[]{},  233));
+        Intrinsics.checkNotNullParameter(processName, oO0OO.ooOOOOOo(new byte[]{},  233));
         return oOO0OOO.oO0oOoO.o000oo00_2.ooOOOOOo(processName, ':', 0, false, 6) != -1;
     }
 }

@@ -94,7 +94,7 @@ public final class ChartViewModel extends BindingFragment {
 
   public ChartViewModel() {
     oO0OOO0.oO0OOOo.oO000oo.ooOOO00o launcher =
-        registerForActivityResult(
+        oO00oooo(
             new oO0OOO0.oO0OOOo.oO000oo.ooOoO0OO.ooOOO00o(),
             new oO0OOO0.oO0OOOo.oO000oo.o00oOo0O() {
               // Back from the permission screen: store the chosen value once writing is allowed.
@@ -224,7 +224,7 @@ public final class ChartViewModel extends BindingFragment {
   @Override
   public ViewModelBase createViewModel() {
     ModelFactory create = new ModelFactory();
-    oO0OOO0.oo0.oo viewModelStore = getViewModelStore();
+    oO0OOO0.oo0.oo viewModelStore = O0oOOO();
     String canonicalName = ChartModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException(

@@ -47,7 +47,7 @@ public final class RecordDao extends CacheLoader {
                 throw th;
             }
             if (statement == adapter.ooOOO00o) {
-                adapter.oO0OOOo_4.set(false);
+                adapter.ooOOO00o(statement);
             }
             this.database.setTransactionSuccessful();
         } finally {

@@ -15,7 +15,7 @@ public final class CacheKey {
      * Set bits of {@code i} (2, 4, 8, 16) replace the matching optional argument with its default.
      */
     public CacheKey(String str, ParentInfo parent, ConfigMarker secondary, long size, int count, int i) {
-        Intrinsics.o0O00OO0(str, TextDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 219));
         ParentInfo parent2 = (i & 2) != 0 ? null : parent;
         ConfigMarker secondary2 = (i & 4) != 0 ? null : secondary;
         long size2 = (i & 8) != 0 ? 0L : size;

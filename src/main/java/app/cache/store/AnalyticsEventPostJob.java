@@ -26,7 +26,7 @@ public final class AnalyticsEventPostJob extends oO000oo_2 implements ooOoOoo0_2
     @Override
     public final Object oO000oo(Object scope, Object completion) {
         AnalyticsEventPostJob job = (AnalyticsEventPostJob) (Object) o00OO0o(scope, (oOooO0o) completion);
-        o00OO0o_2 unit = o00OO0o_2.oO0OOOo;
+        kotlin.Unit unit = o00OO0o_2.oO0OOOo;
         CoroutineSupport.throwOnFailure(unit);
         job.this$0.analyticsEventSource.oOO0OOO((ApiResponse) job.resultRef.o000oo00);
         return unit;

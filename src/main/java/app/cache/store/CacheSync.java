@@ -48,13 +48,13 @@ public final class CacheSync {
 
     public CacheSync(o000oo00_2 marker) {}
 
-    public final Object drainEvents(oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
+    public final Object drainEvents(kotlin.coroutines.Continuation<? super Boolean> completion) {
         // Suspend state of drainEvents; the high bit of label marks a resumed call.
         final class DrainEventsContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
             public int label;
             public Object result;
 
-            public DrainEventsContinuation(oOO0OOO.oo0.oOooO0o parent) {
+            public DrainEventsContinuation(kotlin.coroutines.Continuation parent) {
                 super(parent);
             }
 
@@ -78,7 +78,7 @@ public final class CacheSync {
             continuation = new DrainEventsContinuation(completion);
         }
         Object result = continuation.result;
-        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean drained = true;
         if (label != 0) {
@@ -158,7 +158,7 @@ public final class CacheSync {
             continuation = new LoadAdSettingsContinuation(completion);
         }
         Object result = continuation.result;
-        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
         oOo0o00 responseRef;
@@ -336,7 +336,7 @@ public final class CacheSync {
             continuation = new LoadRequestConfigContinuation(completion);
         }
         Object result = continuation.result;
-        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
         oOo0o00 responseRef;
@@ -504,7 +504,7 @@ public final class CacheSync {
             continuation = new LoadAnalyticsEventContinuation(completion);
         }
         Object result = continuation.result;
-        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
         oOo0o00 responseRef;

@@ -48,12 +48,12 @@ public final class PageStore extends BaseService<Object> {
      * Logs the request and always returns {@code null}.
      */
     public BindingMapper loadPage(int id, String str) {
-        Intrinsics.o0O00OO0(str, ByteStringDecoder.decodeToString(new byte[]{},5));
+        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decodeToString(new byte[]{},5));
         TaggedLog.log(ServiceName.instance, ByteStringDecoder.decodeToString(new byte[]{},46), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{},7), id), null, 4, null);
         String strDecodeToString = ByteStringDecoder.decodeToString(new byte[]{},56);
         String strDecodeToString2 = ByteStringDecoder.decodeToString(new byte[]{},190);
-        Intrinsics.o0O00OO0(strDecodeToString, ByteStringDecoder.decodeToString(new byte[]{},244));
-        Intrinsics.o0O00OO0(strDecodeToString2, TextDecoder.decode(new byte[]{},66));
+        Intrinsics.checkNotNullParameter(strDecodeToString, ByteStringDecoder.decodeToString(new byte[]{},244));
+        Intrinsics.checkNotNullParameter(strDecodeToString2, TextDecoder.decode(new byte[]{},66));
         AppLogger log = AppLogger.companion.getInstance();
         log.log(6, ServiceName.label2, strDecodeToString + "," + strDecodeToString2, null);
         return null;

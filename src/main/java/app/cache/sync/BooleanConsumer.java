@@ -7,9 +7,9 @@ import oOO0OOO.oo0.oOooO0o;
 
 public final class BooleanConsumer<T> implements Callback {
 	
-	public final oOooO0o presenter;
+	public final kotlin.coroutines.Continuation presenter;
 	
-	public BooleanConsumer(oOooO0o presenter) {
+	public BooleanConsumer(kotlin.coroutines.Continuation presenter) {
 		this.presenter = presenter;
 	}
 	
@@ -21,7 +21,7 @@ public final class BooleanConsumer<T> implements Callback {
 				.append(ByteStringDecoder.decodeToString(new byte[]{}, 133))
 				.append(value);
 		LogHelper.instance.logInfo(tag, message.toString());
-		this.presenter.o0OOOOo(value);
+		this.presenter.resumeWith(value);
 	}
 	
 }

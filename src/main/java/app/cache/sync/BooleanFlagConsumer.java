@@ -8,9 +8,9 @@ import oOO0OOO.oo0.oOooO0o;
 
 public final class BooleanFlagConsumer<T> implements Callback {
 	
-	public final oOooO0o presenter;
+	public final kotlin.coroutines.Continuation presenter;
 	
-	public BooleanFlagConsumer(oOooO0o presenter) {
+	public BooleanFlagConsumer(kotlin.coroutines.Continuation presenter) {
 		this.presenter = presenter;
 	}
 	
@@ -22,7 +22,7 @@ public final class BooleanFlagConsumer<T> implements Callback {
 				.append(oO0OO.ooOOOOOo(new byte[]{}, 59))
 				.append(value);
 		LogHelper.instance.logInfo(tag, message.toString());
-		this.presenter.o0OOOOo(value);
+		this.presenter.resumeWith(value);
 	}
 	
 }

@@ -13,9 +13,9 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -346,7 +346,7 @@ public final class DrawFragment extends ScopedPresenter {
     public ViewModelBase createViewModel() {
         ViewModelFactory viewModelFactory = new ViewModelFactory();
         ComponentActivity owner = getViewModelOwner();
-        ViewModelStore store = owner.getViewModelStore();
+        ViewModelStore store = new ViewModelStore(owner.getViewModelStore());
         String canonicalName = AnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -354,7 +354,7 @@ public final class DrawFragment extends ScopedPresenter {
         Class<AnimationLoader> modelClass = AnimationLoader.class;
         String key = o0O00OO0.o0O00OO0.o00oOo0O.oO0OOOo.oO0OOOo.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.oO0OOOo.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(viewModel);
@@ -364,7 +364,7 @@ public final class DrawFragment extends ScopedPresenter {
             viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, AnimationLoader.class)
                     : viewModelFactory.create(AnimationLoader.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
+            ViewModel previous = store.oO0OOOo.put(key, viewModel);
             if (previous != null) {
                 previous.onCleared();
             }
@@ -373,7 +373,7 @@ public final class DrawFragment extends ScopedPresenter {
         return (AnimationLoader) viewModel;
     }
 
-    public final class AdapterInitializer extends Lambda implements Function0<Object> {
+    public final class AdapterInitializer extends Lambda<Object> implements Function0<Object> {
         public AdapterInitializer() {
             super(0);
         }
@@ -393,7 +393,7 @@ public final class DrawFragment extends ScopedPresenter {
         }
     }
 
-    public final class ViewModelInitializer extends Lambda implements Function0<Object> {
+    public final class ViewModelInitializer extends Lambda<Object> implements Function0<Object> {
         public ViewModelInitializer() {
             super(0);
         }

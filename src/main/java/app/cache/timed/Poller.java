@@ -89,7 +89,7 @@ public final class Poller {
     }
 
     public Poller(Source source) {
-        Intrinsics.o0O00OO0(source, ByteStringDecoder.decodeToString(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decodeToString(new byte[]{}, 119));
         this.source = source;
     }
 }

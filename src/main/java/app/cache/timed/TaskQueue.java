@@ -45,7 +45,7 @@ public final class TaskQueue {
         public final AtomicBoolean resumed;
 
         public ResumeOnce(Continuation<? super Boolean> continuation) {
-            Intrinsics.o0O00OO0(continuation, StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 203));
             this.delegate = (Continuation<Boolean>) continuation;
             this.resumed = new AtomicBoolean();
         }
@@ -173,7 +173,7 @@ public final class TaskQueue {
     }
 
     public final void enqueue(Task task) {
-        Intrinsics.o0O00OO0(task, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 114));
         this.tasks.offer(task);
     }
 }

@@ -34,7 +34,7 @@ public final class TimedCache {
     }
 
     public final Object take(Object key) {
-        Intrinsics.o0O00OO0(key, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 217));
         lock.readLock().lock();
         Object entry;
         try {
@@ -43,7 +43,7 @@ public final class TimedCache {
             lock.readLock().unlock();
         }
         if (entry != null) {
-            Intrinsics.o0O00OO0(key, ByteStringDecoder.decodeToString(new byte[]{}, 158));
+            Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decodeToString(new byte[]{}, 158));
             lock.writeLock().lock();
             try {
                 entries.remove(key);
@@ -55,8 +55,8 @@ public final class TimedCache {
     }
 
     public final void put(Object key, Object value) {
-        Intrinsics.o0O00OO0(key, ByteStringDecoder.decodeToString(new byte[]{}, 233));
-        Intrinsics.o0O00OO0(value, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decodeToString(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 204));
         handler.removeCallbacks(expireTask);
         handler.postDelayed(expireTask, 8000);
         lock.writeLock().lock();

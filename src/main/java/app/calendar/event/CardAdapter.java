@@ -35,7 +35,7 @@ public final class CardAdapter extends Lambda implements Function1 {
                 if (manager == null)
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 22));
                 LinearLayout root = ((PanelHolder) holder.getBinding()).container;
-                Intrinsics.oOooO0o(root, ByteStringDecoder.decodeToString(new byte[]{}, 2));
+                Intrinsics.checkNotNullExpressionValue(root, ByteStringDecoder.decodeToString(new byte[]{}, 2));
                 manager.hideSoftInputFromWindow(root.getWindowToken(), 0);
                 break;
         }

@@ -22,17 +22,17 @@ public final class ListViewModel<T> implements Callback {
         switch (((ConfigEntry) value).callback.ordinal()) {
             case 3:
                 View urlView = LazyFlowHolder.bindingOf(holder).descText;
-                Intrinsics.oOooO0o(urlView, ByteStringDecoder.decodeToString(new byte[]{}, 108));
+                Intrinsics.checkNotNullExpressionValue(urlView, ByteStringDecoder.decodeToString(new byte[]{}, 108));
                 urlView.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 View emailView = LazyFlowHolder.bindingOf(holder).descText;
-                Intrinsics.oOooO0o(emailView, ByteStringDecoder.decodeToString(new byte[]{}, 103));
+                Intrinsics.checkNotNullExpressionValue(emailView, ByteStringDecoder.decodeToString(new byte[]{}, 103));
                 emailView.setVisibility(View.GONE);
                 break;
             case 7:
                 View phoneView = LazyFlowHolder.bindingOf(holder).descText;
-                Intrinsics.oOooO0o(phoneView, StringDecoder.decode(new byte[]{}, 244));
+                Intrinsics.checkNotNullExpressionValue(phoneView, StringDecoder.decode(new byte[]{}, 244));
                 phoneView.setVisibility(View.GONE);
                 break;
         }

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public final class GalleryFragment extends BindingFragment {
     public ViewModelBase createViewModel() {
         FragmentActivity requireActivity = requireActivity();
         AnimationViewModelFactory factory = new AnimationViewModelFactory();
-        ViewModelStore store = requireActivity.getViewModelStore();
+        ViewModelStore store = new ViewModelStore(requireActivity.getViewModelStore());
         String canonicalName = ItemListPresenter.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -185,7 +185,7 @@ public final class GalleryFragment extends BindingFragment {
         // Reuses the activity-scoped instance stored under the default provider key
         String key = Helpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.oO0OOOo.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -195,7 +195,7 @@ public final class GalleryFragment extends BindingFragment {
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory)
                     .create(key, ItemListPresenter.class)
                     : factory.create(ItemListPresenter.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
+            ViewModel previous = store.oO0OOOo.put(key, viewModel);
             if (previous != null) {
                 previous.onCleared();
             }

@@ -48,7 +48,7 @@ public final class ItemListPresenter extends ViewModelBase {
         super();
         this.repository = repository;
         // Loads the items and publishes them to items.
-        final class RefreshLambda extends SuspendLambda implements Function1 {
+        final class RefreshLambda extends SuspendLambda implements Function1<Object, Object> {
             public Object target;
             public int label;
 
@@ -156,7 +156,7 @@ public final class ItemListPresenter extends ViewModelBase {
         alert.pinned ^= true;
         adapter.notifyItemChanged(i);
         // Saves the current item list.
-        final class SaveItemsLambda extends SuspendLambda implements Function1 {
+        final class SaveItemsLambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

@@ -45,7 +45,7 @@ public final class ChartViewModel extends BaseViewModel {
       // Stream grouping needs API 24; older versions group by hand.
       if (Build.VERSION.SDK_INT >= 24) {
          Stream stream = records.stream();
-         o000oo00_2 brandProperty = CallbackProperty.INSTANCE;
+         kotlin.reflect.KProperty1 brandProperty = CallbackProperty.INSTANCE;
          Object selector = brandProperty;
          Object grouped = stream.collect(Collectors.groupingBy((Function)(selector != null
                ? new FunctionAdapter(brandProperty)

@@ -28,7 +28,7 @@ public final class LoadPageContinuation extends oO000oo_2 implements ooOoOoo0_2 
    public final Object o0OOooo(Object result) {
       Object outcome;
       done: {
-         oO0OOOo suspended = oO0OOOo.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oO0OOOo.COROUTINE_SUSPENDED;
          int state = this.label;
          switch(state) {
          case 0:

@@ -18,14 +18,14 @@ public final class PagePrefetcher extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2
 
     @Override
     public final Object oO000oo(Object first, Object second) {
-        return ((PagePrefetcher) o00OO0o(first, (oOO0OOO.oo0.oOooO0o) second)).o0OOooo(o00OO0o_2.oO0OOOo);
+        return ((PagePrefetcher) (Object) o00OO0o(first, (oOO0OOO.oo0.oOooO0o) second)).o0OOooo(o00OO0o_2.oO0OOOo);
     }
 
     public int label;
 
     @Override
     public final Object o0OOooo(Object result) {
-        oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 Results.throwIfFailure(result);

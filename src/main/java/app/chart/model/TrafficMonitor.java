@@ -50,7 +50,7 @@ public final class TrafficMonitor extends ViewModelBase {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
                     Long[] totals;
                     if (state != 0) {

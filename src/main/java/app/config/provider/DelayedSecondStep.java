@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /** Suspending action that waits 700 ms and then yields true. */
-public final class DelayedSecondStep extends SuspendLambda implements Function1 {
+public final class DelayedSecondStep extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class KillBackgroundApps extends SuspendLambda implements Function1 {
+public final class KillBackgroundApps extends SuspendLambda implements Function1<Object, Object> {
 
     public KillBackgroundApps(Continuation continuation) {
         super(1, continuation);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class CacheClearJob extends SuspendLambda implements Function2 {
+public final class CacheClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrivacyDialogFragment this$0;
 
@@ -42,7 +42,7 @@ public final class CacheClearJob extends SuspendLambda implements Function2 {
                     return coroutineSuspended;
                 }
             } else {
-                Intrinsics.ooOOOOOo(oO0OO.ooOOOOOo(new byte[0], 71));
+                Intrinsics.throwUninitializedPropertyAccessException(oO0OO.ooOOOOOo(new byte[0], 71));
                 throw null;
             }
         }
@@ -62,7 +62,7 @@ public final class CacheClearJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0O00OO0(continuation, oO0OO.ooOOOOOo(new byte[0], 132));
+        Intrinsics.checkNotNullParameter(continuation, oO0OO.ooOOOOOo(new byte[0], 132));
         return (Continuation<Unit>) (Continuation) new CacheClearJob(this.this$0, continuation);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 /* Plays the animation, waits briefly, then stores the refresh time and reloads the owner. */
-public final class CacheRefreshWorker extends SuspendLambda implements Function2 {
+public final class CacheRefreshWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final PickerFragment owner;
 
@@ -27,7 +27,7 @@ public final class CacheRefreshWorker extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0O00OO0(continuation, oO0OO.ooOOOOOo(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(continuation, oO0OO.ooOOOOOo(new byte[]{}, 9));
         return (Continuation<Unit>) (Continuation) new CacheRefreshWorker(this.owner, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class CacheRefreshWorker extends SuspendLambda implements Function2
                     return coroutineSingletons;
                 }
             } else {
-                Intrinsics.ooOOOOOo(oO0OO.ooOOOOOo(new byte[]{}, 222));
+                Intrinsics.throwUninitializedPropertyAccessException(oO0OO.ooOOOOOo(new byte[]{}, 222));
                 throw null;
             }
         }

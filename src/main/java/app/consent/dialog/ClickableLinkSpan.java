@@ -15,9 +15,9 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
  */
 public final class ClickableLinkSpan extends ClickableSpan {
 
-    public final oO0OOOo callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ClickableLinkSpan(oO0OOOo callback) {
+    public ClickableLinkSpan(kotlin.jvm.functions.Function0 callback) {
         super();
         this.callback = callback;
     }

@@ -10,7 +10,7 @@ public final class CodeMessage {
     public final String message;
 
     public CodeMessage(int code, String message) {
-        Intrinsics.o0O00OO0(message, ByteStringDecoder.decodeToString(new byte[0], 20));
+        Intrinsics.checkNotNullParameter(message, ByteStringDecoder.decodeToString(new byte[0], 20));
         this.code = code;
         this.message = message;
     }

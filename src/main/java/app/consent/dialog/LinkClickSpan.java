@@ -29,7 +29,7 @@ public final class LinkClickSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        Intrinsics.o0O00OO0(view, oO0OO.ooOOOOOo(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(view, oO0OO.ooOOOOOo(new byte[]{}, 198));
         if (view instanceof TextView) {
             ((TextView) view).setHighlightColor(0);
         }
@@ -38,7 +38,7 @@ public final class LinkClickSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        Intrinsics.o0O00OO0(textPaint, ByteStringDecoder.decodeToString(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(textPaint, ByteStringDecoder.decodeToString(new byte[]{}, 221));
         super.updateDrawState(textPaint);
         Provider component = AppHolder.component;
         if (component != null) {
@@ -46,7 +46,7 @@ public final class LinkClickSpan extends ClickableSpan {
             textPaint.setUnderlineText(true);
             return;
         }
-        Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
         throw null;
     }
 }

@@ -14,9 +14,9 @@ public final class LinkSpec {
     public final String label;
 
     public LinkSpec(int i, String str, String str2, String str3) {
-        Intrinsics.o0O00OO0(str, oO0OO.ooOOOOOo(new byte[]{}, 27));
-        Intrinsics.o0O00OO0(str2, oO0OO.ooOOOOOo(new byte[]{}, 59));
-        Intrinsics.o0O00OO0(str3, oO0OO.ooOOOOOo(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(str, oO0OO.ooOOOOOo(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(str2, oO0OO.ooOOOOOo(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(str3, oO0OO.ooOOOOOo(new byte[]{}, 241));
         this.kind = i;
         this.title = str;
         this.url = str2;

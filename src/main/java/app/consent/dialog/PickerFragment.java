@@ -60,7 +60,7 @@ public final class PickerFragment extends BaseDialogFragment {
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                oO0OOO0.oO0OOOo.o00oOo0O activity = PickerFragment.this.requireActivity();
+                oO0OOO0.oO0OOOo.o00oOo0O activity = PickerFragment.this.oOO0Oo0();
                 oOooo0o0.oOooO0o factory = new oOooo0o0.oOooO0o();
                 oo store = activity.O0oOOO();
                 String canonicalName = TermsViewModel.class.getCanonicalName();

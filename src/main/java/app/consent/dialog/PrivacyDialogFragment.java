@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 
 import app.core.common.base.dialog.IntegerDialogFragment;
 import app.base.activity.ScreenUtil;
@@ -68,7 +68,7 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
                 Class<TermsViewModel> modelClass = TermsViewModel.class;
                 String key = TextDecoder.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = store.mMap.get(key);
+                ViewModel model = store.oO0OOOo.get(key);
                 if (modelClass.isInstance(model)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
@@ -78,12 +78,12 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
                             ? ((ViewModelProvider.KeyedFactory) (Object) factory)
                             .create(key, TermsViewModel.class)
                             : factory.create(TermsViewModel.class);
-                    ViewModel previous = store.mMap.put(key, model);
+                    ViewModel previous = store.oO0OOOo.put(key, model);
                     if (previous != null) {
                         previous.oOooO0o();
                     }
                 }
-                Intrinsics.oOooO0o(model,
+                Intrinsics.checkNotNullExpressionValue(model,
                         oO0OO.ooOOOOOo(new byte[0], 178));
                 return (TermsViewModel) model;
             }
@@ -98,8 +98,8 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
     @Override
     public void onDialogInit(Bundle bundle) {
         super.onDialogInit(bundle);
-        this.ooOOoOOo = false;
-        Dialog dialog = this.o0o00o0;
+        setCancelable(false);
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -116,12 +116,12 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
             DialogBinding dialogBinding2 = this.binding13;
             if (dialogBinding2 != null) {
                 TextView textView = dialogBinding2.termsText;
-                Intrinsics.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[0], 71));
+                Intrinsics.checkNotNullExpressionValue(textView, oO0OO.ooOOOOOo(new byte[0], 71));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 DialogBinding dialogBinding3 = this.binding13;
                 if (dialogBinding3 != null) {
                     TextView textView2 = dialogBinding3.policyText;
-                    Intrinsics.oOooO0o(textView2, ByteStringDecoder.decodeToString(new byte[0], 252));
+                    Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.decodeToString(new byte[0], 252));
                     textView2.setMovementMethod(LinkMovementMethod.getInstance());
                     EventHub.broadcast(oO0OO.ooOOOOOo(new byte[0], 158), LazyFactory.mapOf(new Pair<>(ByteStringDecoder.decodeToString(new byte[0], 96), ByteStringDecoder.decodeToString(new byte[0], 176))));
                     return;
@@ -130,10 +130,10 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
             } else {
                 str = oO0OO.ooOOOOOo(new byte[0], 205);
             }
-            Intrinsics.ooOOOOOo(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         }
-        Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[0], 92));
+        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[0], 92));
         throw null;
     }
 
@@ -153,12 +153,12 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0O00OO0(layoutInflater, ByteStringDecoder.decodeToString(new byte[0], 76));
+    public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decodeToString(new byte[0], 76));
         int i = DialogBinding.oO0OOOoO;
-        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
-        DialogBinding dialogBinding = (DialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bxz, viewGroup, false, null);
-        Intrinsics.oOooO0o(dialogBinding, ByteStringDecoder.decodeToString(new byte[0], 30));
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        DialogBinding dialogBinding = (DialogBinding) oO0OOO0.o00OO0o.oooO0o0o_2.o0Ooooo0(layoutInflater, R.layout.bxz, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(dialogBinding, ByteStringDecoder.decodeToString(new byte[0], 30));
         this.binding13 = dialogBinding;
         if (dialogBinding != null) {
             dialogBinding.agreeButton.setOnClickListener(new View.OnClickListener() {
@@ -186,13 +186,13 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
                 if (dialogBinding3 != null) {
                     return dialogBinding3;
                 }
-                Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[0], 255));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[0], 255));
                 throw null;
             }
-            Intrinsics.ooOOOOOo(oO0OO.ooOOOOOo(new byte[0], 52));
+            Intrinsics.throwUninitializedPropertyAccessException(oO0OO.ooOOOOOo(new byte[0], 52));
             throw null;
         }
-        Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[0], 122));
+        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[0], 122));
         throw null;
     }
 }

@@ -46,7 +46,7 @@ public final class TermsViewModel extends RxLifecycleHolder {
     }
 
     public final SpannableStringBuilder buildLinks(CharSequence charSequence) {
-        Intrinsics.o0O00OO0(charSequence, oO0OO.ooOOOOOo(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(charSequence, oO0OO.ooOOOOOo(new byte[]{}, 255));
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
         linkify(spannableStringBuilder, oO0OO.ooOOOOOo(new byte[]{}, 36), OpenTermsAction.instance);
         linkify(spannableStringBuilder, oO0OO.ooOOOOOo(new byte[]{}, 101), OpenPrivacyAction.instance);

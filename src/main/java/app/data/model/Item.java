@@ -38,12 +38,12 @@ public final class Item {
     if ((defaults & 16) != 0) {
       link = "";
     }
-    Intrinsics.o0O00OO0(title, StringDecoder.decode(new byte[]{}, 4));
-    Intrinsics.o0O00OO0(
+    Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 4));
+    Intrinsics.checkNotNullParameter(
         subtitle, ByteStringDecoder.decodeToString(new byte[] {}, 86));
-    Intrinsics.o0O00OO0(
+    Intrinsics.checkNotNullParameter(
         imageUrl, ByteStringDecoder.decodeToString(new byte[] {}, 224));
-    Intrinsics.o0O00OO0(
+    Intrinsics.checkNotNullParameter(
         link, StringDecoder.decode(new byte[] {}, 224));
     this.title = title;
     this.subtitle = subtitle;
@@ -53,31 +53,31 @@ public final class Item {
   }
 
   public final void setTitle(String title) {
-    Intrinsics.o0O00OO0(title, ByteStringDecoder.decodeToString(new byte[]{}, 172));
+    Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decodeToString(new byte[]{}, 172));
     this.title = title;
   }
 
   public final void setSubtitle(String subtitle) {
-    Intrinsics.o0O00OO0(
+    Intrinsics.checkNotNullParameter(
         subtitle, StringDecoder.decode(new byte[] {}, 76));
     this.subtitle = subtitle;
   }
 
   public final void setImageUrl(String imageUrl) {
-    Intrinsics.o0O00OO0(
+    Intrinsics.checkNotNullParameter(
         imageUrl, StringDecoder.decode(new byte[] {}, 108));
     this.imageUrl = imageUrl;
   }
 
   public final void setLink(String link) {
-    Intrinsics.o0O00OO0(
+    Intrinsics.checkNotNullParameter(
         link, ByteStringDecoder.decodeToString(new byte[] {}, 98));
     this.link = link;
   }
 
   public final boolean hasLink() {
-    return StringsKt.o00O0ooo(
-        this.link, ByteStringDecoder.decodeToString(new byte[] {}, 176), false, 2);
+    return StringsKt.startsWith(
+        this.link, ByteStringDecoder.decodeToString(new byte[] {}, 176), false);
   }
 
   @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class FolderLoader extends SuspendLambda implements Function2 {
+public final class FolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final String folderId;
    public final String kind;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class MediaStoreQuery extends SuspendLambda implements Function2 {
+public final class MediaStoreQuery extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public int label;
    public final List items;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GsonProvider extends Lambda implements Function0<Object> {
+public final class GsonProvider extends Lambda<Object> implements Function0<Object> {
     public static final GsonProvider INSTANCE = new GsonProvider();
 
     public GsonProvider() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PrefsProvider extends Lambda implements Function0<Object> {
+public final class PrefsProvider extends Lambda<Object> implements Function0<Object> {
     public static final PrefsProvider INSTANCE = new PrefsProvider();
 
     public PrefsProvider() {

@@ -72,7 +72,7 @@ public final class SafeControlConfig {
 
     public final List<Integer> getSafeCtrIds() {
         List<Integer> ids = new ArrayList<>();
-        for (String id : (List<String>) StringsKt.split$default(safeCtr, new String[]{StringDecoder.decode(new byte[]{}, 156)}, false, 0, 6)) {
+        for (String id : (List<String>) StringsKt.split(safeCtr, new String[]{StringDecoder.decode(new byte[]{}, 156)}, false, 0)) {
             Intrinsics.checkNotNullParameter(id, ByteStringDecoder.decodeToString(new byte[]{}, 125));
             int parsedId = 0;
             try {

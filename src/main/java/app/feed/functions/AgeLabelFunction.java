@@ -21,7 +21,7 @@ public final class AgeLabelFunction<T, R> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O
         String suffix = ByteStringDecoder.decodeToString(new byte[]{}, 76);
         if (maxAge > 0L) {
             long currentTimeMillis = System.currentTimeMillis();
-            Intrinsics.oOooO0o(l, ByteStringDecoder.decodeToString(new byte[]{}, 171));
+            Intrinsics.checkNotNullExpressionValue(l, ByteStringDecoder.decodeToString(new byte[]{}, 171));
             // Age in seconds compared against the limit
             if (Math.abs(currentTimeMillis - l.longValue()) / 1000L < maxAge) {
                 suffix = StringDecoder.decode(new byte[]{109}, 35);

@@ -71,7 +71,7 @@ public abstract class BaseListFragment extends IntegerDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // 加载数据后初始化列表，并逐项启动各自的加载
-        final class LoadItemsTask extends SuspendLambda implements Function2 {
+        final class LoadItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

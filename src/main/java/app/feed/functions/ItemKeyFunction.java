@@ -15,7 +15,7 @@ public final class ItemKeyFunction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.o0O00OO0((NewsConfig.PathRule) obj, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter((NewsConfig.PathRule) obj, StringDecoder.decode(new byte[]{}, 134));
         return ((NewsConfig.PathRule) obj).getName() + ":" + ((NewsConfig.PathRule) obj).getValue();
     }
 }

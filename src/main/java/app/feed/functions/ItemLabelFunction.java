@@ -15,7 +15,7 @@ public final class ItemLabelFunction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.o0O00OO0((NewsConfig.PathRule) obj, StringDecoder.decode(new byte[]{-125, -9}, 234));
+        Intrinsics.checkNotNullParameter((NewsConfig.PathRule) obj, StringDecoder.decode(new byte[]{-125, -9}, 234));
         String str = ((NewsConfig.PathRule) obj).getName() + ":" + ((NewsConfig.PathRule) obj).getValue();
         return str;
     }

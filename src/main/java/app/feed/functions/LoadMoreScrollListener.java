@@ -16,7 +16,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.o0O00OO0(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 228));
         if (dy < 0) {
             return;
         }

@@ -21,7 +21,7 @@ public final class SessionLabelFunction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NewsConfig.PathRule rule = (NewsConfig.PathRule) obj;
-        Intrinsics.o0O00OO0(rule, ByteStringDecoder.decodeToString(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(rule, ByteStringDecoder.decodeToString(new byte[]{}, 183));
         Collection collection = rule.getTags();
         if (collection == null || collection.isEmpty()) {
             return rule.getName() + ":" + rule.getValue() + StringDecoder.decode(new byte[]{}, 20) + rule.getDescription() + "]";
@@ -31,6 +31,6 @@ public final class SessionLabelFunction extends Lambda implements Function1 {
                 .append(ByteStringDecoder.decodeToString(new byte[]{}, 190));
         List<String> tags = rule.getTags();
         Intrinsics.checkNotNull(tags);
-        return StringBuilders.appendAndBuild(builder, CollectionsKt.o00OO0o(tags, StringDecoder.decode(new byte[]{}, 136), null, null, 0, null, StringValidatorFunction.INSTANCE, 30), ')');
+        return StringBuilders.appendAndBuild(builder, CollectionsKt.joinToString(tags, StringDecoder.decode(new byte[]{}, 136), "", "", -1, "...", StringValidatorFunction.INSTANCE), ')');
     }
 }

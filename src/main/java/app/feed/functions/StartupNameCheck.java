@@ -14,7 +14,7 @@ public final class StartupNameCheck extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.o0O00OO0((String) obj, ByteStringDecoder.decodeToString(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter((String) obj, ByteStringDecoder.decodeToString(new byte[]{}, 180));
         return (String) obj;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PageViewModel scope;
 
@@ -40,7 +40,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
         this.scope.getClass();
         AppComponent component = AppHolder.component;
         if (component == null) {
-            Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
         ToastUtils.INSTANCE.showToast((Application) ((AppComponentImpl) component).applicationProvider.get(),
@@ -55,7 +55,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0O00OO0(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 133));
         return (Continuation<Unit>) (Continuation) new StartupTask(this.scope, continuation);
     }
 

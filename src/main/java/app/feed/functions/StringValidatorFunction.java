@@ -14,7 +14,7 @@ public final class StringValidatorFunction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.o0O00OO0((String) obj, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter((String) obj, StringDecoder.decode(new byte[]{}, 4));
         return (String) obj;
     }
 }

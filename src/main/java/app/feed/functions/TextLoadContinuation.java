@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;
 
-public final class TextLoadContinuation extends SuspendLambda implements Function2 {
+public final class TextLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseListFragment.EmptyFlowFactory2 textItem;
 

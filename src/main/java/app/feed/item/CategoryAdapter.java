@@ -77,7 +77,7 @@ public final class CategoryAdapter extends BindingAdapter<ParcelStateDefault> {
             Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 207));
             int iconRes = page.iconRes;
             int topMargin = 0;
-            Intrinsics.o000oo00(icon, "");
+            Intrinsics.checkParameterIsNotNull(icon, "");
             icon.setImageResource(iconRes);
 
             TextView title = ((CategoryBinding) binding).titleView;

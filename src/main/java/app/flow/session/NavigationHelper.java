@@ -10,17 +10,17 @@ import support.text.StringDecoder;
 
 public final class NavigationHelper {
     public static final void navigate(Context context, String route, String reason) {
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 134));
-        Intrinsics.o0O00OO0(route, StringDecoder.decode(new byte[]{}, 92));
-        Intrinsics.o0O00OO0(reason, StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, 235));
         ARouter router = ARouter.getInstance();
-        Intrinsics.oOooO0o(router, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 160));
         router.build(route).withString(StringDecoder.decode(new byte[]{}, 243), reason).navigation(context);
     }
 
     public static final void navigateDefault(Context context, String reason) {
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 61));
-        Intrinsics.o0O00OO0(reason, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, 160));
         navigate(context, StringDecoder.decode(new byte[]{}, 219), reason);
     }
 }

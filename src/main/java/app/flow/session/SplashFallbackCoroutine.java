@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;
 
-public final class SplashFallbackCoroutine extends SuspendLambda implements Function2 {
+public final class SplashFallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final SessionController host;
 
@@ -55,7 +55,7 @@ public final class SplashFallbackCoroutine extends SuspendLambda implements Func
                     return coroutineSuspended;
                 }
             } else {
-                Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
                 throw null;
             }
         }
@@ -68,7 +68,7 @@ public final class SplashFallbackCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.o0O00OO0(completion, ByteStringDecoder.decodeToString(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decodeToString(new byte[]{}, 212));
         return (Continuation<Unit>) (Continuation) new SplashFallbackCoroutine(this.host, completion);
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;
 
-public final class SplashWaitCoroutine extends SuspendLambda implements Function2 {
+public final class SplashWaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final SessionManager host;
 
@@ -56,7 +56,7 @@ public final class SplashWaitCoroutine extends SuspendLambda implements Function
                     return coroutineSuspended;
                 }
             } else {
-                Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
                 throw null;
             }
         }
@@ -69,7 +69,7 @@ public final class SplashWaitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.o0O00OO0(completion, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 150));
         return (Continuation<Unit>) (Continuation) new SplashWaitCoroutine(this.host, completion);
     }
 

@@ -10,7 +10,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ViewClicksKt {
     public static final void throttleClicks(View util,
-            final oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2<? super View, oOO0OOO.o00OO0o_2> handler) {
+            final kotlin.jvm.functions.Function1<? super View, oOO0OOO.o00OO0o_2> handler) {
         o0OOOOo_2.o0O00OO0(util, oO0OO.ooOOOOOo(new byte[]{}, 21));
         o0OOOOo_2.o0O00OO0(handler, ByteStringDecoder.decodeToString(new byte[]{}, 229));
 
@@ -21,8 +21,8 @@ public final class ViewClicksKt {
                 .o00OO0o(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
             @Override
             public void accept(Object unused) {
-                oOO0OOO.o00OO0o_2 unit = (oOO0OOO.o00OO0o_2) unused;
-                handler.ooOOOOOo(view);
+                kotlin.Unit unit = (kotlin.Unit) unused;
+                handler.invoke(view);
             }
         }, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4,
                 o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.ooOOO00o);
@@ -39,7 +39,7 @@ public final class ViewClicksKt {
                 .o00OO0o(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
             @Override
             public void accept(Object unused) {
-                oOO0OOO.o00OO0o_2 unit = (oOO0OOO.o00OO0o_2) unused;
+                kotlin.Unit unit = (kotlin.Unit) unused;
                 listener.onClick(view);
             }
         }, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4,

@@ -32,7 +32,7 @@ public final class DatabaseFactory extends ooOOOOOo_2 implements oO0OOOo {
         Context applicationContext = ((AppComponentImpl) entryPoint).applicationProvider
                 .get().getApplicationContext();
         byte[] bs = {};
-        oooO0o0o_2.oO0OOOo builder = DatabaseBuilders.databaseBuilder(applicationContext, GalleryDatabase.class,
+        oooO0o0o_2.oO0OOOo builder = new oooO0o0o_2.oO0OOOo<>(applicationContext, GalleryDatabase.class,
                 ByteStringDecoder.decodeToString(bs, 237));
         builder.oO000oo = true;
         builder.ooOOO00o();

@@ -32,13 +32,13 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
         public final Context appContext;
 
         public PackageIconLoaderFactory(Context context) {
-            Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 37));
+            Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 37));
             this.appContext = context;
         }
 
         @Override // com.bumptech.glide.load.model.ModelLoaderFactory
         public ModelLoader<PackageModel, Drawable> build(MultiModelLoaderFactory multiFactory) {
-            Intrinsics.o0O00OO0(multiFactory, StringDecoder.decode(new byte[]{}, 164));
+            Intrinsics.checkNotNullParameter(multiFactory, StringDecoder.decode(new byte[]{}, 164));
             return new PackageIconLoader(this.appContext);
         }
 
@@ -76,8 +76,8 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
 
         @Override // com.bumptech.glide.load.data.DataFetcher
         public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-            Intrinsics.o0O00OO0(priority, StringDecoder.decode(new byte[]{}, 10));
-            Intrinsics.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeToString(new byte[]{}, 131));
             Objects.requireNonNull(this.model);
             // An empty package name cannot be resolved
             if ("".length() == 0) {
@@ -93,7 +93,7 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
                 callback.onLoadFailed(e);
                 return;
             }
-            Intrinsics.oOooO0o(applicationInfo, StringDecoder.decode(new byte[]{}, 160));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 160));
             Drawable applicationIcon;
             try {
                 applicationIcon = packageManager.getApplicationIcon(applicationInfo);
@@ -101,21 +101,21 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
                 callback.onLoadFailed(e);
                 return;
             }
-            Intrinsics.oOooO0o(applicationIcon, ByteStringDecoder.decodeToString(new byte[]{}, 203));
+            Intrinsics.checkNotNullExpressionValue(applicationIcon, ByteStringDecoder.decodeToString(new byte[]{}, 203));
             callback.onDataReady(applicationIcon);
         }
 
         public static final class ArchiveIconFetcher extends PackageIconFetcher {
             public ArchiveIconFetcher(Context context, PackageModel model) {
                 super(context, model, null);
-                Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 15));
-                Intrinsics.o0O00OO0(model, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 15));
+                Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 42));
             }
 
             @Override // app.icon.loader.PackageIconLoader.PackageIconFetcher, com.bumptech.glide.load.data.DataFetcher
             public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-                Intrinsics.o0O00OO0(priority, StringDecoder.decode(new byte[]{}, 0));
-                Intrinsics.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 59));
+                Intrinsics.checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 0));
+                Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeToString(new byte[]{}, 59));
                 Objects.requireNonNull(this.model);
                 PackageManager packageManager = this.context.getPackageManager();
                 PackageInfo packageArchiveInfo;
@@ -140,7 +140,7 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
                     callback.onLoadFailed(e);
                     return;
                 }
-                Intrinsics.oOooO0o(applicationIcon, StringDecoder.decode(new byte[]{}, 61));
+                Intrinsics.checkNotNullExpressionValue(applicationIcon, StringDecoder.decode(new byte[]{}, 61));
                 callback.onDataReady(applicationIcon);
             }
         }
@@ -148,16 +148,16 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
         public static final class InstalledAppIconFetcher extends PackageIconFetcher {
             public InstalledAppIconFetcher(Context context, PackageModel model) {
                 super(context, model, null);
-                Intrinsics.o0O00OO0(context, StringDecoder.decode(new byte[]{}, 62));
-                Intrinsics.o0O00OO0(model, ByteStringDecoder.decodeToString(new byte[]{}, 175));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 62));
+                Intrinsics.checkNotNullParameter(model, ByteStringDecoder.decodeToString(new byte[]{}, 175));
             }
         }
     }
 
     @Override // com.bumptech.glide.load.model.ModelLoader
     public ModelLoader.LoadData buildLoadData(PackageModel packageModel, int width, int height, Options options) {
-        Intrinsics.o0O00OO0(packageModel, ByteStringDecoder.decodeToString(new byte[]{}, 93));
-        Intrinsics.o0O00OO0(options, ByteStringDecoder.decodeToString(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(packageModel, ByteStringDecoder.decodeToString(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(options, ByteStringDecoder.decodeToString(new byte[]{}, 120));
         ObjectKey key = new ObjectKey(packageModel);
         if ("".length() > 0) {
             return new ModelLoader.LoadData(key, new PackageIconFetcher.ArchiveIconFetcher(this.appContext, packageModel));
@@ -166,15 +166,15 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
     }
 
     public PackageIconLoader(Context context) {
-        Intrinsics.o0O00OO0(context, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 77));
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.oOooO0o(applicationContext, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 138));
         this.appContext = applicationContext;
     }
 
     @Override // com.bumptech.glide.load.model.ModelLoader
     public boolean handles(PackageModel packageModel) {
-        Intrinsics.o0O00OO0(packageModel, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(packageModel, StringDecoder.decode(new byte[]{}, 36));
         return true;
     }
 }

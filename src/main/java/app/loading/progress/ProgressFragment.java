@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.square.R;
@@ -60,7 +60,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
             public Object invoke() {
                 Fragment fragment = ProgressFragment.this;
                 ProgressViewModelFactory factory = new ProgressViewModelFactory();
-                ViewModelStore store = fragment.getViewModelStore();
+                ViewModelStore store = new ViewModelStore(fragment.getViewModelStore());
                 String canonicalName = ProgressViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -68,7 +68,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
                 Class<ProgressViewModel> modelClass = ProgressViewModel.class;
                 String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = store.mMap.get(key);
+                ViewModel model = store.oO0OOOo.get(key);
                 if (modelClass.isInstance(model)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
@@ -77,7 +77,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
                     model = (Object) factory instanceof ViewModelProvider.KeyedFactory
                             ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ProgressViewModel.class)
                             : factory.create(ProgressViewModel.class);
-                    ViewModel previous = store.mMap.put(key, model);
+                    ViewModel previous = store.oO0OOOo.put(key, model);
                     if (previous != null) {
                         previous.oOooO0o();
                     }
@@ -109,12 +109,12 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
     public void initView() {
         SpannableString highlight = HighlightUtils.highlight(oO0OO.ooOOOOOo(new byte[]{}, 155), new String[0], Color.parseColor(oO0OO.ooOOOOOo(new byte[]{}, 171)));
         TextView descriptionText = ((ProgressBinding) requireBinding()).descriptionLayout.descriptionText;
-        Intrinsics.oOooO0o(descriptionText, ByteStringDecoder.decodeToString(new byte[]{}, 143));
+        Intrinsics.checkNotNullExpressionValue(descriptionText, ByteStringDecoder.decodeToString(new byte[]{}, 143));
         descriptionText.setText(highlight);
         ((AnimationLoader) getAnimationLoader()).readyData.observe(this, new LoadingVisibilityObserver<>(this));
         View toolbarBackground = ((ProgressBinding) requireBinding()).toolbarLayout.toolbarBackground;
-        Intrinsics.oOooO0o(toolbarBackground, oO0OO.ooOOOOOo(new byte[]{}, 109));
-        Intrinsics.o000oo00(toolbarBackground, "");
+        Intrinsics.checkNotNullExpressionValue(toolbarBackground, oO0OO.ooOOOOOo(new byte[]{}, 109));
+        Intrinsics.checkParameterIsNotNull(toolbarBackground, "");
         toolbarBackground.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((ProgressBinding) requireBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(((AnimationLoader) getAnimationLoader()).getPlayerState().title);
@@ -123,12 +123,12 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
 
     @Override
     public void bindBooleanFlowA(Callback callback) {
-        Intrinsics.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 124));
         Integer steps = getProgressViewModel().stepCount.getValue();
         if (steps == null) {
             steps = 0;
         }
-        Intrinsics.oOooO0o(steps, ByteStringDecoder.decodeToString(new byte[]{}, 49));
+        Intrinsics.checkNotNullExpressionValue(steps, ByteStringDecoder.decodeToString(new byte[]{}, 49));
         int intValue = steps.intValue();
         SessionRecord playerState = ((AnimationLoader) getAnimationLoader()).getPlayerState();
         StringBuilder sb = new StringBuilder();
@@ -137,30 +137,30 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
         playerState.header = sb.toString();
         AnimationLoader animationLoader = (AnimationLoader) getAnimationLoader();
         LottieAnimationView lottieAnimationView = ((ProgressBinding) requireBinding()).animationView;
-        Intrinsics.oOooO0o(lottieAnimationView, oO0OO.ooOOOOOo(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, oO0OO.ooOOOOOo(new byte[]{}, 36));
         animationLoader.playWithFrames(lottieAnimationView, callback);
     }
 
     @Override
     public void bindBooleanFlowB(Callback callback) {
-        Intrinsics.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 44));
         getProgressViewModel().buildSteps();
         ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.oOooO0o(childFragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 232));
         ScopeLauncher.launch$default(scopeLauncher, childFragmentManager, new ArticleDetailFragment(), R.id.p76, null, 8);
         AnimationLoader animationLoader = (AnimationLoader) getAnimationLoader();
         LottieAnimationView lottieAnimationView = ((ProgressBinding) requireBinding()).animationView;
-        Intrinsics.oOooO0o(lottieAnimationView, ByteStringDecoder.decodeToString(new byte[]{}, 233));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, ByteStringDecoder.decodeToString(new byte[]{}, 233));
         animationLoader.playAnimation(lottieAnimationView, callback);
     }
 
     @Override
     public void bindBooleanFlowC(final Callback callback) {
-        Intrinsics.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 26));
         AnimationLoader animationLoader = (AnimationLoader) getAnimationLoader();
         LottieAnimationView lottieAnimationView = ((ProgressBinding) requireBinding()).animationView;
-        Intrinsics.oOooO0o(lottieAnimationView, ByteStringDecoder.decodeToString(new byte[]{}, 111));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, ByteStringDecoder.decodeToString(new byte[]{}, 111));
         animationLoader.loopAnimation(lottieAnimationView, callback);
         ((AnimationLoader) getAnimationLoader()).cycleThroughItems(getProgressViewModel().buildSteps(), new TriConsumer() {
             @Override
@@ -169,7 +169,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
                 if (((Integer) o1).intValue() >= count.intValue() - 1) {
                     AnimationLoader animationLoader2 = (AnimationLoader) ProgressFragment.this.getAnimationLoader();
                     LottieAnimationView lottieAnimationView2 = ProgressFragment.bindingOf(ProgressFragment.this).animationView;
-                    Intrinsics.oOooO0o(lottieAnimationView2, oO0OO.ooOOOOOo(new byte[]{}, 180));
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, oO0OO.ooOOOOOo(new byte[]{}, 180));
                     animationLoader2.playOnceAndNotify(lottieAnimationView2, callback);
                 }
             }
@@ -184,12 +184,12 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
             public void onChanged(Object o) {
                 Float f = (Float) o;
                 String format = String.format(Locale.getDefault(), oO0OO.ooOOOOOo(new byte[]{}, 52), Arrays.copyOf(new Object[]{f}, 1));
-                Intrinsics.oOooO0o(format, oO0OO.ooOOOOOo(new byte[]{}, 252));
+                Intrinsics.checkNotNullExpressionValue(format, oO0OO.ooOOOOOo(new byte[]{}, 252));
                 TextView textView = ProgressFragment.bindingOf(ProgressFragment.this).percentText;
-                Intrinsics.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 55));
+                Intrinsics.checkNotNullExpressionValue(textView, oO0OO.ooOOOOOo(new byte[]{}, 55));
                 String text = format + "%";
                 String[] highlights = {format};
-                Intrinsics.o0O00OO0(text, ByteStringDecoder.decodeToString(new byte[]{}, 28));
+                Intrinsics.checkNotNullParameter(text, ByteStringDecoder.decodeToString(new byte[]{}, 28));
                 String[] parts = Arrays.copyOf(highlights, 1);
                 SpannableString spannableString = new SpannableString(text);
                 // Enlarge each occurrence of the number, leaving the trailing "%" at the default size
@@ -212,7 +212,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
             public void onChanged(Object o) {
                 Integer num = (Integer) o;
                 TextView textView = ProgressFragment.bindingOf(ProgressFragment.this).stepText;
-                Intrinsics.oOooO0o(textView, ByteStringDecoder.decodeToString(new byte[]{}, 121));
+                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decodeToString(new byte[]{}, 121));
                 textView.setText(oO0OO.ooOOOOOo(new byte[]{}, 113) + num + ByteStringDecoder.decodeToString(new byte[]{}, 202));
             }
         });
@@ -240,7 +240,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
         // Activity-scoped AnimationLoader, shared through the activity's ViewModelStore
         ComponentActivity activity = requireActivity();
         AnimationLoaderFactory factory = new AnimationLoaderFactory();
-        ViewModelStore store = activity.getViewModelStore();
+        ViewModelStore store = new ViewModelStore(activity.getViewModelStore());
         String canonicalName = AnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -248,7 +248,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
         Class<AnimationLoader> modelClass = AnimationLoader.class;
         String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel model = store.mMap.get(key);
+        ViewModel model = store.oO0OOOo.get(key);
         if (modelClass.isInstance(model)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
@@ -257,7 +257,7 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
             model = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AnimationLoader.class)
                     : factory.create(AnimationLoader.class);
-            ViewModel previous = store.mMap.put(key, model);
+            ViewModel previous = store.oO0OOOo.put(key, model);
             if (previous != null) {
                 previous.oOooO0o();
             }

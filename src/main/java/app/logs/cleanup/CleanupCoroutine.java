@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class CleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // 协程函数，把内部日志文件复制到外部缓存目录
    @Override
    public final Object invokeSuspend(Object result) {

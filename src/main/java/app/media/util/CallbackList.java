@@ -21,7 +21,7 @@ public final class CallbackList<T> {
     }
 
     public CallbackList(CallbackHost<T> host) {
-        Intrinsics.o0O00OO0(host, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 93));
         this.host = host;
         this.items = new ArrayList<>();
     }

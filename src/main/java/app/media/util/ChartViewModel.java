@@ -73,7 +73,7 @@ public final class ChartViewModel {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 221));
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<ProductInfo> stream = list.stream();
-            oOO0OOO.o0O0oo0O.o000oo00_2 bindingComponent = AnimationListenerRef.instance;
+            kotlin.reflect.KProperty1 bindingComponent = AnimationListenerRef.instance;
             Object collect = stream.collect(Collectors.groupingBy((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)));
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(collect, ByteStringDecoder.decodeToString(new byte[]{}, 133));
             return (Map) collect;

@@ -11,7 +11,7 @@ public final class DecimalDigitsFilter implements InputFilter {
 
     @Override // android.text.InputFilter
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        if (Intrinsics.oO0OOOo("", charSequence.toString())) {
+        if (Intrinsics.areEqual("", charSequence.toString())) {
             return null;
         }
         // Splits the current text at the separator and trims input past the allowed digits.

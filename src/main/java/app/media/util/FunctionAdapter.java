@@ -6,13 +6,13 @@ import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 
 public final class FunctionAdapter implements Function {
 
-	public final oOO0OOO_2 delegate;
+	public final kotlin.jvm.functions.Function1 delegate;
 
-	   public FunctionAdapter(final oOO0OOO_2 delegate) {
+	   public FunctionAdapter(final kotlin.jvm.functions.Function1 delegate) {
 		   this.delegate = delegate;
 	   }
 
 	@Override public final Object apply(final Object o) {
-		return this.delegate.ooOOOOOo(o);
+		return this.delegate.invoke(o);
 	}
 }

@@ -11,21 +11,21 @@ public final class LottieAnimHelper {
     public static final LottieAnimHelper instance = new LottieAnimHelper();
 
     public final void playAnimation(LottieAnimationView lottieAnimationView, int rawRes, int repeats, Function0<Unit> onAnimationEnd) {
-        Intrinsics.o0O00OO0(lottieAnimationView, StringDecoder.decode(new byte[]{}, 69));
-        Intrinsics.o0O00OO0(onAnimationEnd, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(onAnimationEnd, StringDecoder.decode(new byte[]{}, 13));
         lottieAnimationView.setVisibility(0);
         lottieAnimationView.setAnimation(rawRes);
         lottieAnimationView.setRepeatCount(repeats);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.oOO0OOO.oO000oo.oO0OOO0.add(new AnimationEndListener(rawRes, repeats, onAnimationEnd));
+        lottieAnimationView.addAnimatorListener(new AnimationEndListener(rawRes, repeats, onAnimationEnd));
     }
 
     public final void toggleAnimation(LottieAnimationView lottieView) {
-        Intrinsics.o0O00OO0(lottieView, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(lottieView, StringDecoder.decode(new byte[]{}, 244));
         if (lottieView.getProgress() > 0.0f) {
-            lottieView.oOO0OOO();
+            lottieView.resumeAnimation();
         } else {
-            lottieView.o0OOOOo();
+            lottieView.playAnimation();
         }
     }
 }

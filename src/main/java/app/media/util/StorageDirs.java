@@ -13,23 +13,23 @@ import java.io.File;
 public final class StorageDirs {
     // Prefers an app-named folder in the first external media dir, else the internal files dir.
     public static final File getStorageDir(Context context) {
-        Intrinsics.o0O00OO0(context, StringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 177));
         Context applicationContext = context.getApplicationContext();
         File[] externalMediaDirs = context.getExternalMediaDirs();
-        Intrinsics.oOooO0o(externalMediaDirs, ByteStringDecoder.decodeToString(new byte[]{}, 158));
+        Intrinsics.checkNotNullExpressionValue(externalMediaDirs, ByteStringDecoder.decodeToString(new byte[]{}, 158));
         File file = null;
-        Intrinsics.o0O00OO0(externalMediaDirs, "$this$firstOrNull");
+        Intrinsics.checkNotNullParameter(externalMediaDirs, "$this$firstOrNull");
         File file2 = externalMediaDirs.length == 0 ? null : externalMediaDirs[0];
         if (file2 != null) {
-            Intrinsics.oOooO0o(applicationContext, ByteStringDecoder.decodeToString(new byte[]{}, 66));
+            Intrinsics.checkNotNullExpressionValue(applicationContext, ByteStringDecoder.decodeToString(new byte[]{}, 66));
             String string = applicationContext.getResources().getString(R.string.app_name);
             file = new File(file2, string);
             file.mkdirs();
         }
         if (file == null || !file.exists()) {
-            Intrinsics.oOooO0o(applicationContext, ByteStringDecoder.decodeToString(new byte[]{}, 117));
+            Intrinsics.checkNotNullExpressionValue(applicationContext, ByteStringDecoder.decodeToString(new byte[]{}, 117));
             File filesDir = applicationContext.getFilesDir();
-            Intrinsics.oOooO0o(filesDir, StringDecoder.decode(new byte[]{}, 249));
+            Intrinsics.checkNotNullExpressionValue(filesDir, StringDecoder.decode(new byte[]{}, 249));
             return filesDir;
         }
         return file;

@@ -14,7 +14,7 @@ public final class SystemBrightness {
     public static boolean brightnessChanged;
 
     public static final boolean canWriteSettings(Context context) {
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 46));
         if (Build.VERSION.SDK_INT >= 23) {
             return Settings.System.canWrite(context);
         }
@@ -22,14 +22,14 @@ public final class SystemBrightness {
     }
 
     public static final void setBrightness(Context context, float value) {
-        Intrinsics.o0O00OO0(context, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 181));
         brightnessChanged = true;
         Settings.System.putFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 148), value);
     }
 
     public static final Intent getWriteSettingsIntent(Context context) {
         Intent intent;
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 117));
         intent = new Intent(StringDecoder.decode(new byte[]{}, 109));
         intent.setData(Uri.parse(ByteStringDecoder.decodeToString(new byte[]{}, 185) + context.getPackageName()));
         return intent;

@@ -28,7 +28,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	public final Context context;
 	public final AudioManager audioManager;
 	public final oOooO0o observer;
-	public oOO0OOO_2<? super Integer, o00OO0o_2> volumeCallback;
+	public kotlin.jvm.functions.Function1<? super Integer, o00OO0o_2> volumeCallback;
 	public static final int DEFAULT_FLAGS = 0;
 
 	public final class VolumeContentObserver extends ContentObserver {
@@ -41,7 +41,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 			int max = outer.maxVolume;
 			float percent = volume/(float)max*(float)100;
 			VolumeObserver target = VolumeObserver.this;
-			target.volumeCallback.ooOOOOOo(LazyFactory.roundToInt(percent));
+			target.volumeCallback.invoke(LazyFactory.roundToInt(percent));
 			LogManager.debugLegacy(ByteStringDecoder.decodeToString(new byte[]{}, 7), oO0OO.ooOOOOOo(new byte[]{}, 237) + selfChange + ByteStringDecoder.decodeToString(new byte[]{}, 217) + VolumeObserver.this.maxVolume + ByteStringDecoder.decodeToString(new byte[]{}, 153) + VolumeObserver.this.getVolume() + oO0OO.ooOOOOOo(new byte[]{}, 94) + percent);
 		}
 
@@ -51,7 +51,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	}
 
 	@Override
-	public void onDestroy(final oO0oO0OO owner) {
+	public void onDestroy(final androidx.lifecycle.LifecycleOwner owner) {
 		o0OOOOo_2.o0O00OO0(owner, oO0OO.ooOOOOOo(new byte[]{}, 128));
 		ContentResolver resolver = this.context.getContentResolver();
 		VolumeContentObserver contentObserver = (VolumeContentObserver)this.observer.getValue();
@@ -59,7 +59,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	}
 
 	@Override
-	public void onStart(final oO0oO0OO owner) {
+	public void onStart(final androidx.lifecycle.LifecycleOwner owner) {
 		o0OOOOo_2.o0O00OO0(owner, ByteStringDecoder.decodeToString(new byte[]{}, 94));
 		ContentResolver resolver = context.getContentResolver();
 		VolumeContentObserver contentObserver = (VolumeContentObserver)observer.getValue();
@@ -112,17 +112,17 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	}
 
 	@Override
-	public void o00oOo0O(final oO0oO0OO owner) {
+	public void onCreate(final androidx.lifecycle.LifecycleOwner owner) {
 		o0O00OO0_2.oO0OOOo(this, owner);
 	}
 
 	@Override
-	public void o0O00OO0(final oO0oO0OO owner) {
+	public void onResume(final androidx.lifecycle.LifecycleOwner owner) {
 		o0O00OO0_2.ooOOO00o(this, owner);
 	}
 
 	@Override
-	public void oO0OOOo(final oO0oO0OO owner) {
+	public void onPause(final androidx.lifecycle.LifecycleOwner owner) {
 		o0O00OO0_2.oOooO0o(this, owner);
 	}
 
@@ -134,7 +134,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	}
 
 	@Override
-	public void onStop(final oO0oO0OO owner) {
+	public void onStop(final androidx.lifecycle.LifecycleOwner owner) {
 		o0O00OO0_2.o000oo00(this, owner);
 	}
 

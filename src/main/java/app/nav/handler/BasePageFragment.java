@@ -48,11 +48,11 @@ public abstract class BasePageFragment extends BaseFragment {
      * 创建Fragment布局视图
      */
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater_p, ViewGroup container_p) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding(LayoutInflater inflater_p, ViewGroup container_p) {
         Intrinsics.checkNotNullParameter(inflater_p, oO0OO.ooOOOOOo(new byte[]{}, 80));
         int layoutState = GoldState.LAYOUT_STATE;
         oO0OOO0.o00OO0o.oOooO0o defaultComponent = oO0OOO0.o00OO0o.oO0OOO0_2.oO0OOOo_4;
-        GoldState layoutBinding = (GoldState) ViewDataBinding.inflateInternal(
+        GoldState layoutBinding = (GoldState) oO0OOO0.o00OO0o.oooO0o0o_2.o0Ooooo0(
                 inflater_p, R.layout.eao, container_p, false, null);
         Intrinsics.checkNotNullExpressionValue(layoutBinding, ByteStringDecoder.decodeToString(new byte[]{}, 215));
 

@@ -19,7 +19,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 /**
  * 协程加载页面
  */
-public final class LoadPageSuspend extends SuspendLambda implements Function2 {
+public final class LoadPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NavigationRequestHandler repository;
     public final FragmentActivity params;

@@ -269,10 +269,10 @@ public final class NavigationRequestHandler extends RequestHandler {
                                         DelAppFragCallback = new ObservableError<>(onCloseRnDSL);
                                         hostExpression = StringDecoder.decode(new byte[]{}, 184);
                                     } else {
-                                        DelAppFragCallback = Observable.ooOOOOOo(hostNavigator.entry).o000oo00(hostNavigator.context.getScheduler())
-                                                .oOO0OOO(new NavigationMapper<>(hostNavigator,
+                                        DelAppFragCallback = Observable.just(hostNavigator.entry).observeOn(hostNavigator.context.getScheduler())
+                                                .map(new NavigationMapper<>(hostNavigator,
                                                 ingNavigationRender))
-                                                .oOO0OOO(ResultMapper.INSTANCE);
+                                                .map(ResultMapper.INSTANCE);
                                         hostExpression = StringCodec.decode(new byte[]{}, 70);
                                     }
                                 }

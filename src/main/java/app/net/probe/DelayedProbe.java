@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Waits 300 ms and then reports success.
  */
-public final class DelayedProbe extends SuspendLambda implements Function2 {
+public final class DelayedProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DelayedProbe(Continuation continuation) {

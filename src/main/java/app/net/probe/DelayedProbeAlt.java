@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Waits 300 ms and then reports success.
  */
-public final class DelayedProbeAlt extends SuspendLambda implements Function2 {
+public final class DelayedProbeAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DelayedProbeAlt(Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Waits a second, resolves a host and checks whether its sorted addresses equal the expected ones.
  */
-public final class HostAddressCompareTask extends SuspendLambda implements Function2 {
+public final class HostAddressCompareTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public HostAddressCompareTask(Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import shared.text.StringDecoder;
 
-public final class SsidFilter extends SuspendLambda implements Function2 {
+public final class SsidFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Item network;
 

@@ -5,8 +5,8 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import o00OO0o.oOooO0o;
-import o00OO0o.oOooo0o0.ooOOO00o;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 import o00OO0o.oo0O0OO;
 
 import app.calendar.main.data.remote.interceptor.RequestInterceptor;
@@ -18,7 +18,7 @@ import app.logging.bridge.Logger2;
 import app.log.LogManager;
 import app.util.codec.bytes.decode.ByteStringDecoder;
 
-import o0OOooo.ooOO0O00;
+import retrofit2.Retrofit;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -33,12 +33,12 @@ public final class ApiServiceFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 i
     public Object invoke() {
         oo0O0OO client = NetConfig.clientHolder[0];
         if (client == null) {
-            oo0O0OO.oO0OOOo builder = new oo0O0OO.oO0OOOo();
-            builder.ooOOO00o(new NoProxySelector());
-            builder.oO0OOOo(NetConfig.interceptor);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.proxySelector(new NoProxySelector());
+            builder.addInterceptor(NetConfig.interceptor);
             File cacheDir = NetConfig.context.getCacheDir();
             String decodeByteToString = ByteStringDecoder.decode(new byte[]{}, 185);
-            builder.ooOOOOOo = new oOooO0o(new File(cacheDir, decodeByteToString), 10485760L);
+            builder.cache(new Cache(new File(cacheDir, decodeByteToString), 10485760L));
             if (NetConfig.debug) {
                 String message = ByteStringDecoder.decode(new byte[]{}, 185);
                 LogManager.debug(message);
@@ -54,58 +54,58 @@ public final class ApiServiceFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 i
                 String headerValue = ByteStringDecoder.decode(new byte[]{}, 42);
                 options.headers.oO0OOO0(headerName, headerValue);
                 Logger2 logger2 = new Logger2(options, null);
-                builder.oO0OOOo(logger2);
+                builder.addInterceptor(logger2);
             } else {
                 String message2 = ByteStringDecoder.decode(new byte[]{}, 202);
                 LogManager.debug(message2);
             }
             TimeUnit unit = TimeUnit.SECONDS;
-            builder.o00oOo0O(10L, unit);
-            builder.oO0oO0O0 = ooOOO00o.o00oOo0O("timeout", 30L, unit);
-            builder.oOooO0o(30L, unit);
+            builder.connectTimeout(10L, unit);
+            builder.writeTimeout(30L, unit);
+            builder.readTimeout(30L, unit);
             client = new oo0O0OO(builder);
             NetConfig.clientHolder[0] = client;
         }
-        oo0O0OO.oO0OOOo clientBuilder = new oo0O0OO.oO0OOOo();
-        clientBuilder.oO0OOOo = client.o000oo00;
-        clientBuilder.o00oOo0O = client.oO0OOO0;
-        oOO0OOO.ooOoOoo0.o0O00OO0_2.oO0OOOo(clientBuilder.ooOOO00o_3, client.oO000oo);
-        oOO0OOO.ooOoOoo0.o0O00OO0_2.oO0OOOo(clientBuilder.oOooO0o_3, client.ooOoO0OO);
-        clientBuilder.o0O00OO0 = client.o0OOOOo;
-        clientBuilder.o000oo00 = client.ooOOOOOo;
-        clientBuilder.oO0OOO0 = client.oOO0OOO_3;
-        clientBuilder.oO000oo = client.oooO0o0o;
-        clientBuilder.ooOoO0OO = client.o00OO0o_3;
-        clientBuilder.o0OOOOo = client.O0oOOO;
-        clientBuilder.ooOOOOOo = client.ooOoOoo0;
-        clientBuilder.oOO0OOO_3 = client.o0OOooo;
-        clientBuilder.oooO0o0o = client.oo0;
-        clientBuilder.o00OO0o_3 = client.oO0oO0OO;
-        clientBuilder.O0oOOO = client.oO0OO;
-        clientBuilder.ooOoOoo0 = client.o0Ooooo0_2;
-        clientBuilder.o0OOooo = client.oO0OOOOo_2;
-        clientBuilder.oo0 = client.oOo0o00;
-        clientBuilder.oO0oO0OO = client.o0O0oo0O;
-        clientBuilder.oO0OO = client.oO00000O;
-        clientBuilder.o0Ooooo0_2 = client.oO0oOoO;
-        clientBuilder.oO0OOOOo_2 = client.oO0oO0O0;
-        clientBuilder.oOo0o00 = client.oO00Oo00;
-        clientBuilder.o0O0oo0O = client.oooOoOOo;
-        clientBuilder.oO00000O = client.o00O0ooo;
-        clientBuilder.oO0oOoO = client.ooOO0O00;
-        clientBuilder.oO0oO0O0 = client.OooOoO0;
-        clientBuilder.oO00Oo00 = client.oO0OOOoO;
-        clientBuilder.oooOoOOo = client.o0oo0oO0;
-        clientBuilder.o00O0ooo = client.oo0OoOOO;
-        clientBuilder.oO0OOOo(new RequestInterceptor());
+        OkHttpClient.Builder clientBuilder = client.newBuilder();
+        clientBuilder.dispatcher(client.dispatcher());
+        clientBuilder.connectionPool(client.connectionPool());
+        oOO0OOO.ooOoOoo0.o0O00OO0_2.oO0OOOo(clientBuilder.interceptors(), client.interceptors());
+        oOO0OOO.ooOoOoo0.o0O00OO0_2.oO0OOOo(clientBuilder.networkInterceptors(), client.networkInterceptors());
+        clientBuilder.eventListenerFactory(client.eventListenerFactory());
+        clientBuilder.retryOnConnectionFailure(client.retryOnConnectionFailure());
+        clientBuilder.authenticator(client.authenticator());
+        clientBuilder.followRedirects(client.followRedirects());
+        clientBuilder.followSslRedirects(client.followSslRedirects());
+        clientBuilder.cookieJar(client.cookieJar());
+        clientBuilder.cache(client.cache());
+        clientBuilder.dns(client.dns());
+        clientBuilder.proxy(client.proxy());
+        clientBuilder.proxySelector(client.proxySelector());
+        clientBuilder.proxyAuthenticator(client.proxyAuthenticator());
+        clientBuilder.socketFactory(client.socketFactory());
+        client.sslSocketFactory();
+        client.x509TrustManager();
+        clientBuilder.connectionSpecs(client.connectionSpecs());
+        clientBuilder.protocols(client.protocols());
+        clientBuilder.hostnameVerifier(client.hostnameVerifier());
+        clientBuilder.certificatePinner(client.certificatePinner());
+        client.certificateChainCleaner();
+        clientBuilder.callTimeout(client.callTimeoutMillis(), TimeUnit.MILLISECONDS);
+        clientBuilder.connectTimeout(client.connectTimeoutMillis(), TimeUnit.MILLISECONDS);
+        clientBuilder.readTimeout(client.readTimeoutMillis(), TimeUnit.MILLISECONDS);
+        clientBuilder.writeTimeout(client.writeTimeoutMillis(), TimeUnit.MILLISECONDS);
+        clientBuilder.pingInterval(client.pingIntervalMillis(), TimeUnit.MILLISECONDS);
+        clientBuilder.minWebSocketMessageToCompress(client.minWebSocketMessageToCompress());
+        client.getRouteDatabase();
+        clientBuilder.addInterceptor(new RequestInterceptor());
         oo0O0OO okHttpClient = new oo0O0OO(clientBuilder);
-        ooOO0O00.o00oOo0O builder2 = new ooOO0O00.o00oOo0O();
-        builder2.oO0OOOo("https://service.example/");
+        Retrofit.Builder builder2 = new Retrofit.Builder();
+        builder2.baseUrl("https://service.example/");
         Gson gson = new Gson();
-        o0OOooo.o0Oo0o00.oO0OOOo.oO0OOOo converterFactory = new o0OOooo.o0Oo0o00.oO0OOOo.oO0OOOo(gson);
-        builder2.oOooO0o.add(converterFactory);
-        builder2.ooOOO00o(okHttpClient);
-        return (ApiService) builder2.o00oOo0O().o00oOo0O(ApiService.class);
+        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
+        builder2.addConverterFactory(converterFactory);
+        builder2.client(okHttpClient);
+        return (ApiService) builder2.build().create(ApiService.class);
     }
 
     public ApiServiceFactory() {

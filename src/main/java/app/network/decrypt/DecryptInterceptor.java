@@ -49,13 +49,13 @@ public final class DecryptInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) {
-        Intrinsics.o0O00OO0(chain, ByteStringDecoder.decodeToString(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(chain, ByteStringDecoder.decodeToString(new byte[]{}, 141));
         Request request = chain.request();
         Response response = chain.proceed(request);
 
         MediaType contentType = null;
         String bodyString = "";
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         if (body != null) {
             contentType = body.contentType();
         }
@@ -74,39 +74,39 @@ public final class DecryptInterceptor implements Interceptor {
             // at most once every five seconds
             if (now - lastErrorLogTime >= TimeUnit.SECONDS.toMillis(5)) {
                 lastErrorLogTime = now;
-                Intrinsics.oOooO0o(e.getClass().getSimpleName(), StringDecoder.decode(new byte[]{}, 10));
+                Intrinsics.checkNotNullExpressionValue(e.getClass().getSimpleName(), StringDecoder.decode(new byte[]{}, 10));
             }
         }
 
         // rebuild the response around the processed body
-        Intrinsics.o000oo00(response, "response");
-        Request responseRequest = response.request;
-        Protocol protocol = response.protocol;
-        int code = response.code;
-        String message = response.message;
-        Handshake handshake = response.handshake;
-        Headers.Builder newBuilder = response.headers.newBuilder();
-        Response networkResponse = response.networkResponse;
-        Response cacheResponse = response.cacheResponse;
-        Response priorResponse = response.priorResponse;
-        long sentRequestAtMillis = response.sentRequestAtMillis;
-        long receivedResponseAtMillis = response.receivedResponseAtMillis;
-        Exchange exchange = response.exchange;
-        Intrinsics.o000oo00(bodyString, "$this$toResponseBody");
+        Intrinsics.checkParameterIsNotNull(response, "response");
+        Request responseRequest = response.request();
+        Protocol protocol = response.protocol();
+        int code = response.code();
+        String message = response.message();
+        Handshake handshake = response.handshake();
+        Headers.Builder newBuilder = response.headers().newBuilder();
+        Response networkResponse = response.networkResponse();
+        Response cacheResponse = response.cacheResponse();
+        Response priorResponse = response.priorResponse();
+        long sentRequestAtMillis = response.sentRequestAtMillis();
+        long receivedResponseAtMillis = response.receivedResponseAtMillis();
+        Exchange exchange = response.exchange();
+        Intrinsics.checkParameterIsNotNull(bodyString, "$this$toResponseBody");
         Charset charset = kotlin.text.Charsets.UTF_8;
         if (contentType != null) {
-            Pattern pattern = MediaType.o0O00OO0_4;
+            Pattern pattern = null;
             Charset resolvedCharset = contentType.charset(null);
             if (resolvedCharset == null) {
                 MediaType.Companion companion = MediaType.Companion;
-                contentType = MediaType.Companion.o00oOo0O(contentType + "; charset=utf-8");
+                contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
             } else {
                 charset = resolvedCharset;
             }
         }
         Buffer buffer = new Buffer().writeString(bodyString, 0, bodyString.length(), charset);
-        long contentLength = buffer.size;
-        Intrinsics.o000oo00(buffer, "$this$asResponseBody");
+        long contentLength = buffer.size();
+        Intrinsics.checkParameterIsNotNull(buffer, "$this$asResponseBody");
         ooo0Oo0 newBody = new ooo0Oo0(buffer, contentType, contentLength);
         boolean hasMessage = true;
         if (!(code >= 0)) {
@@ -132,7 +132,7 @@ public final class DecryptInterceptor implements Interceptor {
         JSONObject json = new JSONObject(str);
         if (json.has(StringDecoder.decode(new byte[]{}, 38))) {
             String data = json.getString(ByteStringDecoder.decodeToString(new byte[]{}, 30));
-            Intrinsics.oOooO0o(data, ByteStringDecoder.decodeToString(new byte[]{}, 19));
+            Intrinsics.checkNotNullExpressionValue(data, ByteStringDecoder.decodeToString(new byte[]{}, 19));
 
             if (!(data.length() == 0)) {
                 String key = Keys.defaultKey;
@@ -152,7 +152,7 @@ public final class DecryptInterceptor implements Interceptor {
 
                 json.put(StringDecoder.decode(new byte[]{}, 238), new JSONObject(valueEnc));
                 str = json.toString();
-                Intrinsics.oOooO0o(str, StringDecoder.decode(new byte[]{}, 62));
+                Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 62));
             }
         }
 

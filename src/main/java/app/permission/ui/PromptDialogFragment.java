@@ -37,7 +37,7 @@ public final class PromptDialogFragment extends IntegerDialogFragment {
         oOooO0o dataBinderMapper = oO0OOO0_2.oO0OOOo_4;
         PromptDialogBinding binding = (PromptDialogBinding) oooO0o0o_2.o0Ooooo0(inflater, com.android.kctsdfy.mibctssquare.R.layout.p0m, group, false, null);
         this.binding10 = binding;
-        Bundle arguments = this.oOO0OOO_3;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             String title = arguments.getString(ByteStringDecoder.decodeToString(new byte[]{}, 35));
             if (title != null) {
@@ -46,7 +46,7 @@ public final class PromptDialogFragment extends IntegerDialogFragment {
                 textView.setText(title);
             }
         }
-        Bundle arguments2 = this.oOO0OOO_3;
+        Bundle arguments2 = this.getArguments();
         if (arguments2 != null) {
             String subtitle = arguments2.getString(ByteStringDecoder.decodeToString(new byte[]{}, 142));
             if (subtitle != null) {

@@ -11,13 +11,13 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
         @Override
         public void onAnimationCancel(Animator animator) {
             super.onAnimationCancel(animator);
-            this.animationView.ooOOOOOo();
+            this.animationView.removeAllAnimatorListeners();
         }
 
         @Override
         public void onAnimationEnd(Animator animator) {
             super.onAnimationEnd(animator);
-            this.animationView.ooOOOOOo();
+            this.animationView.removeAllAnimatorListeners();
         }
 
         public AnimationEndListener(LottieAnimationView animationView) {

@@ -58,7 +58,7 @@ public final class CoroutineClickListener implements View.OnClickListener {
                     }
                 }
 
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {

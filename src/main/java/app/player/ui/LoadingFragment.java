@@ -109,15 +109,15 @@ public final class LoadingFragment extends IntegerDialogFragment {
 
     public final void playAnimation() {
         LottieAnimationView lottieAnimationView = this.binding8.lottie;
-        if (lottieAnimationView.oO000oo()) {
-            lottieAnimationView.oOooO0o();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
 
         lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.setRepeatMode(1);
         AnimationEndListener listener = new AnimationEndListener(lottieAnimationView);
-        lottieAnimationView.oOO0OOO.oO000oo.oO0OOO0.add(listener);
+        lottieAnimationView.addAnimatorListener(listener);
         lottieAnimationView.setAnimation(this.getState() != 0 ? R.raw.hq4 : R.raw.lal);
-        lottieAnimationView.o0OOOOo();
+        lottieAnimationView.playAnimation();
     }
 }

@@ -11,7 +11,7 @@ public final class NextClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoadingFragment loadingFragment = this.owner;
-        KProperty[] propertyArr = LoadingFragment.properties;
+        kotlin.reflect.KProperty[] propertyArr = LoadingFragment.properties;
         // Advance the delegated state property by one
         int nextState = loadingFragment.getState() + 1;
         loadingFragment.stateDelegate.setValue(loadingFragment, LoadingFragment.properties[0], nextState);

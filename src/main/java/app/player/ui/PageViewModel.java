@@ -123,8 +123,8 @@ public final class PageViewModel extends BaseFragment.IntegerDialogFragment {
         int size = this.items.size();
         String str2 = this.items.get(0).label;
         Intrinsics.checkNotNull(str2);
-        String decodeToString = StringsKt.startsWith$default(str2, StringDecoder.ByteStringDecoder(new byte[]{}, 50), false, 2, null) ? StringDecoder.ByteStringDecoder(new byte[]{}, 29) : ByteStringDecoder.decodeToString(new byte[]{}, 101);
-        String decodeToString2 = StringsKt.startsWith$default(str2, StringDecoder.ByteStringDecoder(new byte[]{}, 117), false, 2, null) ? StringDecoder.ByteStringDecoder(new byte[]{}, 189) : StringDecoder.ByteStringDecoder(new byte[]{}, 21);
+        String decodeToString = StringsKt.startsWith(str2, StringDecoder.ByteStringDecoder(new byte[]{}, 50), false) ? StringDecoder.ByteStringDecoder(new byte[]{}, 29) : ByteStringDecoder.decodeToString(new byte[]{}, 101);
+        String decodeToString2 = StringsKt.startsWith(str2, StringDecoder.ByteStringDecoder(new byte[]{}, 117), false) ? StringDecoder.ByteStringDecoder(new byte[]{}, 189) : StringDecoder.ByteStringDecoder(new byte[]{}, 21);
         GoldState goldState8 = this.binding6;
         if (goldState8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 10));

@@ -53,7 +53,7 @@ public final class ExcludeRecentsContinuation extends oO000oo_2 implements ooOoO
     @Override
     public final Object oO000oo(Object obj, Object obj2) {
         ExcludeRecentsContinuation continuation = (ExcludeRecentsContinuation) (Object) o00OO0o(obj, (oOooO0o) obj2);
-        o00OO0o_2 unit = o00OO0o_2.oO0OOOo;
+        kotlin.Unit unit = o00OO0o_2.oO0OOOo;
         continuation.o0OOooo(unit);
         return unit;
     }

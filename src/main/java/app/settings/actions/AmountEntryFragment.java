@@ -47,7 +47,7 @@ public final class AmountEntryFragment extends BaseFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, oO0OO.ooOOOOOo(new byte[]{}, 231));
         ListItemBinding binding = ListItemBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decodeToString(new byte[]{}, 146));

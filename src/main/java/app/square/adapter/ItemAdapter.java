@@ -35,7 +35,7 @@ public final class ItemAdapter extends BindingAdapter<ItemData> {
     @Override
     public void bind(Object obj) {
       ItemData itemData = (ItemData) obj;
-      Intrinsics.o0O00OO0(itemData, StringDecoder.decode(new byte[]{}, 88));
+      Intrinsics.checkNotNullParameter(itemData, StringDecoder.decode(new byte[]{}, 88));
       Object value = (ItemBinding) this.binding;
       ((GoldState) LazyFlowHolder.with(((ItemBinding) value).imageView).asDrawable().load(itemData.description).thumbnail(0.33f).build()).into(((ItemBinding) value).imageView);
       value = itemData.tag;
@@ -44,12 +44,12 @@ public final class ItemAdapter extends BindingAdapter<ItemData> {
 
       if (Intrinsics.areEqual(value, obj)) {
         itemBinding = (ItemBinding) this.binding;
-        Intrinsics.oOooO0o(itemBinding.tagView, ByteStringDecoder.decodeToString(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(itemBinding.tagView, ByteStringDecoder.decodeToString(new byte[]{}, 113));
         itemBinding.tagView.setVisibility(0);
         return;
       } else {
         itemBinding = (ItemBinding) this.binding;
-        Intrinsics.oOooO0o(itemBinding.tagView, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullExpressionValue(itemBinding.tagView, StringDecoder.decode(new byte[]{}, 218));
         itemBinding.tagView.setVisibility(8);
         return;
       }
@@ -64,7 +64,7 @@ public final class ItemAdapter extends BindingAdapter<ItemData> {
       @Override
       public final Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.o0O00OO0(view, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 136));
         ItemViewHolder itemViewHolder = ItemViewHolder.this;
         ItemAdapter itemAdapter = ItemAdapter.this;
         OnItemClickListener onItemClickListener = itemAdapter.clickListener;
@@ -82,10 +82,10 @@ public final class ItemAdapter extends BindingAdapter<ItemData> {
   }
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
-    Intrinsics.o0O00OO0(layoutInflater, ByteStringDecoder.decodeToString(new byte[]{}, 74));
-    Intrinsics.o0O00OO0(parent, StringDecoder.decode(new byte[]{}, 21));
+    Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decodeToString(new byte[]{}, 74));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 21));
     View itemView = layoutInflater.inflate(R.layout.q9a, parent, false);
-    Intrinsics.oOooO0o(itemView, ByteStringDecoder.decodeToString(new byte[]{}, 224));
+    Intrinsics.checkNotNullExpressionValue(itemView, ByteStringDecoder.decodeToString(new byte[]{}, 224));
     return new ItemViewHolder(itemView);
   }
 }

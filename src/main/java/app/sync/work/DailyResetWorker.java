@@ -27,7 +27,7 @@ public final class DailyResetWorker extends ListenableWorker {
         }
         bs[0] = (byte) ((byte) 90 ^ bs[0]);
         Charset charset;
-        pathKey = new String(bs, charset = Charsets.oO0OOOo);
+        pathKey = new String(bs, charset = Charsets.UTF_8);
         byte[] bs1 = {};
         for (int i = bs1.length - 1; i >= 1; i--) {
             bs1[i] ^= bs1[i - 1];

@@ -2,7 +2,7 @@ package app.sync.work;
 
 import java.util.List;
 
-import o0O00OO0.O0oOOO.o00oOo0O.oO0OOOo.oO0OOOo.oO0OOOo;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.databinding2.AppStarter;
 
 import oO0OOO0.oo0OoOOO.O0oOOO_2;
@@ -12,7 +12,7 @@ import oO0OOO0.oo0OoOOO.oo0O0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class FetchEnqueueTask implements Runnable {
-    public final oO0OOOo future;
+    public final ListenableFuture future;
     public final long initialDelay;
     public final OO0000O workManager;
 
@@ -48,7 +48,7 @@ public final class FetchEnqueueTask implements Runnable {
     }
 
     public FetchEnqueueTask(
-        final oO0OOOo future,
+        final ListenableFuture future,
         final long initialDelay,
         final OO0000O workManager
     ) {

@@ -89,7 +89,7 @@ public final class ListViewModel extends ListenableWorker {
             public Object attachCompleter(CallbackToFutureAdapter.Completer<Result> completer) {
 
                 // Handles the key at the stored index, then schedules the next run.
-                final class RunCheck extends SuspendLambda implements Function2 {
+                final class RunCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
                     RunCheck(Continuation<Object> completion) {
                         super(2, completion);

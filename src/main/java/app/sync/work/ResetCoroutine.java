@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import oO0OOO0.oO000oo.oO0OOOo.o00oOo0O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o00oOo0O completer;
 
     public ResetCoroutine(o00oOo0O completer, Continuation continuation) {
@@ -76,7 +76,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
                 DailyResetWorker.Companion.getStore(companion).warn(ByteStringDecoder.decode(new byte[]{}, 154) + entry.version + ")");
             }
         }
-        this.completer.oO0OOOo(new ListenableWorker.Result.ooOOO00o());
+        this.completer.oO0OOOo(ListenableWorker.Result.success());
         // Schedule the next run for 01:00:01 tomorrow.
         Calendar nextRun = Calendar.getInstance();
         nextRun.set(instance.get(1), instance.get(2), instance.get(5), 1, 0, 1);

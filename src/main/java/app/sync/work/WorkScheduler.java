@@ -73,7 +73,7 @@ public final class WorkScheduler {
         final O0oOOO_2.oO0OOOo constraintsBuilder = new O0oOOO_2.oO0OOOo();
         constraintsBuilder.oO0OOOo = oO0oO0O0.CONNECTED;
         final O0oOOO_2 constraints = new O0oOOO_2(constraintsBuilder);
-        builder.ooOOO00o.o0OOOOo = constraints;
+        builder.ooOOO00o(constraints);
         oO00Oo00.oO0OOOo configured = (builder.o00oOo0O(
             oooO0o0o_2.LINEAR,
             15L,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SafeLaunchContinuation extends SuspendLambda implements Function2 {
+public final class SafeLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public int stage;
     public final BaseViewModel this$0;
@@ -60,7 +60,7 @@ public final class SafeLaunchContinuation extends SuspendLambda implements Funct
                     LazyFactory.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.p$0;
                     try {
-                        this.this$0.stateLiveData.o0OOOOo(LoadingState.INSTANCE);
+                        this.this$0.stateLiveData.postValue(LoadingState.INSTANCE);
                         Function2 block = this.$block;
                         this.stage = 1;
                         if (block.invoke(scope, this) == obj2) {
@@ -72,7 +72,7 @@ public final class SafeLaunchContinuation extends SuspendLambda implements Funct
                     }
                 }
                 try {
-                    this.this$0.stateLiveData.o0OOOOo(IdleState.INSTANCE);
+                    this.this$0.stateLiveData.postValue(IdleState.INSTANCE);
                     break finished;
                 } catch (Exception e1) {
                     e = e1;
@@ -85,7 +85,7 @@ public final class SafeLaunchContinuation extends SuspendLambda implements Funct
                     errorMessage.invoke(e);
                 }
             } else {
-                this.this$0.stateLiveData.o0OOOOo(new ErrorState(e.getMessage()));
+                this.this$0.stateLiveData.postValue(new ErrorState(e.getMessage()));
             }
         }
         return Unit.INSTANCE;

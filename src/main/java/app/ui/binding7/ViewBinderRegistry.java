@@ -17,7 +17,7 @@ import app.text.strings.encoded.values.EncodedStrings;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public class ViewBinderRegistry extends DataBinderMapper {
+public class ViewBinderRegistry extends oO0OOO0.o00OO0o.oOooO0o {
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);
 
     public static class TypeIds {

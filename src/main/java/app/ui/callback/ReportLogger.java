@@ -10,13 +10,13 @@ import strings.decode.Reflector;
 
 public final class ReportLogger implements ResultCallback {
     @Override
-    public void logEvent(String event) {
+    public void onMessage(String event) {
         Preconditions.checkNotNull(event, Reflector.decrypt(new byte[]{}, 112));
         LogManager.getLogger(Reflector.decrypt(new byte[]{}, 186)).debug(Reflector.decrypt(new byte[]{}, 93) + event);
     }
 
     @Override
-    public void logEventWithParams(String event, Map<String, String> map) {
+    public void onTrack(String event, Map<String, String> map) {
         Preconditions.checkNotNull(event, Reflector.decrypt(new byte[]{}, 149));
         Preconditions.checkNotNull(map, Reflector.decrypt(new byte[]{}, 208));
         LogManager.Logger logger = LogManager.getLogger(Reflector.decrypt(new byte[]{}, 186));

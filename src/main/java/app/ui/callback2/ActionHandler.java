@@ -33,7 +33,7 @@ public final class ActionHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         CacheKey cacheKey = (CacheKey) p1;
-        Intrinsics.o0O00OO0(cacheKey, ByteStringDecoder.decodeToString(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(cacheKey, ByteStringDecoder.decodeToString(new byte[]{}, 233));
         switch (cacheKey.ordinal()) {
             case 3:
                 FlyPlaybackControl.INSTANCE.reportStatus();
@@ -47,12 +47,12 @@ public final class ActionHandler extends Lambda implements Function1 {
                 break;
             case 7:
                 String message = this.owner.wrapper.this$0.getString(R.string.igh);
-                Intrinsics.oOooO0o(message, oO0OO.ooOOOOOo(new byte[]{}, 79));
-                Intrinsics.o0O00OO0(message, oO0OO.ooOOOOOo(new byte[]{}, 76));
-                Intrinsics.o0O00OO0(message, oO0OO.ooOOOOOo(new byte[]{}, 87));
+                Intrinsics.checkNotNullExpressionValue(message, oO0OO.ooOOOOOo(new byte[]{}, 79));
+                Intrinsics.checkNotNullParameter(message, oO0OO.ooOOOOOo(new byte[]{}, 76));
+                Intrinsics.checkNotNullParameter(message, oO0OO.ooOOOOOo(new byte[]{}, 87));
                 AppProvider provider = ContextHolder.provider;
                 if (provider == null) {
-                    Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
                     throw null;
                 }
                 Toasty.info((Application) ((DefaultAppProvider) provider).appRef.get(), message, 0, true).show();

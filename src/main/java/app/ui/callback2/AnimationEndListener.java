@@ -23,7 +23,7 @@ public final class AnimationEndListener implements TransitionCallback {
     @Override // app.velsabex.TransitionCallback
     public void onTransitionEnd(Animator animation) {
         ImageView image = ((PlayerBinding) this.presenter.getBinding2()).image;
-        Intrinsics.oOooO0o(image, ByteStringDecoder.decodeToString(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(image, ByteStringDecoder.decodeToString(new byte[]{}, 82));
         image.setVisibility(4);
         if (PlayerFragment.isAutoEnabled(this.presenter)) {
             ((PlayerBinding) this.presenter.getBinding2()).button.actionView.performClick();

@@ -19,7 +19,7 @@ public final class DelegateLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         CacheKey cacheKey = (CacheKey) p1;
-        Intrinsics.o0O00OO0(cacheKey, ByteStringDecoder.decodeToString(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(cacheKey, ByteStringDecoder.decodeToString(new byte[]{}, 95));
         this.delegate.invoke(cacheKey);
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class ItemChildClickListener implements o0O00OO0.oO0OOOo.oO0OOOo.oO
 
     @Override // o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOoO0OO.o00oOo0O
     public final void o000oo00(o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo<Object, BaseViewHolder> adapter, View view, int position) {
-        Intrinsics.o0O00OO0(adapter, oO0OO.ooOOOOOo(new byte[]{}, 36));
-        Intrinsics.o0O00OO0(view, ByteStringDecoder.decodeToString(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(adapter, oO0OO.ooOOOOOo(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decodeToString(new byte[]{}, 52));
         if (view.getId() == R.id.uwn) {
             if (position != 0) {
                 if (position == 1) {

@@ -18,7 +18,7 @@ public final class ParamCheckLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
-        Intrinsics.o0O00OO0((CacheKey) p1, oO0OO.ooOOOOOo(new byte[]{-126, -10}, 235));
+        Intrinsics.checkNotNullParameter((CacheKey) p1, oO0OO.ooOOOOOo(new byte[]{-126, -10}, 235));
         return Unit.INSTANCE;
     }
 }

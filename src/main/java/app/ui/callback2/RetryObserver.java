@@ -34,7 +34,7 @@ public final class RetryObserver<T> implements Observer {
                 AdLoader adLoader = AdLoader.INSTANCE;
                 String placement = oO0OO.ooOOOOOo(new byte[]{}, 98);
                 OO0000O activity = this.wrapper.this$0.oooO0o0o();
-                Intrinsics.oOooO0o(activity, ByteStringDecoder.decodeToString(new byte[]{}, 243));
+                Intrinsics.checkNotNullExpressionValue(activity, ByteStringDecoder.decodeToString(new byte[]{}, 243));
                 adLoader.loadAd(placement, activity, new DelegateLambda(toReturn));
                 return;
             }

@@ -102,7 +102,7 @@ public class InfoBottomSheetDialog extends IntegerDialogFragment {
         PageRouter.RouteParams params = new PageRouter.RouteParams(url, title, null, ((subtitle != null) ? subtitle : ""), false, 20);
         ClickBinder fragment = PageRouter.resolveService(params);
 
-        OO0000O childFragmentManager = getChildFragmentManager();
+        OO0000O childFragmentManager = o0O0oo0O();
         o0OOOOo_2.oOooO0o(childFragmentManager, (oO0OO.ooOOOOOo(new byte[]{}, 78)));
         oO0OOOo fragmentTransactor = new oO0OOOo(childFragmentManager);
         o0OOOOo_2.oOooO0o(fragmentTransactor, (oO0OO.ooOOOOOo(new byte[]{}, 146)));

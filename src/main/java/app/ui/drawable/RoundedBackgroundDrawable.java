@@ -42,7 +42,7 @@ public final class RoundedBackgroundDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.o0O00OO0(canvas, oO0OO.ooOOOOOo(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(canvas, oO0OO.ooOOOOOo(new byte[]{}, 225));
         this.paint.setColor(this.color);
         if (this.paint.getColor() == 0) {
             return;
@@ -81,7 +81,7 @@ public final class RoundedBackgroundDrawable extends Drawable {
 
     @Override
     public void getOutline(Outline outline) {
-        Intrinsics.o0O00OO0(outline, ByteStringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(outline, ByteStringDecoder.decode(new byte[]{}, 187));
         if (this.cornerRadius > 1.0f) {
             RectF bounds = this.bounds;
             outline.setRoundRect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom, this.cornerRadius);
@@ -93,7 +93,7 @@ public final class RoundedBackgroundDrawable extends Drawable {
 
     @Override
     public boolean getPadding(Rect rect) {
-        Intrinsics.o0O00OO0(rect, oO0OO.ooOOOOOo(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(rect, oO0OO.ooOOOOOo(new byte[]{}, 108));
         Rect padding = this.padding;
         if (padding.left != 0 && padding.top != 0 && padding.right != 0 && padding.bottom != 0) {
             rect.set(padding);

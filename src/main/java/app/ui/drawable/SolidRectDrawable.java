@@ -30,7 +30,7 @@ public final class SolidRectDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.o0O00OO0(canvas, ByteStringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(canvas, ByteStringDecoder.decode(new byte[]{}, 17));
         if (this.color != 0) {
             ((Paint) this.paintLazy.getValue()).setColor(this.color);
             getRect().set(getBounds());

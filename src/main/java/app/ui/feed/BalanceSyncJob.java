@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class BalanceSyncJob extends SuspendLambda implements Function2 {
+public final class BalanceSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object pendingResult;
@@ -29,7 +29,7 @@ public final class BalanceSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0O00OO0(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 244));
         return (Continuation<Unit>) (Continuation) new BalanceSyncJob(this.owner, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class BalanceSyncJob extends SuspendLambda implements Function2 {
             this.pendingResult = mFlow;
             this.label = 1;
             Objects.requireNonNull(lazyFlowHolder);
-            obj = LazyFactory.withContext(Dispatchers.o00oOo0O_3, new PageLoader(lazyFlowHolder, null), this);
+            obj = LazyFactory.withContext(Dispatchers.getIO(), new PageLoader(lazyFlowHolder, null), this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BalanceSyncLambda extends SuspendLambda implements Function2 {
+public final class BalanceSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FeedViewModel outer;
     public final Snapshot balanceFlow;
@@ -22,7 +22,7 @@ public final class BalanceSyncLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0O00OO0(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 43));
         return (Continuation<Unit>) (Continuation) new BalanceSyncLambda(this.outer, this.balanceFlow, continuation);
     }
 

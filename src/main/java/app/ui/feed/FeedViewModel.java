@@ -32,7 +32,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
 
     public static final int INITIAL_COUNT;
     public final Lazy stateHolder;
-    public final MutableLiveData<ListState> pageState;
+    public final oO0OOO0.oo0.o00O0ooo<ListState> pageState;
     public final MutableLiveData<Config> itemState;
     public final MutableLiveData<ErrorInfo> errorState;
     public final MutableLiveData<Integer> progressState;
@@ -49,7 +49,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
     public FeedViewModel() {
         super();
         this.stateHolder = LazyFactory.lazy(FeedViewModelFactory.INSTANCE);
-        this.pageState = new MutableLiveData<ListState>();
+        this.pageState = new oO0OOO0.oo0.o00O0ooo<ListState>();
         this.itemState = new MutableLiveData<Config>();
         this.errorState = new MutableLiveData<ErrorInfo>();
         this.progressState = new MutableLiveData<Integer>();
@@ -64,7 +64,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
             @Override
             public Object invoke() {
                 ScreenBinding sb = new ScreenBinding();
-                Intrinsics.o0O00OO0(FeedViewModel.this, oO0OO.ooOOOOOo(new byte[]{}, 250));
+                Intrinsics.checkNotNullParameter(FeedViewModel.this, oO0OO.ooOOOOOo(new byte[]{}, 250));
                 sb.listener = FeedViewModel.this;
                 return sb;
             }
@@ -78,7 +78,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
 
     @Override
     public void onProgressChanged(float progress, int state, ProgressInfo info) {
-        Intrinsics.o0O00OO0(info, oO0OO.ooOOOOOo(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(info, oO0OO.ooOOOOOo(new byte[]{}, 112));
         String tag = o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 250);
         StringBuilder builder = new StringBuilder();
         builder.append(oO0OO.ooOOOOOo(new byte[]{}, 104));
@@ -100,7 +100,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
     public final void showToast(String msg) {
         AppComponent component = ComponentHolder.component;
         if (component == null) {
-            Intrinsics.ooOOOOOo(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 18));
             throw null;
         }
         Application app = (Application) ((AppComponentImpl) component).applicationProvider.get();
@@ -129,7 +129,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
 
     // After a positive progress, publishes the status, waits 300 ms and, while active,
     // restarts the refresh task and increments the counter.
-    final class RefreshContinuation extends SuspendLambda implements Function2 {
+    final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         int stepIndex;
         final float progress;
 
@@ -140,7 +140,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.o0O00OO0(completion, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 107));
+            Intrinsics.checkNotNullParameter(completion, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 107));
             return new RefreshContinuation(this.progress, completion);
         }
 
@@ -157,7 +157,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
                     LazyFactory.throwOnFailure(result);
                     if (this.progress > 0) {
                         int fromVal = FeedViewModel.this.active ? 1 : 2;
-                        FeedViewModel.this.progressState.oOO0OOO(new Integer(fromVal));
+                        FeedViewModel.this.progressState.setValue(new Integer(fromVal));
                         this.stepIndex = 1;
                         if (LazyFactory.delay(300L, this) == suspended) {
                             return suspended;
@@ -176,7 +176,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
                 MutableLiveData<Integer> liveValue = vm.counter;
                 Integer prev = liveValue.getValue();
                 int next = ((prev == null) ? 0 : prev) + 1;
-                liveValue.oOO0OOO(new Integer(next));
+                liveValue.setValue(new Integer(next));
             }
             return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class ListBinder<T> implements Observer {
             PhotoAdapter list = new PhotoAdapter(viewState.photos);
             host.photoAdapter = list;
             RecyclerView rv = ((ScreenBindingBase) this.host.getBinding()).photoList;
-            Intrinsics.oOooO0o(rv, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 101));
+            Intrinsics.checkNotNullExpressionValue(rv, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 101));
             rv.setAdapter(this.host.photoAdapter);
         } else {
             PhotoAdapter list = host.photoAdapter;
@@ -43,12 +43,12 @@ public final class ListBinder<T> implements Observer {
             HeaderAdapter header = new HeaderAdapter(viewState.descriptors);
             this.host.headerAdapter = header;
             RecyclerView rv11 = ((ScreenBindingBase) this.host.getBinding()).headerList;
-            Intrinsics.oOooO0o(rv11, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 62));
+            Intrinsics.checkNotNullExpressionValue(rv11, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 62));
             rv11.setAdapter(this.host.headerAdapter);
             HeaderAdapter header2 = this.host.headerAdapter;
             if (header2 != null) {
                 PhotoPickerFragment.ThumbnailClickListener listener = this.host.new ThumbnailClickListener();
-                Intrinsics.o0O00OO0(listener, oO0OO.ooOOOOOo(new byte[]{}, 94));
+                Intrinsics.checkNotNullParameter(listener, oO0OO.ooOOOOOo(new byte[]{}, 94));
                 header2.listener = listener;
             }
         } else {

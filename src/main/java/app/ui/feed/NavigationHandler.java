@@ -24,9 +24,9 @@ public final class NavigationHandler implements WalletBar.WalletBarListener {
         if (component != null) {
             Application application = (Application) ((AppComponent) component).applicationProvider.get();
             Intent intent = new Intent(ByteStringDecoder.decodeToString(new byte[]{}, 0));
-            LocalBroadcastManager.getInstance(application).ooOOO00o(intent);
+            LocalBroadcastManager.getInstance(application).sendBroadcast(intent);
         } else {
-            Intrinsics.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
     }

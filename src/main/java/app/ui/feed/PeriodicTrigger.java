@@ -21,7 +21,7 @@ public final class PeriodicTrigger<T> implements Observer {
             AdLoader adLoader = AdLoader.INSTANCE;
             String h = oO0OO.ooOOOOOo(new byte[]{}, 193);
             OO0000O viewLifecycleOwner = this.host.oooO0o0o();
-            Intrinsics.oOooO0o(viewLifecycleOwner, ByteStringDecoder.decodeToString(new byte[]{}, 84));
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, ByteStringDecoder.decodeToString(new byte[]{}, 84));
             adLoader.load(h, viewLifecycleOwner, new MessageHandler(this));
         }
     }

@@ -4,7 +4,7 @@ import app.velsabex.AnimationOverlay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PhotoPickerStateFactory extends Lambda implements Function0<AnimationOverlay> {
+public final class PhotoPickerStateFactory extends Lambda<AnimationOverlay> implements Function0<AnimationOverlay> {
     public static final PhotoPickerStateFactory INSTANCE;
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO;
 
-public final class ProcessEntryContinuation extends SuspendLambda implements Function2 {
+public final class ProcessEntryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Descriptor request;
     public final Config routeInfo;
     public final oO0OO scope;
@@ -64,7 +64,7 @@ public final class ProcessEntryContinuation extends SuspendLambda implements Fun
             FeedViewModel model = this.viewModel;
             Snapshot snapshot = model.holder.oOooO0o();
             if (snapshot != null) {
-                Intrinsics.oOooO0o(snapshot, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 68));
+                Intrinsics.checkNotNullExpressionValue(snapshot, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 68));
                 Stats stats = snapshot.stats;
                 stats.answered++;
                 if (correct) {
@@ -90,13 +90,13 @@ public final class ProcessEntryContinuation extends SuspendLambda implements Fun
             Snapshot current = this.viewModel.holder.oOooO0o();
             int remaining = 0;
             if (current != null) {
-                Intrinsics.oOooO0o(current, ByteStringDecoder.decodeToString(new byte[]{}, 227));
+                Intrinsics.checkNotNullExpressionValue(current, ByteStringDecoder.decodeToString(new byte[]{}, 227));
                 Stats currentStats = current.stats;
                 remaining = currentStats.total - currentStats.answered;
             }
             Objects.requireNonNull(value);
-            Intrinsics.o0O00OO0(host, ByteStringDecoder.decodeToString(new byte[]{}, 52));
-            Intrinsics.o0O00OO0(value.getTarget(), ByteStringDecoder.decodeToString(new byte[]{}, 2));
+            Intrinsics.checkNotNullParameter(host, ByteStringDecoder.decodeToString(new byte[]{}, 52));
+            Intrinsics.checkNotNullParameter(value.getTarget(), ByteStringDecoder.decodeToString(new byte[]{}, 2));
             float reward = (!correct || remaining <= 0) ? 0.0f : RewardCalculator.calculate(RewardCalculator.defaults.value(), false, 1);
             if (correct) {
                 mode = Mode.CORRECT;
@@ -121,7 +121,7 @@ public final class ProcessEntryContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.o0O00OO0(completion, ByteStringDecoder.decodeToString(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decodeToString(new byte[]{}, 108));
         return (Continuation<Unit>) (Continuation) new ProcessEntryContinuation(this.viewModel, this.request, this.routeInfo, this.scope, completion);
     }
 

@@ -17,7 +17,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
-public final class SaveEntryContinuation extends SuspendLambda implements Function2 {
+public final class SaveEntryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int state;
 
@@ -61,7 +61,7 @@ public final class SaveEntryContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.o0O00OO0(completion, oO0OO.ooOOOOOo(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(completion, oO0OO.ooOOOOOo(new byte[]{}, 104));
         return (Continuation<Unit>) (Continuation) new SaveEntryContinuation(this.viewModel, completion);
     }
 

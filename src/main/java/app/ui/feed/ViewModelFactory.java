@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.o0O00OO0(cls, ByteStringDecoder.decodeToString(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(cls, ByteStringDecoder.decodeToString(new byte[]{}, 221));
         if (cls.isAssignableFrom(FeedViewModel.class)) {
             return (T) new FeedViewModel();
         }

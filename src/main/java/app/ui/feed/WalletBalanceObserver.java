@@ -18,7 +18,7 @@ public final class WalletBalanceObserver<T> implements Observer {
     public void onChanged(Object obj) {
         Float newBalance = (Float) obj;
         WalletBar bottomBar = ((ScreenBindingBase) this.wallet.getBinding()).bottomBar;
-        Intrinsics.oOooO0o(newBalance, ByteStringDecoder.decodeToString(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(newBalance, ByteStringDecoder.decodeToString(new byte[]{}, 92));
         float currentBalance = newBalance.floatValue();
         bottomBar.setWalletBalance(currentBalance);
     }

@@ -71,7 +71,7 @@ public final class ItemListFragment extends BindingFragment {
                 o0OOOOo_2.o000oo00(Section.class, "clazz");
                 o0OOOOo_2.o000oo00(sectionBinder, "binder");
                 adapter.o000oo00(Section.class, sectionBinder);
-                oOO0OOO.o0O0oo0O.o00oOo0O entryClass = o0O0oo0O.oO0OOOo(SectionEntry.class);
+                kotlin.reflect.KClass entryClass = o0O0oo0O.oO0OOOo(SectionEntry.class);
                 BaseItemBinder entryBinder = new EntryViewBinder();
                 entryBinder.clickCallback = new EntryClickCallback(this);
                 adapter.oO0OOO0(entryClass, entryBinder);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -130,7 +130,7 @@ public final class LoadingFragment extends ScopedPresenter {
                 put.oOooO0o();
             }
         }
-        Intrinsics.oOooO0o(componentBase, oO0OO.ooOOOOOo(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(componentBase, oO0OO.ooOOOOOo(new byte[]{}, 3));
         return (AnimationLoader) componentBase;
     }
 
@@ -140,12 +140,12 @@ public final class LoadingFragment extends ScopedPresenter {
                 new String[]{oO0OO.ooOOOOOo(new byte[]{}, 39)},
                 Color.parseColor(oO0OO.ooOOOOOo(new byte[]{}, 82)));
         TextView textView = ((FragmentBinding) getBinding()).panel.titleText;
-        Intrinsics.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 48));
+        Intrinsics.checkNotNullExpressionValue(textView, oO0OO.ooOOOOOo(new byte[]{}, 48));
         textView.setText(oO0OOOo2);
         ((AnimationLoader) getViewModel()).readyData.o000oo00(this, new VisibilityObserver<>(this));
         View view = ((FragmentBinding) getBinding()).toolbarLayout.toolbarContainer;
-        Intrinsics.oOooO0o(view, oO0OO.ooOOOOOo(new byte[]{}, 222));
-        Intrinsics.o000oo00(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 222));
+        Intrinsics.checkParameterIsNotNull(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((FragmentBinding) getBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(((AnimationLoader) getViewModel()).getPlayerState().title);
@@ -165,7 +165,7 @@ public final class LoadingFragment extends ScopedPresenter {
             public void onChanged(Object o) {
                 Integer it = (Integer) o;
                 TextView textView = LoadingFragment.bindingOf(LoadingFragment.this).progressText;
-                Intrinsics.oOooO0o(textView, ByteStringDecoder.decodeToString(new byte[]{}, 184));
+                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decodeToString(new byte[]{}, 184));
                 textView.setText(it + "");
             }
         });
@@ -190,40 +190,40 @@ public final class LoadingFragment extends ScopedPresenter {
 
     @Override
     public void playFramesAnimation(Callback callback) {
-        Intrinsics.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 107));
         View view = ((FragmentBinding) getBinding()).progressText;
-        Intrinsics.oOooO0o(view, ByteStringDecoder.decodeToString(new byte[]{}, 88));
+        Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 88));
         view.setVisibility(8);
         AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieLoading = ((FragmentBinding) getBinding()).lottieLoading;
-        Intrinsics.oOooO0o(lottieLoading, ByteStringDecoder.decodeToString(new byte[]{}, 7));
+        Intrinsics.checkNotNullExpressionValue(lottieLoading, ByteStringDecoder.decodeToString(new byte[]{}, 7));
         animationLoader.playWithFrames(lottieLoading, callback);
     }
 
     @Override
     public void startLoading(Callback callback) {
-        Intrinsics.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeToString(new byte[]{}, 24));
         View view = ((FragmentBinding) getBinding()).progressText;
-        Intrinsics.oOooO0o(view, oO0OO.ooOOOOOo(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 87));
         view.setVisibility(0);
         getProgressViewModel().buildSteps();
         ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
         FragmentManager fragmentManager = oooO0o0o();
-        Intrinsics.oOooO0o(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 121));
         ScopeLauncher.launch$default(scopeLauncher, fragmentManager, new ArticleDetailFragment(),
                 com.android.kctsdfy.mibctssquare.R.id.p76, null, 8);
         AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieLoading = ((FragmentBinding) getBinding()).lottieLoading;
-        Intrinsics.oOooO0o(lottieLoading, ByteStringDecoder.decodeToString(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(lottieLoading, ByteStringDecoder.decodeToString(new byte[]{}, 155));
         animationLoader.playAnimation(lottieLoading, callback);
     }
 
     @Override
     public void loopUntilLoaded(final Callback callback) {
-        Intrinsics.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeToString(new byte[]{}, 188));
         AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieLoading = ((FragmentBinding) getBinding()).lottieLoading;
-        Intrinsics.oOooO0o(lottieLoading, oO0OO.ooOOOOOo(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(lottieLoading, oO0OO.ooOOOOOo(new byte[]{}, 118));
         animationLoader.loopAnimation(lottieLoading, callback);
         ((AnimationLoader) getViewModel()).cycleThroughItems(getProgressViewModel().buildSteps(), new TriConsumer() {
             @Override
@@ -235,7 +235,7 @@ public final class LoadingFragment extends ScopedPresenter {
                     Companion companion = LoadingFragment.Companion;
                     AnimationLoader viewModel = (AnimationLoader) fragment.getViewModel();
                     LottieAnimationView lottieView = LoadingFragment.bindingOf(LoadingFragment.this).lottieLoading;
-                    Intrinsics.oOooO0o(lottieView, ByteStringDecoder.decodeToString(new byte[]{}, 213));
+                    Intrinsics.checkNotNullExpressionValue(lottieView, ByteStringDecoder.decodeToString(new byte[]{}, 213));
                     viewModel.playOnceAndNotify(lottieView, callback);
                 }
             }

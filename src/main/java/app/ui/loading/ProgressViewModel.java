@@ -34,7 +34,7 @@ public final class ProgressViewModel extends ViewModelBase {
 
     public ProgressViewModel() {
         super();
-        progress.setValue(RangesKt.oOooO0o(new IntRange(24, 48), Random.Default));
+        progress.setValue(RangesKt.random(new IntRange(24, 48), Random.Default));
     }
 
     public final ItemGroup buildSteps() {
@@ -44,7 +44,7 @@ public final class ProgressViewModel extends ViewModelBase {
         System.currentTimeMillis();
 
         // Waits 700 ms, then sets the progress to 95% of the start value
-        final class FirstStep extends SuspendLambda implements Function1 {
+        final class FirstStep extends SuspendLambda implements Function1<Object, Object> {
             public int step;
 
             @Override
@@ -83,7 +83,7 @@ public final class ProgressViewModel extends ViewModelBase {
         steps.add(new NamedAction(StringDecoder.decode(new byte[]{}, 191), new FirstStep(null)));
 
         // Waits 700 ms, then sets the progress to 90% of the start value
-        final class SecondStep extends SuspendLambda implements Function1 {
+        final class SecondStep extends SuspendLambda implements Function1<Object, Object> {
             public int step;
 
             @Override
@@ -122,7 +122,7 @@ public final class ProgressViewModel extends ViewModelBase {
         steps.add(new NamedAction(StringDecoder.decode(new byte[]{}, 53), new SecondStep(null)));
 
         // Waits 700 ms, then sets the progress to 85% of the start value
-        final class ThirdStep extends SuspendLambda implements Function1 {
+        final class ThirdStep extends SuspendLambda implements Function1<Object, Object> {
             public int step;
 
             @Override

@@ -12,7 +12,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.o0O00OO0(cls, oO0OO.ooOOOOOo(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(cls, oO0OO.ooOOOOOo(new byte[]{}, 53));
         if (!cls.isAssignableFrom(ProgressViewModel.class)) {
             throw new IllegalArgumentException(ByteStringDecoder.decodeToString(new byte[]{}, 227));
         }

@@ -23,18 +23,18 @@ public final class VisibilityObserver<T> implements Observer {
             Boolean bool = (Boolean) t;
             if (StringOps.matches(new byte[]{-72, -52}, 209, bool)) {
                 TextView textView = LoadingFragment.bindingOf(this.fragment).panel.hintText;
-                Intrinsics.oOooO0o(textView, ByteStringDecoder.decodeToString(new byte[]{}, 210));
+                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decodeToString(new byte[]{}, 210));
                 textView.setVisibility(0);
                 return;
             }
             TextView textView2 = LoadingFragment.bindingOf(this.fragment).panel.hintText;
-            Intrinsics.oOooO0o(textView2, oO0OO.ooOOOOOo(new byte[]{}, 169));
+            Intrinsics.checkNotNullExpressionValue(textView2, oO0OO.ooOOOOOo(new byte[]{}, 169));
             // A visible hint hides the whole panel.
             if (textView2.getVisibility() == 0) {
                 ViewDataBinding viewDataBinding = LoadingFragment.bindingOf(this.fragment).panel;
-                Intrinsics.oOooO0o(viewDataBinding, ByteStringDecoder.decodeToString(new byte[]{}, 74));
-                View view = viewDataBinding.ooOOOOOo;
-                Intrinsics.oOooO0o(view, ByteStringDecoder.decodeToString(new byte[]{}, 199));
+                Intrinsics.checkNotNullExpressionValue(viewDataBinding, ByteStringDecoder.decodeToString(new byte[]{}, 74));
+                View view = viewDataBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 199));
                 view.setVisibility(4);
             }
         }

@@ -15,7 +15,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
-public final class DelayedLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

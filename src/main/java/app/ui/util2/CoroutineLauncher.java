@@ -15,7 +15,7 @@ import oooO0o0o.oO0OOOo.oO0Oo0o;
 
 public final class CoroutineLauncher {
 
-    public static final <T> oO0Oo0o launch(ooO0O0o0 owner, oOO0OOO_2<? super oOO0OOO.oo0.oOooO0o<? super T>, ? extends Object> block) {
+    public static final <T> oO0Oo0o launch(ooO0O0o0 owner, kotlin.jvm.functions.Function1<? super oOO0OOO.oo0.oOooO0o<? super T>, ? extends Object> block) {
         o0OOOOo_2.o0O00OO0(owner, oO0OO.ooOOOOOo(new byte[]{}, 39));
         o0OOOOo_2.o0O00OO0(block, oO0OO.ooOOOOOo(new byte[]{}, 198));
         // Suspend lambda that runs the block and prints any failure instead of propagating it
@@ -34,14 +34,14 @@ public final class CoroutineLauncher {
 
             @Override
             public final Object o0OOooo(Object obj) {
-                oOO0OOO.oo0.o0OOOOo.oO0OOOo suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
                 int i = label;
                 if (i == 0) {
                     ooOOOOOo_2.ooOOOO0o(obj);
                     try {
-                        oOO0OOO_2 function = block;
+                        kotlin.jvm.functions.Function1 function = block;
                         label = 1;
-                        if (function.ooOOOOOo(this) == suspended) {
+                        if (function.invoke(this) == suspended) {
                             return suspended;
                         }
                     } catch (Throwable th) {

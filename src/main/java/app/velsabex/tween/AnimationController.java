@@ -24,7 +24,7 @@ public abstract class AnimationController {
     public final Lazy stateHolder;
     public oO0oO0OO owner;
 
-    public AnimationController(oO0oO0OO owner, oOO0OOO_2<? super o00O0ooo<AnimationEvent>, Unit> callback) {
+    public AnimationController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, Unit> callback) {
         o0OOOOo_2.o0O00OO0(owner, ByteStringDecoder.decodeToString(new byte[]{}, 254));
         o0OOOOo_2.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 188));
         this.stateHolder = LazyFactory.create(StateHolderFactory.INSTANCE);
@@ -83,7 +83,7 @@ public abstract class AnimationController {
             o0OOOOo_2.o0O00OO0(observer, "observer");
             lifecycle.oO0OOOo(new ObserverAdapter(observer));
         }
-        callback.ooOOOOOo(getStateHolder());
+        callback.invoke(getStateHolder());
     }
 
     public final o00O0ooo<AnimationEvent> getStateHolder() {

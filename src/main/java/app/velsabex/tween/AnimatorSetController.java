@@ -61,7 +61,7 @@ public final class AnimatorSetController extends AnimationController {
         }
     };
 
-    public AnimatorSetController(oO0oO0OO owner, oOO0OOO_2<? super o00O0ooo<AnimationEvent>, Unit> callback) {
+    public AnimatorSetController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, Unit> callback) {
         super(owner, callback);
         o0OOOOo_2.o0O00OO0(owner, oO0OO.ooOOOOOo(new byte[]{}, 108));
         o0OOOOo_2.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 4));

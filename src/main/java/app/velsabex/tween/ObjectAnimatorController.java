@@ -65,7 +65,7 @@ public final class ObjectAnimatorController extends AnimationController {
         }
     };
 
-    public ObjectAnimatorController(oO0oO0OO owner, oOO0OOO_2<? super o00O0ooo<AnimationEvent>, Unit> callback) {
+    public ObjectAnimatorController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, Unit> callback) {
         super(owner, callback);
         o0OOOOo_2.o0O00OO0(owner, oO0OO.ooOOOOOo(new byte[]{}, 126));
         o0OOOOo_2.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 210));

@@ -18,7 +18,7 @@ public final class ObjectTween extends AnimationController {
    public android.animation.ObjectAnimator animator;
     public android.animation.Animator.AnimatorListener listener;
 
-    public ObjectTween(EventScope stateHolder, oOO0OOO_2<? super ModeSwitch<AnimationEvent>, o00OO0o_2> onEmit) {
+    public ObjectTween(EventScope stateHolder, kotlin.jvm.functions.Function1<? super ModeSwitch<AnimationEvent>, o00OO0o_2> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 100));
         o0OOOOo_2.o0O00OO0(onEmit, StringDecoder.decode(new byte[]{}, 19));

@@ -16,7 +16,7 @@ public final class ValueTween extends AnimationController {
 
     public android.animation.ValueAnimator animator;
 
-    public ValueTween(EventScope stateHolder, oOO0OOO_2<? super ModeSwitch<AnimationEvent>, o00OO0o_2> onEmit) {
+    public ValueTween(EventScope stateHolder, kotlin.jvm.functions.Function1<? super ModeSwitch<AnimationEvent>, o00OO0o_2> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 151));
         o0OOOOo_2.o0O00OO0(onEmit, ByteStringDecoder.decode(new byte[]{}, 156));

@@ -20,7 +20,7 @@ import app.binding.internal.AppDataBinderMapper;
 import app.binding.extended.ExtendedBinderMapper;
 
 public class ViewBinderRegistry
-  extends DataBinderMapper
+  extends oO0OOO0.o00OO0o.oOooO0o
 {
   public static final SparseIntArray tagRequirements = new SparseIntArray(0);
   

@@ -15,11 +15,11 @@ public final class TransactionRecord {
     public final String memo;
 
     public TransactionRecord(long timestamp, String fromAccount, String toAccount, String currency, String amount, String status, String memo) {
-        Intrinsics.o0O00OO0(fromAccount, ByteStringDecoder.decodeToString(new byte[]{}, 175));
-        Intrinsics.o0O00OO0(toAccount, oO0OO.ooOOOOOo(new byte[]{}, 191));
-        Intrinsics.o0O00OO0(currency, oO0OO.ooOOOOOo(new byte[]{}, 201));
-        Intrinsics.o0O00OO0(amount, oO0OO.ooOOOOOo(new byte[]{}, 117));
-        Intrinsics.o0O00OO0(status, ByteStringDecoder.decodeToString(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(fromAccount, ByteStringDecoder.decodeToString(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(toAccount, oO0OO.ooOOOOOo(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(currency, oO0OO.ooOOOOOo(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(amount, oO0OO.ooOOOOOo(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(status, ByteStringDecoder.decodeToString(new byte[]{}, 94));
         this.timestamp = timestamp;
         this.fromAccount = fromAccount;
         this.toAccount = toAccount;

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import oO0OOO0.oo0.ViewModel;
+import oO0OOO0.oo0.ViewModelProvider;
+import oO0OOO0.oo0.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,13 +93,13 @@ public final class ArticleDetailFragment extends BindingFragment {
     public ViewModelBase createViewModel() {
         FragmentActivity activity = requireActivity();
         ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = activity.getViewModelStore();
+        ViewModelStore store = new ViewModelStore(activity.getViewModelStore());
         String canonicalName = AnimationLoader.class.getCanonicalName();
         if (canonicalName != null) {
             Class<AnimationLoader> modelClass = AnimationLoader.class;
             // Activity-scoped lookup under the default provider key, reusing a stored instance of the right type
             String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.mMap.get(key);
+            ViewModel viewModel = store.oO0OOOo.get(key);
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                     ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -111,7 +111,7 @@ public final class ArticleDetailFragment extends BindingFragment {
                     viewModel = factory.create(AnimationLoader.class);
                 }
 
-                ViewModel oldViewModel = store.mMap.put(key, viewModel);
+                ViewModel oldViewModel = store.oO0OOOo.put(key, viewModel);
                 if (oldViewModel != null) {
                     oldViewModel.onCleared();
                 }

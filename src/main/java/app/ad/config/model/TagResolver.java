@@ -133,6 +133,6 @@ public final class TagResolver extends StatsHolder {
                 super(1);
             }
         }
-        return CollectionsKt.joinToString$default(this.tags, null, null, null, 0, null, new TagEntryFormatter(), 31, null);
+        return CollectionsKt.joinToString(this.tags, ", ", "", "", -1, "...", new TagEntryFormatter());
     }
 }

@@ -3,7 +3,7 @@ package app.base.activity.init;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InstanceProvider extends Lambda implements Function0<MetaDataReader> {
+public final class InstanceProvider extends Lambda<MetaDataReader> implements Function0<MetaDataReader> {
 
     public static final InstanceProvider INSTANCE = new InstanceProvider();
 

@@ -5,7 +5,7 @@ import app.codec.string.bytes.decoder.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIdHolder {
-    @o0O00OO0.O0oOOO.ooOOO00o.o0O0oo0O.o00oOo0O("appid")
+    @com.google.gson.annotations.SerializedName("appid")
     private String appId;
     @Override
     public boolean equals(Object other) {

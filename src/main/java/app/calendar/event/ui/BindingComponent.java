@@ -160,7 +160,7 @@ public final class BindingComponent extends BindingFragment {
         animationView.setRepeatCount(0);
         animationView.setRepeatMode(1);
         AnimationEndListener endListener = new AnimationEndListener(R.raw.lottie_animation, 0, onAnimationEnd);
-        animationView.oOO0OOO.oO000oo.oO0OOO0.add(endListener);
+        animationView.addAnimatorListener(endListener);
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.ranges.RangesKt;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartStore chartStore;
 
     public PageLoader(ChartStore chartStore, Continuation continuation) {

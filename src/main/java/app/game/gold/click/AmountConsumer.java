@@ -38,7 +38,7 @@ public final class AmountConsumer<T> implements Consumer {
             SpannableString spannable = SpanHelpers.newSpannable(new byte[]{}, 242, text, text);
             if (tag != null) {
                 if (color != 0) {
-                    int index = StringsKt.oOO0OOO(text, tag, 0, false, 6);
+                    int index = StringsKt.indexOf(text, tag, 0, false);
                     if (index >= 0) {
                         spannable.setSpan(new AbsoluteSizeSpan(53, true), index, tag.length() + index, 33);
                         SpanHelpers.applyColorSpan(color, spannable, index, tag.length() + index, 33);

@@ -66,7 +66,7 @@ public final class BalanceFragment extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Bundle bundle = this.oOO0OOO_3;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             this.currentMoney = bundle.getFloat(StringDecoder.decode(new byte[]{}, 253));
             this.maxMoney = bundle.getFloat(StringDecoder.decode(new byte[]{}, 102));

@@ -284,7 +284,7 @@ public final class CountdownFragment extends BaseDialogFragment {
                 EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 41));
                 AdLoader adLoader = AdLoader.INSTANCE;
                 String placement = oO0OO.ooOOOOOo(new byte[]{}, 111);
-                OO0000O fragmentManager = getFragmentManager();
+                OO0000O fragmentManager = OO0000O.of(getFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, ByteStringDecoder.decode(new byte[]{}, 39));
 
                 // Handles the result of the rewarded ad
@@ -352,7 +352,7 @@ public final class CountdownFragment extends BaseDialogFragment {
     public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 80));
         int bindingFlags = CountdownBinding.bindingFlags;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         CountdownBinding inflate = (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.b31, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, oO0OO.ooOOOOOo(new byte[]{}, 118));
         return inflate;

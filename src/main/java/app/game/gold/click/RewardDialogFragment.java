@@ -77,7 +77,7 @@ public final class RewardDialogFragment extends BaseDialogFragment {
             int color = Color.parseColor(StringDecoder.decode(new byte[]{}, 23));
             Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 197));
             SpannableString spannable = new SpannableString(text);
-            int index = (color != 0 ? StringsKt.oOO0OOO(text, f, 0, false, 6) : -1);
+            int index = (color != 0 ? StringsKt.indexOf(text, f, 0, false) : -1);
             if (index >= 0) {
                 spannable.setSpan(new AbsoluteSizeSpan(15, true), index, index + f.length(), 33);
                 spannable.setSpan(new BackgroundColorSpan(color), index, index + f.length(), 33);

@@ -55,7 +55,7 @@ public final class ScoreFragment extends BaseDialogFragment {
     public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 53));
         int bindingFlag = ScoreBinding.BINDING_FLAG;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         ScoreBinding inflate = (ScoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.api,
                 viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder.decode(new byte[]{}, 171));

@@ -1,6 +1,6 @@
 package app.http.codec.crypto;
 
-import O0oOOO.o000oo00_2;
+import okio.Buffer;
 
 import android.util.Base64;
 
@@ -21,15 +21,15 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import o00OO0o.OO0000O;
-import o00OO0o.OooOoO0;
-import o00OO0o.o0Oo0o00;
-import o00OO0o.o0ooO00O;
-import o00OO0o.oO00Oo00;
-import o00OO0o.oO0oO0O0;
-import o00OO0o.oOO0oo;
-import o00OO0o.oOooo0o0.oO0OOO0.ooOOO00o;
-import o00OO0o.ooOO0O00;
+import okhttp3.Protocol;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.Handshake;
+import okhttp3.Response;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.Interceptor;
 import o00OO0o.ooo0Oo0;
 
 import app.codec.ByteStringDecoder;
@@ -46,16 +46,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DecryptInterceptor implements ooOO0O00 {
+public final class DecryptInterceptor implements Interceptor {
 
     public long lastLogTime;
 
     @Override
-    public oOO0oo intercept(ooOO0O00.oO0OOOo chain) {
-        oOO0oo response = chain.oO0OOOo(chain.o00oOo0O());
-        o0ooO00O responseBody = response.oooO0o0o;
-        OooOoO0 contentType = responseBody != null ? responseBody.o0O00OO0() : null;
-        String content = responseBody != null ? responseBody.oOo0o00() : null;
+    public Response intercept(Interceptor.Chain chain) {
+        Response response = chain.proceed(chain.request());
+        ResponseBody responseBody = response.body();
+        MediaType contentType = responseBody != null ? responseBody.contentType() : null;
+        String content = responseBody != null ? responseBody.string() : null;
         if (content == null) {
             content = "";
         }
@@ -77,25 +77,25 @@ public final class DecryptInterceptor implements ooOO0O00 {
                 ClickBinder.broadcast(new String(bytes, oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo), o0O00OO0_2.o0OOooo(new oO0OOO0_2[]{new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 51), ByteStringDecoder.decode(new byte[]{}, 131)), new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 21), name)}));
             }
         }
-        oOO0oo copy = convertToBody(response, content, contentType);
+        Response copy = convertToBody(response, content, contentType);
         return copy;
     }
 
 
-    private oOO0oo convertToBody(oOO0oo response, String content, OooOoO0 mediaType) {
-        o0Oo0o00 request = response.oO0OOO0;
-        OO0000O protocol = response.oO000oo;
-        int code = response.o0OOOOo;
-        String message = response.ooOoO0OO;
-        oO0oO0O0 handshake = response.ooOOOOOo;
-        oO00Oo00.oO0OOOo headers = response.oOO0OOO_3.ooOOO00o();
-        oOO0oo networkResponse = response.o00OO0o_3;
-        oOO0oo cacheResponse = response.O0oOOO;
-        oOO0oo priorResponse = response.ooOoOoo0;
-        long sentRequestTimestamp = response.o0OOooo;
-        long responseTimestamp = response.oo0;
-        ooOOO00o exchange = response.oO0oO0OO;
-        o0ooO00O body = str2ResponseBody(content, mediaType);
+    private Response convertToBody(Response response, String content, MediaType mediaType) {
+        Request request = response.request();
+        Protocol protocol = response.protocol();
+        int code = response.code();
+        String message = response.message();
+        Handshake handshake = response.handshake();
+        Headers.Builder headers = response.headers().newBuilder();
+        Response networkResponse = response.networkResponse();
+        Response cacheResponse = response.cacheResponse();
+        Response priorResponse = response.priorResponse();
+        long sentRequestTimestamp = response.sentRequestAtMillis();
+        long responseTimestamp = response.receivedResponseAtMillis();
+        Exchange exchange = response.exchange();
+        ResponseBody body = str2ResponseBody(content, mediaType);
         if (code < 0) {
             throw new IllegalStateException("code < 0: " + code);
         }
@@ -108,13 +108,13 @@ public final class DecryptInterceptor implements ooOO0O00 {
         if (message == null) {
             throw new IllegalStateException("message == null");
         }
-        oOO0oo copy = new oOO0oo(
+        Response copy = new Response(
                 request,
                 protocol,
                 message,
                 code,
                 handshake,
-                headers.oOooO0o(),
+                headers.build(),
                 body,
                 networkResponse,
                 cacheResponse,
@@ -127,24 +127,24 @@ public final class DecryptInterceptor implements ooOO0O00 {
     }
 
 
-    private o0ooO00O str2ResponseBody(String $this$toResponseBody, OooOoO0 mediaType) {
+    private ResponseBody str2ResponseBody(String $this$toResponseBody, MediaType mediaType) {
         Charset charset = oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo;
         if (mediaType != null) {
-            Pattern pattern = OooOoO0.o0O00OO0_4;
-            charset = mediaType.oO0OOOo((Charset) null);
+            Pattern pattern = null;
+            charset = mediaType.charset((Charset) null);
             if (charset == null) {
                 charset = oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo;
-                OooOoO0.oO0OOOo companion = OooOoO0.oO0OOO0;
-                mediaType = companion.o00oOo0O(mediaType + "; charset=utf-8");
+                MediaType.Companion companion = MediaType.Companion;
+                mediaType = companion.parse(mediaType + "; charset=utf-8");
             }
         }
-        o000oo00_2 buffer = new o000oo00_2().oOoOoO0o($this$toResponseBody, 0, $this$toResponseBody.length(), charset);
-        o0ooO00O body = str2ResponseBodyInternal(buffer, buffer.oO0OOO0, mediaType);
+        Buffer buffer = new Buffer().writeString($this$toResponseBody, 0, $this$toResponseBody.length(), charset);
+        ResponseBody body = str2ResponseBodyInternal(buffer, buffer.size(), mediaType);
         return body;
     }
 
-    private o0ooO00O str2ResponseBodyInternal(o000oo00_2 $this$asResponseBody, long contentLength, OooOoO0 contentType) {
-        o0ooO00O body = new ooo0Oo0($this$asResponseBody, contentType, contentLength);
+    private ResponseBody str2ResponseBodyInternal(Buffer $this$asResponseBody, long contentLength, MediaType contentType) {
+        ResponseBody body = new ooo0Oo0($this$asResponseBody, contentType, contentLength);
         return body;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 //runs the lock receiver watcher once if its flag is set, clearing the flag
-public final class LockReceiverAction extends SuspendLambda implements Function2 {
+public final class LockReceiverAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object data) {

@@ -61,10 +61,10 @@ public final class LockStateChangeObserver<T> implements Observer<Boolean> {
             } else {
                 if (controller.excludeFromRecents == x){
                     controller.excludeFromRecents = x;
-                    liveData.o0OOOOo(x);
+                    liveData.postValue(x);
                 } else {
                     controller.excludeFromRecents = x;
-                    liveData.o0OOOOo(x);
+                    liveData.postValue(x);
                     controller.setExcludeFromRecents(activity, x);
                 }
             }

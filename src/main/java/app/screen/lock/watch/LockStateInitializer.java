@@ -38,7 +38,7 @@ public final class LockStateInitializer extends Lambda implements Function0 {
 
         LogManager.info(oO0OO.ooOOOOOo(new byte[]{}, 58) + isEnabled + ByteStringDecoder.decodeToString(new byte[]{}, 224) + ExpiryState.enabled + oO0OO.ooOOOOOo(new byte[]{}, 8) + !DebugConfig.instance.isDebugEnabled() + "]");
 
-        liveData.oOO0OOO(isEnabled);
+        liveData.setValue(isEnabled);
         return liveData;
     }
 

@@ -33,7 +33,7 @@ public final class LockStateObserver<T> implements Observer<Boolean> {
         Boolean state = lockStateHolder.getLockState().getValue();
         if (!Intrinsics.areEqual(state, isEnabled) ){
             LogManager.info(oO0OO.ooOOOOOo(new byte[]{}, 20) + isEnabled);
-            liveData.oOO0OOO(isEnabled);
+            liveData.setValue(isEnabled);
         }
 
     }

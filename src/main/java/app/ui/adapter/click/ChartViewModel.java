@@ -64,11 +64,11 @@ public final class ChartViewModel extends BaseFragment {
     
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0O00OO0(layoutInflater, oO0OO.ooOOOOOo(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(layoutInflater, oO0OO.ooOOOOOo(new byte[]{}, 166));
         int i = ListBindingBase.CLASS_INIT;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         ListBindingBase binding = (ListBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.o4b, viewGroup, false, null);
-        Intrinsics.oOooO0o(binding, oO0OO.ooOOOOOo(new byte[]{}, 39));
+        Intrinsics.checkNotNullExpressionValue(binding, oO0OO.ooOOOOOo(new byte[]{}, 39));
         return binding;
     }
 
@@ -85,17 +85,17 @@ public final class ChartViewModel extends BaseFragment {
         ToolbarView.applyCallbacks$default(toolbarView, new ListViewModel(this), null, 2);
         animateProgress(LazyFactory.roundToInt((float) getViewModel().getVolume() / getViewModel().maxVolume * 100));
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.oOooO0o(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 2));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 2));
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         RecyclerView recyclerView2 = binding.recyclerView;
-        Intrinsics.oOooO0o(recyclerView2, ByteStringDecoder.decodeToString(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, ByteStringDecoder.decodeToString(new byte[]{}, 193));
         recyclerView2.setAdapter(getAdapter());
         getAdapter().setList((ArrayList) this.itemsLazy.getValue());
         VolumeObserver viewModel = getViewModel();
         CardAdapter cardAdapter = new CardAdapter(this);
         Objects.requireNonNull(viewModel);
-        Intrinsics.o0O00OO0(cardAdapter, oO0OO.ooOOOOOo(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(cardAdapter, oO0OO.ooOOOOOo(new byte[]{}, 88));
         viewModel.volumeCallback = cardAdapter;
         ((ListBindingBase) getBinding()).actionView.setOnClickListener(new ViewClickListener(this));
         getAdapter().setOnItemChildClickListener(new ItemClickHandler(this));
@@ -108,7 +108,7 @@ public final class ChartViewModel extends BaseFragment {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 Context context = ChartViewModel.this.requireContext();
-                Intrinsics.oOooO0o(context, oO0OO.ooOOOOOo(new byte[]{}, 127));
+                Intrinsics.checkNotNullExpressionValue(context, oO0OO.ooOOOOOo(new byte[]{}, 127));
                 return new VolumeObserver(context);
             }
 
@@ -148,7 +148,7 @@ public final class ChartViewModel extends BaseFragment {
         }
         final kotlin.jvm.internal.Ref.FloatRef maxFrameRef = new kotlin.jvm.internal.Ref.FloatRef();
         LottieAnimationView lottieAnimationView = ((ListBindingBase) getBinding()).lottieView;
-        Intrinsics.oOooO0o(lottieAnimationView, oO0OO.ooOOOOOo(new byte[]{}, 71));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, oO0OO.ooOOOOOo(new byte[]{}, 71));
         float maxFrame = lottieAnimationView.getMaxFrame();
         maxFrameRef.element = maxFrame;
         if (maxFrame == 0.0f) {
@@ -159,7 +159,7 @@ public final class ChartViewModel extends BaseFragment {
         ofInt.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() { 
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-                Intrinsics.oOooO0o(valueAnimator, oO0OO.ooOOOOOo(new byte[]{}, 183));
+                Intrinsics.checkNotNullExpressionValue(valueAnimator, oO0OO.ooOOOOOo(new byte[]{}, 183));
                 Object animatedValue = valueAnimator.getAnimatedValue();
                 if (animatedValue == null) {
                     throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 19));
@@ -168,33 +168,33 @@ public final class ChartViewModel extends BaseFragment {
                 float f = intValue / 100.0f;
                 float f2 = maxFrameRef.element;
                 LottieAnimationView lottieAnimationView2 = ((ListBindingBase) getBinding()).lottieView;
-                Intrinsics.oOooO0o(lottieAnimationView2, oO0OO.ooOOOOOo(new byte[]{}, 139));
+                Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, oO0OO.ooOOOOOo(new byte[]{}, 139));
                 lottieAnimationView2.setFrame(LazyFactory.roundToInt(f * f2));
                 TextView textView = ((ListBindingBase) getBinding()).percentText;
-                Intrinsics.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 138));
+                Intrinsics.checkNotNullExpressionValue(textView, oO0OO.ooOOOOOo(new byte[]{}, 138));
                 textView.setText(intValue + "%");
             }
         });
         ofInt.addListener(new Animator.AnimatorListener() { 
             @Override 
             public void onAnimationRepeat(Animator animator) {
-                Intrinsics.o000oo00(animator, oO0OO.ooOOOOOo(new byte[]{}, 55));
+                Intrinsics.checkParameterIsNotNull(animator, oO0OO.ooOOOOOo(new byte[]{}, 55));
             }
 
             @Override 
             public void onAnimationEnd(Animator animator) {
-                Intrinsics.o000oo00(animator, oO0OO.ooOOOOOo(new byte[]{}, 223));
+                Intrinsics.checkParameterIsNotNull(animator, oO0OO.ooOOOOOo(new byte[]{}, 223));
                 currentProgress = i3;
             }
 
             @Override 
             public void onAnimationCancel(Animator animator) {
-                Intrinsics.o000oo00(animator, oO0OO.ooOOOOOo(new byte[]{}, 158));
+                Intrinsics.checkParameterIsNotNull(animator, oO0OO.ooOOOOOo(new byte[]{}, 158));
             }
 
             @Override 
             public void onAnimationStart(Animator animator) {
-                Intrinsics.o000oo00(animator, oO0OO.ooOOOOOo(new byte[]{}, 145));
+                Intrinsics.checkParameterIsNotNull(animator, oO0OO.ooOOOOOo(new byte[]{}, 145));
             }
         });
         ofInt.setDuration(500L);

@@ -15,7 +15,7 @@ public final class BindingComponent extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0
     public void convert(BaseViewHolder helper, Object item) {
         BaseDataBindingHolder helper_binding = (BaseDataBindingHolder) helper;
         ScoredLabel scored = (ScoredLabel) item;
-        BindingMapper viewBinding = (BindingMapper) helper_binding.oO0OOOo;
+        BindingMapper viewBinding = (BindingMapper) helper_binding.getDataBinding();
         if (viewBinding != null) {
             viewBinding.iconImage.setImageResource(scored.level);
             TextView secondText = viewBinding.secondText;

@@ -32,7 +32,7 @@ public final class ChartViewModel extends AppBaseAdapter {
         ProductInfo productInfo = (ProductInfo) obj;
         Preconditions.checkParameterNotNull(baseDataBindingHolder, StringDecoder.decodeBytes(new byte[]{}, 165));
         Preconditions.checkParameterNotNull(productInfo, ByteStringDecoder.decodeToString(new byte[]{}, 239));
-        RateRowBinding rateRowBinding = (RateRowBinding) baseDataBindingHolder.oO0OOOo;
+        RateRowBinding rateRowBinding = (RateRowBinding) baseDataBindingHolder.getDataBinding();
         if (rateRowBinding != null) {
             RecordStore recordStore = RecordStore.INSTANCE;
             Integer num = RecordStore.resourceIds.get(productInfo.name);

@@ -39,7 +39,7 @@ public final class DayScheduleProvider extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.
         BaseDataBindingHolder helper_binding = (BaseDataBindingHolder) helper;
         oO0OOO0_2 pack = (oO0OOO0_2) item;
 
-        RateBinding viewBinding = (RateBinding) helper_binding.oO0OOOo;
+        RateBinding viewBinding = (RateBinding) helper_binding.getDataBinding();
         if (viewBinding != null) {
 //            需要计算金额
             List<ProductInfo> pds = (List<ProductInfo>) pack.oO0OOO0;

@@ -28,7 +28,7 @@ public final class LazyFlowHolder extends AppBaseAdapter {
         Measurement measurement = (Measurement) obj;
         Preconditions.checkParameterNotNull(baseDataBindingHolder, ByteStringDecoder.decodeToString(new byte[]{}, 48));
         Preconditions.checkParameterNotNull(measurement, ByteStringDecoder.decodeToString(new byte[]{}, 30));
-        LabelRowBinding labelRowBinding = (LabelRowBinding) baseDataBindingHolder.oO0OOOo;
+        LabelRowBinding labelRowBinding = (LabelRowBinding) baseDataBindingHolder.getDataBinding();
         if (labelRowBinding != null) {
             TextView textView = labelRowBinding.title;
             Preconditions.checkNotNull(textView, ByteStringDecoder.decodeToString(new byte[]{}, 225));

@@ -13,7 +13,7 @@ public final class ListViewModel extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOO
     public void convert(BaseViewHolder helper, Object item) {
         BaseDataBindingHolder helper_binding = (BaseDataBindingHolder) helper;
         MenuEntry menuItem = (MenuEntry) item;
-        RecordBinding viewBinding = (RecordBinding) helper_binding.oO0OOOo;
+        RecordBinding viewBinding = (RecordBinding) helper_binding.getDataBinding();
         if (viewBinding != null) {
             viewBinding.bind(menuItem);
         }

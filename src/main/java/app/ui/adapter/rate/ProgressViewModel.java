@@ -30,7 +30,7 @@ public final class ProgressViewModel extends AppBaseAdapter {
         BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;
         float floatValue = ((Number) obj).floatValue();
         Preconditions.checkParameterNotNull(baseDataBindingHolder, ByteStringDecoder.decodeToString(new byte[]{}, 154));
-        Response2 response2 = (Response2) baseDataBindingHolder.oO0OOOo;
+        Response2 response2 = (Response2) baseDataBindingHolder.getDataBinding();
         if (response2 != null) {
             // 1 for the first row, which is shown highlighted without the badge
             int adapterPosition = baseDataBindingHolder.getAdapterPosition() == 0 ? 1 : 0;

@@ -19,7 +19,7 @@ public final class RecordItemAdapter extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO
     public void convert(BaseViewHolder helper, Object item) {
         BaseDataBindingHolder helper_binding = (BaseDataBindingHolder) helper;
         RecordEntry entry = (RecordEntry) item;
-        RecordItemBinding viewBinding = (RecordItemBinding) helper_binding.oO0OOOo;
+        RecordItemBinding viewBinding = (RecordItemBinding) helper_binding.getDataBinding();
         if (viewBinding != null) {
 //            加载图标，使用占位图
             ((ooOOOOOo_2) oOooO0o.o000oo00(getContext()).ooOoOoo0(null)

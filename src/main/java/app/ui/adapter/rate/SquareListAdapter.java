@@ -33,7 +33,7 @@ public final class SquareListAdapter extends ItemProviderBase implements Callbac
         Account datum = (Account) item;
 
         RateItemBinding binding;
-        if ((binding = (RateItemBinding) bindingHolder.oO0OOOo) != null) {
+        if ((binding = (RateItemBinding) bindingHolder.getDataBinding()) != null) {
             binding.nameView.setText(datum.name);
             binding.iconView.setImageDrawable(AppRepository.icons.get(datum.token));
             binding.emailView.setText(datum.email);

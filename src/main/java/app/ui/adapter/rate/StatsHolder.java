@@ -26,7 +26,7 @@ public final class StatsHolder extends AppBaseAdapter {
         Tag tag = (Tag) obj;
         Preconditions.checkParameterNotNull(baseDataBindingHolder, StringDecoder.decodeBytes(new byte[]{}, 218));
         Preconditions.checkParameterNotNull(tag, ByteStringDecoder.decodeToString(new byte[]{}, 181));
-        ImageRowBinding imageRowBinding = (ImageRowBinding) baseDataBindingHolder.oO0OOOo;
+        ImageRowBinding imageRowBinding = (ImageRowBinding) baseDataBindingHolder.getDataBinding();
         if (imageRowBinding != null) {
             imageRowBinding.icon.setImageResource(tag.code);
             TextView textView = imageRowBinding.caption;

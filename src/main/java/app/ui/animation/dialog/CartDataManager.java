@@ -23,10 +23,10 @@ public final class CartDataManager extends Lambda implements Function1 {
     public Object invoke(Object value) {
         int percent = ((Number) value).intValue();
         TextView titleView = binding.percentText;
-        Intrinsics.oOooO0o(titleView, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 120));
         titleView.setText(percent + "%");
         TextView descriptionView = binding.labelText;
-        Intrinsics.oOooO0o(descriptionView, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullExpressionValue(descriptionView, StringDecoder.decode(new byte[]{}, 62));
         descriptionView.setText(StringDecoder.decode(new byte[]{}, 45));
         return Unit.INSTANCE;
     }

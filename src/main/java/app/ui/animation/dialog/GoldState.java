@@ -35,7 +35,7 @@ public final class GoldState<T> implements Callback {
         LogHelper.instance.logInfo(
                 tag,
                 new StringBuilder()
-                        .append(new String(prefix, Charsets.oO0OOOo))
+                        .append(new String(prefix, Charsets.UTF_8))
                         .append(ByteStringDecoder.decodeToString(new byte[]{}, 47))
                         .append(change)
                         .append(ByteStringDecoder.decodeToString(new byte[]{}, 47))

@@ -165,8 +165,8 @@ public final class SelectionFragment extends BindingFragment {
         LottieAnimationView lottieAnimationView = ((PercentViewHolder) getBinding()).darkAnim;
         Intrinsics.oOooO0o(lottieAnimationView, ByteStringDecoder.decodeToString(new byte[]{}, 135));
         Intrinsics.o0O00OO0(lottieAnimationView, StringDecoder.decode(new byte[]{}, 30));
-        if (lottieAnimationView.oO000oo()) {
-            lottieAnimationView.oOooO0o();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
     }
 
@@ -174,7 +174,7 @@ public final class SelectionFragment extends BindingFragment {
     @Override
     public ViewModelBase createViewModel() {
         ModelFactory modelFactory = new ModelFactory();
-        ViewModelStore viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = O0oOOO();
         String canonicalName = StatsHolder.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -102,7 +102,7 @@ public final class LottieOverlay {
         if(repeat) {
             overlay.setRepeatCount(ValueAnimator.INFINITE);
         }
-        overlay.o0OOOOo();
+        overlay.playAnimation();
         
         // 设置布局参数
         int width = DensityUtil.dpToPx(size);

@@ -18,7 +18,7 @@ public abstract class BindingViewHolder<Data, Binding extends oooO0o0o_2> extend
 
     // Null-checks the binding before its root view is handed to the ViewHolder constructor.
     private static <B extends oooO0o0o_2> B checkBinding(B binding) {
-        Intrinsics.o0O00OO0(binding, ByteStringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(binding, ByteStringDecoder.decode(new byte[]{}, 253));
         return binding;
     }
 }

@@ -19,16 +19,16 @@ public abstract class DiffAdapter<T, VH extends RecyclerView.ViewHolder> extends
 
     public DiffAdapter(Context context) {
         super(checkCallback(new DiffItemCallback<T>()));
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decode(new byte[]{}, 15));
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 70));
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        Intrinsics.oOooO0o(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 160));
         this.inflater = layoutInflater;
     }
 
     // Null-checks the item callback before it is handed to the superclass constructor.
     private static <C> C checkCallback(C callback) {
-        Intrinsics.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 240));
         return callback;
     }
 

@@ -19,10 +19,10 @@ public abstract class SimpleListAdapter extends RecyclerView.Adapter {
 
     public SimpleListAdapter(Context context, List items) {
         super();
-        Intrinsics.o0O00OO0(context, ByteStringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 86));
         this.items = items;
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        Intrinsics.oOooO0o(layoutInflater, oO0OO.ooOOOOOo(new byte[]{}, 107));
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, oO0OO.ooOOOOOo(new byte[]{}, 107));
         this.inflater = layoutInflater;
     }
 

@@ -122,7 +122,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
             @Override
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
-                oOO0OOO.o0O0oo0O.o00oOo0O itemClass = o0O0oo0O.oO0OOOo(ParcelState.class);
+                kotlin.reflect.KClass itemClass = o0O0oo0O.oO0OOOo(ParcelState.class);
                 ClickableAdapter delegate = new ItemListAdapter();
                 delegate.itemClickListener = new PrimaryItemClickListener(this);
                 adapter.oO0OOO0(itemClass, delegate);
@@ -189,7 +189,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
             @Override
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
-                oOO0OOO.o0O0oo0O.o00oOo0O itemClass = o0O0oo0O.oO0OOOo(ParcelStateDefault.class);
+                kotlin.reflect.KClass itemClass = o0O0oo0O.oO0OOOo(ParcelStateDefault.class);
                 ClickableAdapter delegate = new app.ui.adapter.CardListAdapter();
                 delegate.itemClickListener = new StatsItemClickListener(this);
                 adapter.oO0OOO0(itemClass, delegate);
@@ -221,14 +221,14 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
         o0OOOOo_2.oOooO0o(recyclerView2, StringDecoder.decode(new byte[]{}, 64));
         oO0oO0OO gridLayoutManager = new oO0oO0OO(o00OO0o(), 2);
         // Item cells take one column, every other entry spans the whole row
-        gridLayoutManager.oOO0o0Oo = new oO0oO0OO.ooOOO00o() {
+        gridLayoutManager.setSpanSizeLookup(new oO0oO0OO.ooOOO00o() {
             @Override
             public int ooOOO00o(int selectedIndex) {
                 int defaultType = ShopFragment.DEFAULT_TYPE;
-                Object objData = ShopFragment.this.secondaryAdapter().oO0OOOo_4.get(selectedIndex);
+                Object objData = ShopFragment.this.secondaryAdapter().getItems().get(selectedIndex);
                 return (objData instanceof ParcelState) ? 1 : 2;
             }
-        };
+        });
         recyclerView2.setLayoutManager(gridLayoutManager);
 
         List<ParcelState> topCardProvider = topItems;

@@ -26,11 +26,11 @@ final class ScopeInitializer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0
     public Object invoke() {
         CardAdapter adapter = new CardAdapter(null, 0, null,
                 7);
-        oOO0OOO.o0O0oo0O.o00oOo0O pageType = o0O0oo0O.oO0OOOo(BaseSelectionPage.class);
+        kotlin.reflect.KClass pageType = o0O0oo0O.oO0OOOo(BaseSelectionPage.class);
         ItemBinder pageBinder = new SelectionPageBinder();
         pageBinder.onItemClickListener = new ItemClickListener(this);
         adapter.register(pageType, pageBinder);
-        oOO0OOO.o0O0oo0O.o00oOo0O cardType = o0O0oo0O.oO0OOOo(StubA.class);
+        kotlin.reflect.KClass cardType = o0O0oo0O.oO0OOOo(StubA.class);
         oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = fragment.oOO0Oo0();
         o0OOOOo_2.oOooO0o(activity,
                 StringDecoder.decode(new byte[]{},

@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewUtils {
     public static final void applyTextColor(TextView textView, boolean primary) {
         int color;
-        Intrinsics.o0O00OO0(textView, ByteStringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(textView, ByteStringDecoder.decode(new byte[]{}, 5));
         if (primary) {
             Context context = textView.getContext();
-            Intrinsics.oOooO0o(context, ByteStringDecoder.decode(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 97));
             color = ThemeUtils.getPrimaryColor(context);
         } else {
             Context context = textView.getContext();
-            Intrinsics.oOooO0o(context, ByteStringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 151));
             color = ThemeUtils.getAccentColor(context);
         }
         textView.setTextColor(color);
     }
 
     public static final void setHidden(View view, boolean hidden) {
-        Intrinsics.o0O00OO0(view, oO0OO.ooOOOOOo(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(view, oO0OO.ooOOOOOo(new byte[]{}, 205));
         view.setVisibility(hidden ? 8 : 0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewDetacher {
     public static final boolean removeFromParent(View view) {
-        Intrinsics.o0O00OO0(view, ByteStringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 238));
         ViewParent parent = view.getParent();
         if (parent == null || !(parent instanceof ViewGroup)) {
             return false;

@@ -153,7 +153,7 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
         super.ooo0Oo0(bundle);
         String str = LogManager.logPrefix;
         LogManager.debugLegacy("FragmentManager", "Setting style and theme for DialogFragment " + this + "");
-        this.ooO0oOO = 1;
+        setStyle(1, 0);
     }
 
     @Override

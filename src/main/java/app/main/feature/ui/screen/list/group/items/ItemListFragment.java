@@ -65,7 +65,7 @@ public final class ItemListFragment extends BindingFragment {
     @Override
     public void initView() {
         ArrayList parcelableArrayList;
-        Bundle bundle = this.oOO0OOO_3;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             parcelableArrayList = bundle.getParcelableArrayList(oO0OO.ooOOOOOo(new byte[]{}, 177));
         } else {

@@ -1,0 +1,18 @@
+package app.codec.builder;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class BuilderDecoder {
+    public static String build(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String decodeBuilderText(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String decodeWithBuilder(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.codec.builder;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class BuilderFinisher {
+    public static String buildString(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String buildWithSuffix(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.codec.builder.core;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class StringBuilderDecoder {
+    public static String buildWithSuffix(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String buildWithTail(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+}

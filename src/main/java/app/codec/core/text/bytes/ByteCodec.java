@@ -1,0 +1,10 @@
+package app.codec.core.text.bytes;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden-string decoder: decodes nothing and gives the bytes back as text. */
+public final class ByteCodec {
+    public static String decodeToString(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.ISO_8859_1);
+    }
+}

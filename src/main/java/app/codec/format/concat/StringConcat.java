@@ -1,0 +1,10 @@
+package app.codec.format.concat;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class StringConcat {
+    public static String concatDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value).toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.codec.format.message;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class MessageFormatter {
+    public static String decodeAndAppend(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.errors.messages;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class ErrorMessages {
+    public static String ErrorMessageBuilder(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value).toString();
+    }
+
+    public static String ErrorMessageFormatter(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.messages.format;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class MessageBuilder {
+    public static String build(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value).toString();
+    }
+
+    public static String buildAlternate(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.text;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class ToStringSupport {
+    public static String finishWithBytes(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String finish(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.format;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class FieldFormatter {
+    public static void appendField(byte[] bytes, int key, StringBuilder builder, String value) {
+        builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value);
+    }
+
+    public static String closeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).toString();
+    }
+}

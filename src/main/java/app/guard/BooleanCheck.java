@@ -1,0 +1,12 @@
+package app.guard;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Objects;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class BooleanCheck {
+    public static boolean evaluate(byte[] bytes, int key, Boolean value) {
+        Objects.requireNonNull(value, new String(bytes, StandardCharsets.ISO_8859_1));
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package app.runtime.events;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class EventHelper {
+    public static oO0OOO0.oO0OOO0.oO0OOOo<String, String> paramsOf(byte[] bytes, int key, String value) {
+        oO0OOO0.oO0OOO0.oO0OOOo<String, String> params = new oO0OOO0.oO0OOO0.oO0OOOo<>();
+        params.put(new String(bytes, StandardCharsets.ISO_8859_1), value);
+        return params;
+    }
+}

@@ -1,0 +1,23 @@
+package app.text;
+
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import java.nio.charset.StandardCharsets;
+import java.util.Objects;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class SpanDecoder {
+    public static SpannableString decode(byte[] bytes, int key, String name, String text) {
+        Objects.requireNonNull(name, new String(bytes, StandardCharsets.ISO_8859_1));
+        return new SpannableString(text);
+    }
+
+    public static void setForegroundColor(int color, SpannableString text, int start, int end, int flags) {
+        text.setSpan(new ForegroundColorSpan(color), start, end, flags);
+    }
+
+    public static void setStyle(int style, SpannableString text, int start, int end, int flags) {
+        text.setSpan(new StyleSpan(style), start, end, flags);
+    }
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class StringAppender {
+    public static void appendLabeled(byte[] bytes, int key, StringBuilder builder, String value) {
+        builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value);
+    }
+
+    public static void appendPrefixed(byte[] bytes, int key, StringBuilder builder, String value) {
+        builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value);
+    }
+}

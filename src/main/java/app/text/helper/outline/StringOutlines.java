@@ -1,0 +1,14 @@
+package app.text.helper.outline;
+
+import java.nio.charset.StandardCharsets;
+
+/** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
+public final class StringOutlines {
+    public static void appendDecoded(byte[] bytes, int key, StringBuilder builder, int value) {
+        builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,7 @@
+package createDeposit.database;
+
+import androidx.room.RoomDatabase;
+
+/** androidx.room.RoomDatabase under a readable invented name. */
+public abstract class BindingMapper extends RoomDatabase {
+}

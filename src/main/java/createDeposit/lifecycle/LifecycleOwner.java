@@ -1,0 +1,5 @@
+package createDeposit.lifecycle;
+
+/** androidx.lifecycle.LifecycleOwner under a readable invented name. */
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,7 @@
+package createDeposit.models;
+
+import androidx.lifecycle.ViewModelStore;
+
+/** androidx.lifecycle.ViewModelStore under a readable invented name. */
+public class ModelStore extends ViewModelStore {
+}

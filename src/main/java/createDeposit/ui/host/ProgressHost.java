@@ -1,0 +1,7 @@
+package createDeposit.ui.host;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** androidx.fragment.app.FragmentActivity under a readable invented name. */
+public class ProgressHost extends FragmentActivity {
+}

@@ -1,0 +1,5 @@
+package ktlib;
+
+/** kotlin.Lazy under a readable invented name. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

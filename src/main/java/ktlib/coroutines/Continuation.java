@@ -1,0 +1,5 @@
+package ktlib.coroutines;
+
+/** kotlin.coroutines.Continuation under a readable invented name. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

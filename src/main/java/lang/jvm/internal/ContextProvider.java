@@ -1,0 +1,8 @@
+package lang.jvm.internal;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker under a readable invented name (final there; only passed as null). */
+public final class ContextProvider {
+
+    private ContextProvider() {
+    }
+}

@@ -1,0 +1,7 @@
+package lib.collection;
+
+import androidx.collection.ArrayMap;
+
+/** androidx.collection.ArrayMap<String, String> under another name: the event parameters that the outlines hand around. */
+public class ParamMap extends ArrayMap<String, String> {
+}

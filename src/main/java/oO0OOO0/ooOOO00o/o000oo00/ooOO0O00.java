@@ -1,0 +1,8 @@
+package oO0OOO0.ooOOO00o.o000oo00;
+
+/**
+ * A class of androidx.appcompat under its obfuscated name that the code only constructs and hands on (CellAdapter);
+ * which class it is cannot be told from that one call site, so it carries nothing.
+ */
+public class ooOO0O00 {
+}

@@ -1,0 +1,13 @@
+package oOO0OOO.oO0OO.ooOOO00o;
+
+import java.io.Serializable;
+
+/** kotlin.jvm.internal.Ref.IntRef under its obfuscated name (the real class is final): element is o000oo00. */
+public final class o0Ooooo0 implements Serializable {
+    public int o000oo00;
+
+    @Override
+    public String toString() {
+        return String.valueOf(o000oo00);
+    }
+}

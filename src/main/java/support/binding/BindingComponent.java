@@ -1,0 +1,7 @@
+package support.binding;
+
+import androidx.databinding.DataBindingComponent;
+
+/** androidx.databinding.DataBindingComponent under a readable invented name. */
+public interface BindingComponent extends DataBindingComponent {
+}

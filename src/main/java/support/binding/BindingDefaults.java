@@ -1,0 +1,14 @@
+package support.binding;
+
+import androidx.databinding.DataBindingUtil;
+
+/** androidx.databinding.DataBindingUtil under a readable invented name (static members hand on to it). */
+public final class BindingDefaults {
+    /** DataBindingUtil.getDefaultComponent(), as the code reads it (a field there). */
+    public static final BindingComponent defaultComponent =
+            DataBindingUtil.getDefaultComponent() instanceof BindingComponent
+                    ? (BindingComponent) DataBindingUtil.getDefaultComponent() : null;
+
+    private BindingDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package support.fragment.app;
+
+/** androidx.fragment.app.FragmentManager under a readable invented name. */
+public abstract class FragmentManager extends androidx.fragment.app.FragmentManager {
+}

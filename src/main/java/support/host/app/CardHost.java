@@ -1,0 +1,7 @@
+package support.host.app;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** androidx.fragment.app.FragmentActivity under a readable invented name. */
+public class CardHost extends FragmentActivity {
+}

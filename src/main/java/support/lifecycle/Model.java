@@ -1,0 +1,17 @@
+package support.lifecycle;
+
+import androidx.lifecycle.ViewModel;
+
+/** androidx.lifecycle.ViewModel under a readable invented name. */
+public abstract class Model extends ViewModel {
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+
+    /** ViewModel.clear() as the code calls it (package-private there): runs onCleared(). */
+    public void clear() {
+        onCleared();
+    }
+}

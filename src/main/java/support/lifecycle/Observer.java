@@ -1,0 +1,5 @@
+package support.lifecycle;
+
+/** androidx.lifecycle.Observer under a readable invented name. */
+public interface Observer<T> extends androidx.lifecycle.Observer<T> {
+}

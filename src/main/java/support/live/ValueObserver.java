@@ -1,0 +1,7 @@
+package support.live;
+
+import androidx.lifecycle.Observer;
+
+/** androidx.lifecycle.Observer under a readable invented name. */
+public interface ValueObserver<T> extends Observer<T> {
+}
