@@ -62,8 +62,8 @@ public final class AppLifecycleMonitor {
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 oO0OO.ooOOOOOo(new byte[]{}, 19),
                 ByteStringDecoder.decodeToString(new byte[]{}, 49),
                 null,
@@ -77,8 +77,8 @@ public final class AppLifecycleMonitor {
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 ByteStringDecoder.decodeToString(new byte[]{}, 87),
                 ByteStringDecoder.decodeToString(new byte[]{}, 227),
                 null,
@@ -98,8 +98,8 @@ public final class AppLifecycleMonitor {
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 ByteStringDecoder.decodeToString(new byte[]{}, 107),
                 ByteStringDecoder.decodeToString(new byte[]{}, 155) + activity,
                 null,
@@ -115,8 +115,8 @@ public final class AppLifecycleMonitor {
         @Override
         public void onActivityStopped(Activity activity) {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 oO0OO.ooOOOOOo(new byte[]{}, 40),
                 ByteStringDecoder.decodeToString(new byte[]{}, 84) + activity,
                 null,
@@ -138,8 +138,8 @@ public final class AppLifecycleMonitor {
         @Override
         public void onActivityStarted(Activity activity) {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 ByteStringDecoder.decodeToString(new byte[]{}, 8),
                 oO0OO.ooOOOOOo(new byte[]{}, 0) + activity,
                 null,
@@ -155,8 +155,8 @@ public final class AppLifecycleMonitor {
         @Override
         public void onActivityResumed(Activity activity) {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 oO0OO.ooOOOOOo(new byte[]{}, 243),
                 ByteStringDecoder.decodeToString(new byte[]{}, 169) + activity,
                 null,
@@ -175,8 +175,8 @@ public final class AppLifecycleMonitor {
         @Override
         public void onActivityPaused(Activity activity) {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 ByteStringDecoder.decodeToString(new byte[]{}, 35),
                 oO0OO.ooOOOOOo(new byte[]{}, 12) + activity,
                 null,
@@ -192,8 +192,8 @@ public final class AppLifecycleMonitor {
         @Override
         public void onActivityDestroyed(Activity activity) {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 ByteStringDecoder.decodeToString(new byte[]{}, 175),
                 ByteStringDecoder.decodeToString(new byte[]{}, 132) + activity,
                 null,
@@ -215,8 +215,8 @@ public final class AppLifecycleMonitor {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
-            TaggedLog.log(
-                AppStrings.ADS,
+            TaggedLog.onError$default(
+                AppStrings.INSTANCE,
                 oO0OO.ooOOOOOo(new byte[]{}, 214),
                 ByteStringDecoder.decodeToString(new byte[]{}, 238) + activity,
                 null,

@@ -22,7 +22,7 @@ public final class ModuleInit implements AppInitStep {
     }
 
     @Override
-    public boolean isAsync() {
+    public boolean isEnabled() {
         return false;
     }
 
@@ -37,7 +37,7 @@ public final class ModuleInit implements AppInitStep {
     }
 
     @Override
-    public void onCreate(Application application) {
+    public void onAppCreate(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
         // Registers the main page path.
         PageCache.Companion companion = PageCache.Companion;

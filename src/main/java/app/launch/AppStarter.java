@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.ILogger;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.launcher._ARouter;
 import com.alibaba.android.arouter.utils.DefaultLogger;
 import com.android.kctsdfy.mibctssquare.R;
 import com.tencent.mmkv.MMKV;
@@ -15,9 +14,9 @@ import java.util.Objects;
 import com.ads.manager.control.config.AdConfig;
 import com.ads.manager.control.interval.AdController;
 import app.base.activity.BaseApplication;
-import com.base.framework.common.application.app.ComponentHolder;
+import app.base.activity.AppHolder;
 import app.di.module.provider.AppComponent;
-import com.base.framework.common.application.di.BaseComponent;
+import app.di.module.provider.Provider;
 import app.cache.entry.PrefsStore;
 import com.base.framework.common.util.context.AppContextHolder;
 import com.base.framework.common.util.log.Logger;
@@ -26,17 +25,17 @@ import com.core.app.data.CartDataManager;
 import app.session.BaseAppViewModel;
 import com.core.app.data.launch.LaunchTimeStore;
 import com.core.app.data.launch.init.ComponentInitializer;
-import com.core.app.data.lifecycle.AppLifecycleObserver;
+import app.logs.cleanup.LogCleanupScheduler;
 import com.core.app.env.AppConfig;
 import com.core.app.env.AppEnvironment;
 import com.core.app.env.locator.ServiceHolder;
 import com.core.app.env.registry.AppRegistrar;
 import com.core.app.service.AppService;
 import app.binding.internal.Router;
-import com.core.app.startup.config.StartupConfig;
-import com.core.app.startup.config.StartupImages;
-import com.core.app.startup.config.StartupOptions;
-import com.core.app.startup.provider.StartupProvider;
+import app.model.SenseConfig;
+import app.model.IntPair;
+import app.model.StringLookupCallable;
+import contract.IntentHandler;
 import app.settings.SettingsStore;
 import com.core.impl.provider.DefaultStartupProvider;
 import com.text.builder.support.StringAppender;
@@ -52,13 +51,13 @@ public final class AppStarter extends BaseApplication {
 
     public static final class LaunchDelegate extends BaseAppViewModel {
         @Override
-        public StartupProvider createProvider() {
+        public IntentHandler getProvider() {
             return new DefaultStartupProvider();
         }
 
         @Override
-        public StartupConfig createRepository() {
-            return new StartupConfig(false, new StartupImages(R.drawable.fnw, R.drawable.hz1), ClassSupplier.INSTANCE, null, false, false, new StartupOptions(this.app, null, 2), 40);
+        public SenseConfig createRepository() {
+            return new SenseConfig(false, new IntPair(R.drawable.fnw, R.drawable.hz1), ClassSupplier.INSTANCE, null, false, false, new StringLookupCallable(this.application, null, 2), 40);
         }
 
         public LaunchDelegate(Application application) {
@@ -77,10 +76,9 @@ public final class AppStarter extends BaseApplication {
 
         @Override
         public void handleError(String processName, boolean secondaryProcess) {
-            Class<_ARouter> internalRouterClass = _ARouter.class;
             Class<ARouter> routerClass = ARouter.class;
             try {
-                Application application = this.app;
+                Application application = this.application;
                 o00OO0o_2.oO0OOOo configBuilder = new o00OO0o_2.oO0OOOo();
                 configBuilder.oO0OOOo = new ooOoOoo0_2();
                 oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.ooOOO00o(application, new o00OO0o_2(configBuilder));
@@ -89,11 +87,11 @@ public final class AppStarter extends BaseApplication {
             }
             AppState appState = AppState.INSTANCE;
             o0oo0oO0 lifecycleOwner = o0oo0oO0.o00OO0o;
-            lifecycleOwner.ooOOOOOo.oO0OOOo(new AppLifecycleObserver());
+            lifecycleOwner.ooOOOOOo.oO0OOOo(new LogCleanupScheduler.ForegroundObserver());
             if (!secondaryProcess) {
                 String currentTag = this.tag;
                 if (currentTag == null || currentTag.length() == 0) {
-                    String string = this.app.getString(R.string.dad);
+                    String string = this.application.getString(R.string.dad);
                     setTag(string);
                 }
                 String updatedTag = this.tag;
@@ -105,43 +103,36 @@ public final class AppStarter extends BaseApplication {
                 if (environment.isDebug()) {
                     // debug builds enable ARouter logging and debug mode
                     synchronized (routerClass) {
-                        ILogger logger = _ARouter.logger;
-                        synchronized (internalRouterClass) {
-                            DefaultLogger.isShowLog = true;
-                            ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openLog");
-                        }
+                        ARouter.openLog();
                     }
                     synchronized (routerClass) {
-                        synchronized (internalRouterClass) {
-                            _ARouter.debuggable = true;
-                            ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openDebug");
-                        }
+                        ARouter.openDebug();
                     }
                 } else {
                     AppConfig appConfig = AppConfig.INSTANCE;
-                    String identifier = PrefsStore.Companion.convert(appConfig.getIdentifier());
+                    String identifier = PrefsStore.INSTANCE.getString(appConfig.getIdentifier());
                     if (!Objects.equals(identifier, this.tag)) {
                         StringBuilder builder = new StringBuilder();
                         StringAppender.appendDecoded(new byte[]{}, 231, builder, identifier);
                         Logger.log(builder.append(StringDecoder.decode(new byte[]{}, 177)).append(this.tag).toString());
-                        this.app.getSharedPreferences(StringCodec.decode(new byte[]{}, 93), 0).edit()
+                        this.application.getSharedPreferences(StringCodec.decode(new byte[]{}, 93), 0).edit()
                                 .putString(StringCodec.decode(new byte[]{}, 8), "")
                                 .putInt(StringDecoder.decode(new byte[]{}, 218), 0).clear().apply();
                     }
                 }
                 StringCodec.decode(new byte[]{}, 114);
-                ARouter.init(this.app);
+                ARouter.init(this.application);
                 StringCodec.decode(new byte[]{}, 61);
                 long timestamp = CartDataManager.Companion.getInstance().timestamp;
                 // an unset or recent timestamp selects the fresh start path
                 if (timestamp < 3000L || Math.abs(System.currentTimeMillis() - timestamp) < 3000L) {
-                    Application application = this.app;
+                    Application application = this.application;
                     ServiceHolder.Companion companion = ServiceHolder.Companion;
                     AppConfig.initFresh(application,
                             (AppService) ((ServiceHolder) ServiceHolder.instanceLazy.getValue()).serviceLazy
                             .getValue(), this.tag);
                 } else {
-                    Application application = this.app;
+                    Application application = this.application;
                     ServiceHolder.Companion companion = ServiceHolder.Companion;
                     AppConfig.initStale(application,
                             (AppService) ((ServiceHolder) ServiceHolder.instanceLazy.getValue()).serviceLazy
@@ -150,15 +141,15 @@ public final class AppStarter extends BaseApplication {
                 String rootDir = MMKV.rootDir;
                 String message;
                 if (rootDir == null || rootDir.length() == 0) {
-                    MMKV.initialize(this.app);
+                    MMKV.initialize(this.application);
                     message = StringDecoder.decode(new byte[]{}, 223);
                 } else {
                     message = StringDecoder.decode(new byte[]{}, 125);
                 }
                 Logger.log(message);
-                Router router = Router.INSTANCE;
+                Router router = Router.instance;
                 router.record(StringDecoder.decode(new byte[]{}, 137));
-                Context appContext = this.app;
+                Context appContext = this.application;
                 if (AppContextHolder.context == null) {
                     AppContextHolder.context = appContext.getApplicationContext();
                 }
@@ -171,15 +162,15 @@ public final class AppStarter extends BaseApplication {
                     }
                     router.record(StringDecoder.decode(new byte[]{}, 2));
                 }
-                ComponentInitializer.getInstance().init(this.app);
+                ComponentInitializer.getInstance().init(this.application);
                 AppRegistrar registrar = AppRegistrar.INSTANCE;
-                BaseComponent component = ComponentHolder.component;
+                Provider component = AppHolder.component;
                 registrar.register((Application) ((AppComponent) component).applicationProvider.get());
             }
             if (!secondaryProcess) {
-                SettingsStore.Companion settingsStore = SettingsStore.Companion;
-                if (settingsStore.settings().getLevel() == 0) {
-                    settingsStore.settings().setLevel(2);
+                SettingsStore.Companion settingsStore = SettingsStore.companion;
+                if (settingsStore.getInstance().getValue() == 0) {
+                    settingsStore.getInstance().setValue(2);
                 }
                 AdController controller = AdController.Companion.getInstance();
                 AdConfig.Companion.getInstance().enabled = true;

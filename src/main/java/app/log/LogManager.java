@@ -194,6 +194,23 @@ public class LogManager {
         return 0;
     }
 
+    // android.util.Log-style calls with a tag
+    public static void d(String tag, String message) {
+        getLogger(tag).debug(message);
+    }
+
+    public static void i(String tag, String message) {
+        getLogger(tag).info(message);
+    }
+
+    public static void w(String tag, String message, Throwable e) {
+        getLogger(tag).warn(message + '\n' + stackTraceToString(e));
+    }
+
+    public static void e(String tag, String message, Throwable e) {
+        getLogger(tag).error(message + '\n' + stackTraceToString(e));
+    }
+
     // 获取堆栈跟踪字符串；异常链中含 UnknownHostException 时返回空串
     public static String stackTraceToString(Throwable e) {
         if (e == null) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import app.common.lib.android.ui.activity.AppStarter;
+import app.base.activity.AppStarter;
 import app.log.LogManager;
 import app.log.LogSetupTask;
 import app.binding.util.ProcessNameUtil;
@@ -31,8 +31,8 @@ public abstract class BaseAppViewModel extends AppStarter implements ProviderHol
     }
 
     public BaseAppViewModel(Application application) {
-        o0OOOOo_2.o0O00OO0(application, Codec.decode(new byte[]{}, 47));
         super(application);
+        o0OOOOo_2.o0O00OO0(application, Codec.decode(new byte[]{}, 47));
         Codec.decode(new byte[]{}, 135);
     }
 
@@ -71,12 +71,12 @@ public abstract class BaseAppViewModel extends AppStarter implements ProviderHol
         String logName = substringAfter.length() == 0 ? "" : StringBuilders.create("").append(Codec.decode(new byte[]{}, 36)).append(substringAfter).toString();
         Application application = this.application;
         boolean isEnabled = cacheDirectoryHelper.isEnabled();
-        String previousTag = LogManager.currentTag;
+        String previousTag = LogManager.logPrefix;
         LogSetupTask logSetupTask = new LogSetupTask(application, logName, isEnabled);
         logSetupTask.run();
-        LogManager.initTask = logSetupTask;
-        LogManager.currentTag = "";
-        LogManager.prefixTag(Codec.decode(new byte[]{}, 41));
+        LogManager.setupTask = logSetupTask;
+        LogManager.logPrefix = "";
+        LogManager.setCurrentTag(Codec.decode(new byte[]{}, 41));
         ErrorHandlers.listener = new LoggingErrorHandler();
     }
 
@@ -90,9 +90,9 @@ public abstract class BaseAppViewModel extends AppStarter implements ProviderHol
         try {
             SenseConfig config = createRepository();
             ServiceRegistry.RegistryToken token = ServiceRegistry.TOKEN;
-            Objects.requireNonNull((ServiceRegistry) ServiceRegistry.registry.getValue());
+            Objects.requireNonNull((ServiceRegistry) ServiceRegistry.registry$delegate.getValue());
             o0OOOOo_2.o0O00OO0(config, StringDecoder.decode(new byte[]{}, 76));
-            Object value = config.valueSource.call();
+            Object value = config.nameProvider.call();
             o0OOOOo_2.oOooO0o(value, StringDecoder.decode(new byte[]{}, 129));
             String text = (String) value;
         } catch (Throwable throwable) {
@@ -101,9 +101,9 @@ public abstract class BaseAppViewModel extends AppStarter implements ProviderHol
     }
 
     @Override
-    public void initialize() {
+    public void stop() {
         StringDecoder.decode(new byte[]{}, 45);
-        super.initialize();
+        super.stop();
     }
 
     // Rethrows any throwable, checked or not, without declaring it

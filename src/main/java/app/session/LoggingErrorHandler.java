@@ -9,6 +9,6 @@ public final class LoggingErrorHandler implements ErrorListener {
     @Override
     public void onError(String str, Exception exc) {
         LogManager.warn(str == null ? Codec.decode(new byte[]{}, 117) : str);
-        LogManager.error(exc, StringDecoder.decode(new byte[]{}, 88));
+        LogManager.logError(exc, StringDecoder.decode(new byte[]{}, 88));
     }
 }

@@ -9,7 +9,7 @@ public final class AppStrings extends TaggedLog {
     public static String label;
 
     @Override
-    public String getLabel() {
+    public String getTAG() {
         return label;
     }
 

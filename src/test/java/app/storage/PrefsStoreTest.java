@@ -2,7 +2,6 @@ package app.storage;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 
 import org.junit.Before;
@@ -10,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The typed preference store that the app's settings and caches write through. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PrefsStoreTest {
     @Before
     public void setUp() {

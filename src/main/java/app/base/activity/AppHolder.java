@@ -3,7 +3,7 @@ package app.base.activity;
 import android.app.Application;
 
 import app.di.module.provider.AppComponent;
-import app.base.core.framework.main.provider.Provider;
+import app.di.module.provider.Provider;
 import app.codec.text.bytes.decode.impl.ByteStringDecoder;
 import createDeposit.strings.StringDecoder;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;

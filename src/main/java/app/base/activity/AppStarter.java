@@ -17,7 +17,7 @@ import app.di.module.provider.ProviderModule;
 import app.log.LogManager;
 import app.binding.util.ProcessNameUtil;
 import app.codec.text.bytes.decode.impl.ByteStringDecoder;
-import app.databinding2.LazyFactory;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import createDeposit.strings.StringDecoder;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.ooOoOoo0.o0O00OO0_2;
@@ -72,9 +72,9 @@ public class AppStarter {
             List<AppInitStep> steps = null;
             List<AppInitStep> sortedSteps;
             try {
-                final List<String> classNames = reader.readClassNames(context);
+                final List<String> classNames = reader.readChannelKeys(context);
                 if (classNames == null) {
-                    LogManager.warn(StringDecoder.decode(new byte[]{}, 95),
+                    LogManager.warnLegacy(StringDecoder.decode(new byte[]{}, 95),
                             StringDecoder.decode(new byte[]{}, 232));
                     sortedSteps = null;
                 } else {
@@ -116,10 +116,10 @@ public class AppStarter {
                 for (final AppInitStep step : sortedSteps) {
                     if (reader.isEnabledFor(step)) {
                         final String message = StringDecoder.decode(new byte[]{}, 171) + step + ")";
-                        step.onCreate(application, context);
+                        step.attachBaseContext(application, context);
                         continue;
                     }
-                    LogManager.info(StringDecoder.decode(new byte[]{}, 180),
+                    LogManager.infoLegacy(StringDecoder.decode(new byte[]{}, 180),
                             StringDecoder.decode(new byte[]{}, 136) + step.getClass().getName()
                             + StringDecoder.decode(new byte[]{}, 180));
                 }
@@ -131,7 +131,7 @@ public class AppStarter {
         ByteStringDecoder.decode(new byte[]{}, 130);
         final String processName = ProcessNameUtil.getProcessName();
         boolean subProcessName = ProcessNameUtil.isSubProcessName(processName);
-        LazyFactory.factory = new DefaultFactory();
+        RxJavaPlugins.setErrorHandler(new ErrorHandler());
         if (!subProcessName) {
             StringDecoder.decode(new byte[]{}, 73);
             this.handleError(processName, subProcessName);
@@ -141,7 +141,7 @@ public class AppStarter {
         final Application application = this.application;
         Objects.requireNonNull(reader);
         o0OOOOo_2.o0O00OO0(application, StringDecoder.decode(new byte[]{}, 74));
-        final List<AppInitStep> ruleList = reader.ruleList;
+        final List<? extends AppInitStep> ruleList = reader.ruleList;
         if (ruleList != null) {
             for (final AppInitStep appInitStep : ruleList) {
                 if (reader.isEnabledFor(appInitStep)) {
@@ -150,7 +150,7 @@ public class AppStarter {
                     sb.append(appInitStep);
                     sb.append(')');
                     final String string = sb.toString();
-                    appInitStep.onLowMemory(application);
+                    appInitStep.onAppCreate(application);
                 }
                 else {
                     final String tag = StringDecoder.decode(new byte[]{}, 108);
@@ -159,7 +159,7 @@ public class AppStarter {
                     sb2.append(appInitStep.getClass().getName());
                     sb2.append(StringDecoder.decode(new byte[]{}, 214));
                     final String string2 = sb2.toString();
-                    LogManager.info(tag, string2);
+                    LogManager.infoLegacy(tag, string2);
                 }
             }
         }

@@ -4,11 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import app.base.activity.init.AppInitManager;
+import app.base.activity.init.MetaDataReader;
 import app.base.activity.init.AppInitStep;
 import app.databinding2.LazyFactory;
 import app.log.LogManager;
-import app.main.MainApplication;
 import app.text.build.StringBuilders;
 import app.text.codec.TextDecoder;
 
@@ -64,7 +63,7 @@ public abstract class BaseApplication extends Application {
             LogManager.i("MultiDex", message);
         }
 
-        getComponent().attachBaseContext(base);
+        getComponent().start(base);
     }
 
     public final AppStarter getComponent() {
@@ -75,7 +74,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        getComponent().onCreate();
+        getComponent().stop();
     }
 
     @Override
@@ -83,12 +82,12 @@ public abstract class BaseApplication extends Application {
         super.onLowMemory();
 
         AppStarter component = getComponent();
-        AppInitManager manager = AppInitManager.Companion.getInstance();
+        MetaDataReader manager = MetaDataReader.Companion.getInstance();
         Application application = component.application;
-        Iterable steps = manager.steps;
+        Iterable steps = manager.ruleList;
         if (steps != null) {
             for (AppInitStep step : (Iterable<AppInitStep>) steps) {
-                if (manager.isEnabled(step)) {
+                if (manager.isEnabledFor(step)) {
                     String message = oO0OO.ooOOOOOo(new byte[]{}, 137) + step + ")";
                     step.onLowMemory(application);
                     continue;
@@ -105,12 +104,12 @@ public abstract class BaseApplication extends Application {
 
         //这个方法只有在模拟情况下才会回调
         AppStarter component = getComponent();
-        AppInitManager manager = AppInitManager.Companion.getInstance();
+        MetaDataReader manager = MetaDataReader.Companion.getInstance();
         Application application = component.application;
-        Iterable steps = manager.steps;
+        Iterable steps = manager.ruleList;
         if (steps != null) {
             for (AppInitStep step : (Iterable<AppInitStep>) steps) {
-                if (manager.isEnabled(step)) {
+                if (manager.isEnabledFor(step)) {
                     String message = TextDecoder.decode(new byte[]{}, 211) + step + ")";
                     step.onTerminate(application);
                     continue;
@@ -126,12 +125,12 @@ public abstract class BaseApplication extends Application {
         super.onTrimMemory(level);
 
         AppStarter component = getComponent();
-        AppInitManager manager = AppInitManager.Companion.getInstance();
+        MetaDataReader manager = MetaDataReader.Companion.getInstance();
         Application application = component.application;
-        Iterable steps = manager.steps;
+        Iterable steps = manager.ruleList;
         if (steps != null) {
             for (AppInitStep step : (Iterable<AppInitStep>) steps) {
-                if (manager.isEnabled(step)) {
+                if (manager.isEnabledFor(step)) {
                     String message = oO0OO.ooOOOOOo(new byte[]{}, 218) + step + ")";
                     step.onTrimMemory(application, level);
                     continue;
@@ -149,8 +148,8 @@ public abstract class BaseApplication extends Application {
 
         @Override
         public Object invoke() {
-            MainApplication application = (MainApplication) BaseApplication.this;
-            return new MainApplication.LaunchDelegate(application);
+            app.launch.AppStarter application = (app.launch.AppStarter) BaseApplication.this;
+            return new app.launch.AppStarter.LaunchDelegate(application);
         }
     }
 }

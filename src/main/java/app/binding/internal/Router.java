@@ -42,4 +42,14 @@ public final class Router {
         Object result = router.build(path).navigation();
         return !(result instanceof Object) ? null : (T) result;
     }
+
+    /**
+     * The start's form of navigateTo: builds the path so that the provider registered there starts (the result is not
+     * needed). ARouter refuses an empty path, which is how a hidden path reads here, so such a path starts nothing.
+     */
+    public final void record(String path) {
+        if (path.length() > 0) {
+            navigateTo(path);
+        }
+    }
 }

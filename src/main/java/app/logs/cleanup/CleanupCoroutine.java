@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.concurrent.locks.Lock;
 
 import app.di.module.provider.AppComponent;
-import app.base.lib.module.framework.component.BaseComponent;
+import app.di.module.provider.Provider;
 import app.base.activity.AppHolder;
 import app.log.FileCopier;
 import app.log.LogFileFilter;
@@ -35,7 +35,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
       // 记录开始时间
       long startTime = System.currentTimeMillis();
       FileCopier fileCopier = new FileCopier();
-      BaseComponent component = AppHolder.component;
+      Provider component = AppHolder.component;
 
       Context context = (Application) ((AppComponent) component).applicationProvider.get();
       // 应用内部存储 files 目录下的源目录
@@ -87,7 +87,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2<O
                   }
                } finally {
                   // 无论复制是否异常，都执行 LogManager 的恢复任务
-                  Runnable initTask = LogManager.initTask;
+                  Runnable initTask = LogManager.setupTask;
                   if (initTask != null) {
                      initTask.run();
                   }
