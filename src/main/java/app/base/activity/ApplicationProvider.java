@@ -3,7 +3,7 @@ package app.base.activity;
 import android.app.Application;
 
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.AppComponentImpl;
+import app.di.module.provider.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class ApplicationProvider extends Lambda<Application> implements Fu
 
     @Override
     public Application invoke() {
-        AppComponent component = AppComponentHolder.component;
-        return (Application) ((AppComponentImpl) component).applicationProvider.get();
+        Provider component = AppHolder.component;
+        return (Application) ((AppComponent) component).applicationProvider.get();
     }
 }
