@@ -31,7 +31,20 @@ public abstract class oooO0o0o_2 extends ViewDataBinding {
     /** mapBindings. */
     public static Object[] oO00000O(DataBindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    /**
+     * mapBindings, for the bindings below this class. The library finds the root's index (0) in its layout tag; the tag
+     * text is a hidden string here (empty), so the root is put at index 0 as its tag would put it.
+     */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+        if (bindings.length > 0 && bindings[0] == null) {
+            bindings[0] = root;
+        }
+        return bindings;
     }
 
     /** invalidateAll. */

@@ -29,29 +29,29 @@ public abstract class BaseFragment<T extends oooO0o0o_2> extends BaseLifecycleDe
     }
 
     @Override
-    public void initView() {
+    public void onViewReleased() {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
     }
 
     @Override
     public void o00oooOO(Bundle savedInstanceState) {
         oo0O0OO = true;
-        ooO0OOO();
-        if (oOOOo0Oo) {
-            o0oOoOO0(savedInstanceState);
+        onCreateHook();
+        if (isViewInflated) {
+            onRefresh(savedInstanceState);
         }
 
         Choreographer.getInstance().postFrameCallback(new FrameDispatcher(this));
     }
 
     @Override
-    public int getLayoutId() { return 0; }
+    public int getDefaultLayoutId() { return 0; }
 
     @Override
-    public View createContentView(LayoutInflater inflater, ViewGroup container) {
+    public View inflateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 128)
         );
 
@@ -76,7 +76,7 @@ public abstract class BaseFragment<T extends oooO0o0o_2> extends BaseLifecycleDe
         binding.oO0OOOoO();
         binding.OooOoO0(null);
 
-        initView();
+        onViewReleased();
     }
 
     public final T getBinding() {

@@ -1,7 +1,7 @@
 package app.base.activity;
 
-import app.base.delegate.FragmentDelegate;
 import app.databinding2.LazyFactory;
+import app.reactive.toggle.ToggleController;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public abstract class BaseLifecycleDelegate extends LazyFragment {
         final class DelegateFactory extends Lambda<Object> implements Function0<Object> {
             @Override
             public Object invoke() {
-                return new FragmentDelegate(BaseLifecycleDelegate.this);
+                return new ToggleController(BaseLifecycleDelegate.this);
             }
 
             public DelegateFactory() {

@@ -35,7 +35,7 @@ public abstract class BaseViewFragment extends oO0OOOOo {
         viewModel = LazyFactory.create(new ViewModelInitializer());
     }
 
-    public void onStarted() {}
+    public void onReleaseResources() {}
 
     @Override
     public void o0oOoOO0(OO0000O manager, String tag) {
@@ -53,7 +53,7 @@ public abstract class BaseViewFragment extends oO0OOOOo {
         View view = this.view;
         if (view != null) {
             // Reuse the existing view after detaching it from its previous parent.
-            ViewDetacher.detachParentView(view);
+            ViewDetacher.removeFromParent(view);
             return view;
         }
         return this.view = createView(inflater, container, savedInstanceState);
@@ -64,6 +64,6 @@ public abstract class BaseViewFragment extends oO0OOOOo {
     @Override
     public void ooOOo00O() {
         super.ooOOo00O();
-        onStarted();
+        onReleaseResources();
     }
 }

@@ -25,6 +25,8 @@ public abstract class LazyFragment extends oooO0o0o_2 {
     public boolean isViewInflated;
     public AtomicReference<Object> pendingCallback = new AtomicReference<>();
     public final LazyFragment.ReadyCallback readyTask = new LazyFragment.ReadyCallback();
+    /** Set by {@link #onLazyLoad()}, which runs on the first resume. */
+    public boolean isLoaded;
 
     public final o0oo0oO0 getRxLifecycle() {
         oO0OOO0.oo0.oOO0OOO_2 lifecycle;
@@ -66,7 +68,30 @@ public abstract class LazyFragment extends oooO0o0o_2 {
             ((ResultCallback) callback).onSuccess(this);
         }
         readyTask.run();
+        if (!isLoaded) {
+            onLazyLoad();
+        }
     }
+
+    /** Runs on the first resume. */
+    public void onLazyLoad() {
+        isLoaded = true;
+    }
+
+    /** Hook for the work of a resume (subclasses run it from {@link #onLazyLoad()}). */
+    public void onResumeHook() {}
+
+    /** The fragment was shown or hidden. */
+    public void onVisibleChanged(boolean isVisible) {}
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onVisibleChanged(!hidden);
+    }
+
+    /** The view has been destroyed and its binding released. */
+    public void onViewReleased() {}
 
     @Override
     public void ooOOo00O() {
@@ -108,7 +133,7 @@ public abstract class LazyFragment extends oooO0o0o_2 {
             }
             return rootView;
         }
-        int layoutId = getLayoutId();
+        int layoutId = getDefaultLayoutId();
         this.rootView = layoutId > 0 ? inflater.inflate(layoutId, container, false) : inflateView(inflater, container);
         isViewInflated = true;
         return this.rootView;
@@ -120,7 +145,7 @@ public abstract class LazyFragment extends oooO0o0o_2 {
         return null;
     }
 
-    public abstract int getLayoutId();
+    public abstract int getDefaultLayoutId();
 
     public void onCreateHook() {}
 

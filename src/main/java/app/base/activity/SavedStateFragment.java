@@ -13,9 +13,9 @@ import oOO0OOO.oO0OO.ooOOO00o.Lambda;
 public abstract class SavedStateFragment extends BaseActivity {
     public final Lazy savedStateLazy;
 
-    public <T> ToggleController.ToggleCombiner<T> savedStateProvider() {
+    public <T> ToggleController.ToggleCombiner savedStateProvider() {
         ToggleController value = (ToggleController) savedStateLazy.getValue();
-        return new ToggleController.ToggleCombiner(new ToggleController.RelaySource(value.relay));
+        return new ToggleController.ToggleCombiner(new ToggleController.ToggleObservable(value.relay));
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-public abstract class ScaleBaseBinding extends ViewDataBinding {
+public abstract class ScaleBaseBinding extends oooO0o0o_2 {
 
     public final ConstraintLayout constraintlayoutRoot;
     public final ImageView imageviewDash;

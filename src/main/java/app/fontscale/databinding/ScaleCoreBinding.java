@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-public abstract class ScaleCoreBinding extends ViewDataBinding {
+public abstract class ScaleCoreBinding extends oooO0o0o_2 {
 
     public final ConstraintLayout constraintlayoutRoot;
     public final TextView textviewInfo;

@@ -69,7 +69,7 @@ public final class FontScaleFragment extends BindingFragment {
                     Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.decodeBytes(new byte[]{}, 212));
                     Context context = subtitleView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decodeBytes(new byte[]{}, 146));
-                    NavigationHelper.navigate(context, ByteStringDecoder.decode(new byte[]{}, 139));
+                    NavigationHelper.navigateDefault(context, ByteStringDecoder.decode(new byte[]{}, 139));
                     return Unit.INSTANCE;
                 }
 

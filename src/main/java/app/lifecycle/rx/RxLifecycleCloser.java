@@ -20,6 +20,6 @@ public final class RxLifecycleCloser implements Closeable {
 
     @Override
     public void close() {
-        target.stop();
+        target.oOooO0o();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.app.codec.text.util.ByteStringDecoder;
-import app.json.binding.annotations.JsonKey;
+import json.annotations.JsonKey;
 import createDeposit.text.StringDecoder;
 import support.runtime.checks.ArgChecks;
 

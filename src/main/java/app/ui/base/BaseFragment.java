@@ -3,11 +3,11 @@ package app.ui.base;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.common.lib.core.base.ui.CoreFragment;
+import app.base.activity.BaseLifecycleDelegate;
 
 import oO0OOO0.ooOOO00o.oO0OOOo.oOO0OOO_2;
 
-public abstract class BaseFragment extends CoreFragment {
+public abstract class BaseFragment extends BaseLifecycleDelegate {
     public boolean initialized;
 
     public abstract BaseViewModel getViewModel();
@@ -37,12 +37,12 @@ public abstract class BaseFragment extends CoreFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        onViewCreated();
+    public void ooOOo00O() {
+        super.ooOOo00O();
+        onViewReleased();
     }
 
     @Override
-    public void onViewCreated() {
+    public void onViewReleased() {
     }
 }

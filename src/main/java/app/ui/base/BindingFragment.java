@@ -19,15 +19,15 @@ public abstract class BindingFragment<T extends oooO0o0o_2> extends BaseFragment
     }
 
     @Override
-    public void onActivityCreated(Bundle bundle) {
-        activityCreated = true;
+    public void o00oooOO(Bundle bundle) {
+        oo0O0OO = true;
         onCreateHook();
-        boolean viewCreated = this.viewCreated;
+        boolean viewCreated = this.isViewInflated;
         Choreographer.getInstance().postFrameCallback(new FrameTickListener(this));
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         T createBinding = createBinding(layoutInflater, viewGroup);
         this.binding = createBinding;
         return createBinding.ooOOOOOo;
@@ -41,20 +41,20 @@ public abstract class BindingFragment<T extends oooO0o0o_2> extends BaseFragment
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void ooOOo00O() {
+        super.ooOOo00O();
         T t = this.binding;
         t.oO0OOOoO();
         t.OooOoO0(null);
-        onViewCreated();
+        onViewReleased();
     }
 
     @Override
-    public void onViewCreated() {
+    public void onViewReleased() {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getDefaultLayoutId() {
         return 0;
     }
 }

@@ -41,6 +41,14 @@ public abstract class DialogScreen extends BaseLifecycleDelegate {
 
     public abstract void initData();
 
+    /** Hook for the page's observers (every page that has it leaves it empty). */
+    public void initObserver() {
+    }
+
+    /** Hook for the page's listeners (every page that has it leaves it empty). */
+    public void initListener() {
+    }
+
     public final MessageDialog getDialog() {
         return (MessageDialog) this.messageDialogLazy.getValue();
     }

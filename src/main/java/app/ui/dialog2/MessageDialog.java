@@ -23,9 +23,9 @@ public final class MessageDialog extends Dialog {
     public String message;
 
     public MessageDialog(Context context) {
+        super(context, R.style.ak3);
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 146));
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 247));
-        super(context, R.style.ak3);
     }
 
     public final void setMessage(String message) {

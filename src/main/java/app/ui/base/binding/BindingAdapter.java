@@ -19,8 +19,8 @@ public abstract class BindingAdapter<T> extends ClickableAdapter<T, RecyclerView
         public final DB binding;
 
         public BindingViewHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, ByteStringDecoder.decodeToString(new byte[]{}, 81));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, ByteStringDecoder.decodeToString(new byte[]{}, 81));
             oooO0o0o_2 temp = oO0OOO0_2.oO0OOOo(itemView);
             Intrinsics.checkNotNull(temp);
             Intrinsics.checkNotNullExpressionValue(temp, ByteStringDecoder.decodeToString(new byte[]{}, 174));

@@ -69,6 +69,11 @@ public abstract class BindingFragment<T extends oooO0o0o_2, VM extends ViewModel
         });
     }
 
+    /** The binding, as most pages read it (the getter of the binding property; the same as requireBinding). */
+    public final T getBinding() {
+        return requireBinding();
+    }
+
     public final T requireBinding() {
         T binding = this.binding;
         if (binding == null) {

@@ -6,7 +6,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class FinishCallback<T> implements ooOO0O00 {
 
-    public final HostActivity target;
+    public final BindingActivity<?, ?> target;
 
     @Override // oO0OOO0.oo0.ooOO0O00
     public void oOooO0o(Object obj) {
@@ -17,7 +17,7 @@ public final class FinishCallback<T> implements ooOO0O00 {
         }
     }
 
-    public FinishCallback(HostActivity activity) {
+    public FinishCallback(BindingActivity<?, ?> activity) {
         target = activity;
     }
 }

@@ -137,7 +137,7 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
     }
 
     @Override
-    public View ooO0OOO(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         o0OOOOo_2.o0O00OO0(layoutInflater, ByteStringDecoder.decodeToString(new byte[]{}, 136));
         View view = null;
         oooO0o0o_2 createBinding = createBinding(layoutInflater, viewGroup);

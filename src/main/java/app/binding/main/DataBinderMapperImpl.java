@@ -1,4 +1,4 @@
-package app.databinding3;
+package app.binding.main;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The app's merged data-binding mapper, which the build generates and DataBindingUtil loads: it hands out the
+ * project's module mappers (each brings its dependencies along).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    public DataBinderMapperImpl() {
+        addMapper(new app.databinding.LayoutBinderMapper());
+        addMapper(new app.binding.main.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,14 @@
+package app.binding.main.views;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.RootBinding;
+
+/** The generated binding of layout R.layout.wwu, whose views the code does not bind. */
+public class ViewBinding3 extends RootBinding {
+    public ViewBinding3(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
