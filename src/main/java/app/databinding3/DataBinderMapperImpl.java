@@ -17,7 +17,7 @@ import app.ui.feature.core.binding.CardBinding;
 import app.ui.feature.core.binding.ChipBinding;
 import app.ui.feature.core.binding.ClickBinder;
 import app.ui.feature.core.binding.DetailsBinding;
-import app.countdown2.DismissClickListener2;
+import app.ui.feature.core.binding.DismissClickListener2;
 import app.ui.feature.core.binding.EmptyStateBinding;
 import app.ui.feature.core.binding.FooterBinding;
 import app.ui.feature.core.binding.HomeCardBinding;

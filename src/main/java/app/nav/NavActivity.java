@@ -117,7 +117,7 @@ public class NavActivity extends SavedStateFragment {
         dispatcher.o00oOo0O_3.add(callback);
         o0O00OO0_2.o00oOo0O cancellable = dispatcher.new o00oOo0O(callback);
         callback.o00oOo0O_3.add(cancellable);
-        if (!canContinue) {
+        if (!canProceed) {
             finish();
             return;
         }

@@ -20,6 +20,8 @@ public abstract class oooO0o0o_2 extends ViewDataBinding {
     protected oooO0o0o_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.ooOOOOOo = root;
+        // The bindings tag their root under R.id.b42, the renamed library id; the library reads its own.
+        setRootTag(root);
     }
 
     /** inflateInternal. */

@@ -28,7 +28,7 @@ public final class TimedCache {
 
     public TimedCache(DefaultConstructorMarker marker) {
         BackgroundThreadHolder holder = BackgroundThreadHolder.INSTANCE;
-        HandlerThread thread = (HandlerThread) BackgroundThreadHolder.handlerThread.getValue();
+        HandlerThread thread = (HandlerThread) BackgroundThreadHolder.backgroundThread$delegate.getValue();
         this.handler = new Handler(thread.getLooper());
         this.expireTask = new ExpireTask();
     }

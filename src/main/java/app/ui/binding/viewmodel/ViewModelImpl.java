@@ -1,8 +1,8 @@
 package app.ui.binding.viewmodel;
 
-import app.ui.shared.base.viewmodel.BaseViewModel;
+import app.ui.base.binding.ViewModelBase;
 
-public final class ViewModelImpl extends BaseViewModel {
+public final class ViewModelImpl extends ViewModelBase {
   public ViewModelImpl() {
     super();
   }
