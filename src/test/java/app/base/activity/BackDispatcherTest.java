@@ -13,8 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.cache.timed.TimedCache;
+import app.nav.NavActivity;
 import oO0OOO0.oO0OOOo.o0O00OO0_2;
 import oO0OOO0.oO0OOOo.oOooO0o;
+import oO0OOO0.ooOoOoo0.oO0OOOo.oooO0o0o_2;
+import oO0OOO0.oooOoOOo.oO0OO;
 
 /** The back dispatcher that the app's activities reach through the renamed fields, as the splash uses it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,26 @@ public class BackDispatcherTest {
 
         activity.callback.remove();
         activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void navActivityShowsTheHandedPageAndBackClosesIt() {
+        // The page goes through the cache under the key NavActivity reads (a hidden string).
+        oooO0o0o_2 page = new oooO0o0o_2();
+        TimedCache.instance = new TimedCache(null);
+        TimedCache.instance.put(oO0OO.ooOOOOOo(new byte[]{}, 81), page);
+        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
+        assertTrue(page.isAdded());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void navActivityWithoutAPageCloses() {
+        TimedCache.instance = null;
+        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
         assertTrue(activity.isFinishing());
     }
 }

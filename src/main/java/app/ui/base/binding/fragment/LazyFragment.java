@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 import codec.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import app.codec.text.bytes.decoder.ByteStringDecoder;
 
 import app.base.activity.BaseFragment;
 
-public abstract class LazyFragment<T extends ViewDataBinding>
+public abstract class LazyFragment<T extends oooO0o0o_2>
         extends BaseFragment<T> {
     public boolean firstVisible = true;
     public boolean resumed;
@@ -23,7 +23,7 @@ public abstract class LazyFragment<T extends ViewDataBinding>
 
     // Runs onLazyInit once, when the view exists and the fragment is resumed and not hidden.
     public final void checkLazyInit() {
-        if (!(!this.firstVisible || !this.viewCreated || !this.resumed || this.hidden)) {
+        if (!(!this.firstVisible || !this.viewCreated || !this.resumed || this.isHidden())) {
             this.firstVisible = false;
             this.onLazyInit();
         }
