@@ -32,6 +32,7 @@ import com.core.app.env.locator.ServiceHolder;
 import com.core.app.env.registry.AppRegistrar;
 import com.core.app.service.AppService;
 import app.binding.internal.Router;
+import app.routing.RouteLoader;
 import app.model.SenseConfig;
 import app.model.IntPair;
 import app.model.StringLookupCallable;
@@ -121,6 +122,7 @@ public final class AppStarter extends BaseApplication {
                     }
                 }
                 StringCodec.decode(new byte[]{}, 114);
+                RouteLoader.register();
                 ARouter.init(this.application);
                 StringCodec.decode(new byte[]{}, 61);
                 long timestamp = CartDataManager.Companion.getInstance().timestamp;

@@ -12,8 +12,7 @@ import app.cache.page.ArouteTarget;
 import app.cache.page.PageCache;
 import app.cache.timed.TimedCache;
 import app.codec.ByteStringDecoder;
-import app.databinding2.ClickBinder;
-import app.databinding2.GoldState;
+import app.databinding2.EventHub;
 import app.log.LogManager;
 import app.navigation.Router;
 
@@ -21,6 +20,7 @@ import createDeposit.codec.StringDecoder;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class RouteRedirectActivity extends SavedStateFragment {
             return;
         }
 
-        ClickBinder.broadcast(ByteStringDecoder.decodeToString(new byte[]{}, 180), GoldState.toMap(new Pair<String, String>(ByteStringDecoder.decodeToString(new byte[]{}, 74), StringDecoder.decode(new byte[]{}, 55))));
+        EventHub.broadcast(ByteStringDecoder.decodeToString(new byte[]{}, 180), MapsKt.mapOf(new Pair<String, String>(ByteStringDecoder.decodeToString(new byte[]{}, 74), StringDecoder.decode(new byte[]{}, 55))));
         LogManager.TagLogger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 43));
         logger.info(ByteStringDecoder.decodeToString(new byte[]{}, 36) + dpUrl);
         List<String> split = StringsKt.split(dpUrl, new String[]{StringDecoder.decode(new byte[]{}, 142)}, false, 0);
@@ -110,7 +110,7 @@ public final class RouteRedirectActivity extends SavedStateFragment {
                 }
             }
 
-            PageCache.Companion.get().findPage(dpUrl, query, new NavigateCallback());
+            PageCache.Companion.getInstance().findPage(dpUrl, query, new NavigateCallback());
         }
     }
 

@@ -13,14 +13,14 @@ import com.android.app.main.R;
 
 import app.screens.base.databinding.ToolbarBinding;
 
-import core.ui.activity.FragmentHostActivity;
+import app.fragment.host.FragmentContainerActivity;
 
 import lib.binding.BindingInflater;
 
 /**
  * Activity with a toolbar above a fragment container.
  */
-public final class ToolbarActivity extends FragmentHostActivity {
+public final class ToolbarActivity extends FragmentContainerActivity {
     public ToolbarBinding binding;
 
     @Override
@@ -42,7 +42,7 @@ public final class ToolbarActivity extends FragmentHostActivity {
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ToolbarActivity.this.navigator.goBack();
+                ToolbarActivity.this.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }

@@ -19,6 +19,8 @@ import app.codec.ByteStringDecoder;
 import app.codec.StringDecoder;
 import app.crash.report.Logger2;
 import app.crash.report.ScopeLauncher;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+import oO0OOO0.ooOoOoo0.oO0OOOo.oooO0o0o_2;
 
 public class FragmentContainerActivity extends SavedStateFragment {
     @Override
@@ -70,7 +72,7 @@ public class FragmentContainerActivity extends SavedStateFragment {
         if (fragment != null) {
             ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
             FragmentManager fragmentManager = getSupportFragmentManager();
-            ScopeLauncher.launch(scopeLauncher, fragmentManager, fragment, getContainerId(), null, 8);
+            ScopeLauncher.launch(scopeLauncher, OO0000O.of(fragmentManager), (oooO0o0o_2) fragment, getContainerId(), null, 8);
             return;
         }
         // No fragment to show: go back in the stack, or close when it is empty

@@ -1,6 +1,6 @@
 package wrapper.base.activity;
 
-import host.base.activity.ShellHostActivity;
+import app.nav.NavActivity;
 
-public final class BaseShellActivity extends ShellHostActivity {
+public final class BaseShellActivity extends NavActivity {
 }

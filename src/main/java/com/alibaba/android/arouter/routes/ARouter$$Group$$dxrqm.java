@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+import app.fontscale.ui.FontScaleFragment;
+
+/** ARouter group cleanupx: the font-scale tab's page. */
+public class ARouter$$Group$$dxrqm implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/cleanupx/fragment/tab_font_scale", RouteMeta.build(RouteType.FRAGMENT, FontScaleFragment.class,
+                "/cleanupx/fragment/tab_font_scale", "cleanupx", null, -1, -2147483648));
+    }
+}

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+import app.toolbar3.ToolbarActivity;
+
+/** ARouter group open: the titled page container, which shows the page whose path it is handed. */
+public class ARouter$$Group$$wvywr implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/open/activity/container_title", RouteMeta.build(RouteType.ACTIVITY, ToolbarActivity.class,
+                "/open/activity/container_title", "open", null, -1, -2147483648));
+    }
+}

@@ -1,0 +1,22 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+
+import java.util.Map;
+
+import app.debug.config.UrlSchemeHandler;
+import app.provider2.CallbackProvider;
+import app.routing.RouteLoader;
+import app.text.codec.impl.core.KeyDecoder;
+
+/** ARouter provider index of the app's own module: CallbackProvider is UrlSchemeHandler. */
+public class ARouter$$Providers$$zhlml implements IProviderGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> providers) {
+        String path = KeyDecoder.decode(new byte[]{}, 212);
+        providers.put(CallbackProvider.class.getName(), RouteMeta.build(RouteType.PROVIDER, UrlSchemeHandler.class,
+                path, RouteLoader.groupOf(path), null, -1, -2147483648));
+    }
+}
