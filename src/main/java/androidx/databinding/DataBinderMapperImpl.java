@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper(new app.databinding.LayoutBinderMapper());
         addMapper(new app.binding.main.DataBinderMapperImpl());
+        addMapper(new com.binding.splash.ui.DataBinderMapperImpl());
+        addMapper(new app.binding.PendingLayoutsMapper());
     }
 }

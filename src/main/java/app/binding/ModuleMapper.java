@@ -8,7 +8,8 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * Base of the data-binding mappers that the project's mappers name as dependencies but that are not in the first
- * commit (their modules are lost): such a mapper maps no layout and has no dependencies.
+ * commit (their modules are lost): such a mapper maps no layout and has no dependencies, unless a subclass binds the
+ * layouts of its module that the code inflates.
  */
 public abstract class ModuleMapper extends oOooO0o {
     @Override

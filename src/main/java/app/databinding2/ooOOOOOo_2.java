@@ -7,7 +7,8 @@ import okio.Okio;
 import okio.Sink;
 import okio.Source;
 
-/** okio's file functions (Okio.source / Okio.sink) under an obfuscated name. */
+/** Library functions merged under one obfuscated name: okio's file functions, kotlin.ResultKt.throwOnFailure and kotlinx
+ * launch. */
 public final class ooOOOOOo_2 {
     /** Okio.source(file). */
     public static Source oO0Oo0o(File file) throws FileNotFoundException {
@@ -17,5 +18,17 @@ public final class ooOOOOOo_2 {
     /** Okio.sink(file, append) with Kotlin's default-argument mask (bit 1 = append left out: false). */
     public static Sink oO00oooo(File file, boolean append, int mask, Object marker) throws FileNotFoundException {
         return Okio.sink(file, (mask & 1) == 0 && append);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void ooOOOO0o(Object result) {
+        LazyFactory.throwOnFailure(result);
+    }
+
+    /** kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask, marker). */
+    public static oooO0o0o.oO0OOOo.oO0Oo0o oo0OO00(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        return LazyFactory.launch(scope, context, start, block, mask, marker);
     }
 }

@@ -37,6 +37,10 @@ public final class Router {
 
     public final <T> T navigateTo(String path) {
         Intrinsics.checkNotNullParameter(path, ByteStringDecoder.decodeToString(new byte[]{}, 52));
+        // A hidden path reads as empty here and ARouter refuses it: such a path finds nothing, as a route not found.
+        if (path.length() == 0) {
+            return null;
+        }
         ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router, oO0OO.ooOOOOOo(new byte[]{}, 193));
         Object result = router.build(path).navigation();

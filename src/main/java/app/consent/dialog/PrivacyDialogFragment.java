@@ -96,8 +96,8 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public void onDialogInit(Bundle bundle) {
-        super.onDialogInit(bundle);
+    public void ooo0Oo0(Bundle bundle) {
+        super.ooo0Oo0(bundle);
         setCancelable(false);
         Dialog dialog = this.getDialog();
         if (dialog != null) {
@@ -138,8 +138,8 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public void onDialogDestroy() {
-        super.onDialogDestroy();
+    public void ooOOo00O() {
+        super.ooOOo00O();
     }
 
     @Override

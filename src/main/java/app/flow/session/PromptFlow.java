@@ -8,8 +8,8 @@ import app.databinding2.LazyFactory;
 import app.codec.text.bytes.decode.ByteStringDecoder;
 import app.log.LogManager;
 import app.cache.entry.PrefsStore;
-import app.data.session.Session;
-import app.data.session.SessionTask;
+import app.permission.request.PermissionHelper;
+import app.permission.request.PermissionRequestMapper;
 import app.media.item.Callback;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -22,8 +22,8 @@ public final class PromptFlow {
         oO0OO.ooOOOOOo(new byte[]{}, 161);
     }
 
-    public final LogManager.Logger getLogger() {
-        LogManager.Logger logger = LogManager.getLogger(ByteStringDecoder.decodeToString(new byte[]{}, 235));
+    public final LogManager.TagLogger getLogger() {
+        LogManager.TagLogger logger = LogManager.getLogger(ByteStringDecoder.decodeToString(new byte[]{}, 235));
         o0OOOOo_2.oOooO0o(logger, ByteStringDecoder.decodeToString(new byte[]{}, 79));
         return logger;
     }
@@ -32,7 +32,7 @@ public final class PromptFlow {
      * With no arguments the callback gets {@code true} right away; otherwise the
      * session task runs and the callback gets its outcome.
      */
-    public final void handle(Session session,
+    public final void handle(PermissionHelper session,
                          String[] args,
                          Callback<Boolean> callback) {
         boolean p1 = false;
@@ -46,15 +46,15 @@ public final class PromptFlow {
         } else {
             String[] argsCopy = Arrays.copyOf(args, args.length);
             Objects.requireNonNull(session);
-            Object obj = Session.FACTORY;
+            Object obj = PermissionHelper.TRIGGER;
 
-            o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2 single = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.ooOOO00o.oooO0o0o_2<>(obj).o000oo00(new SessionTask(session, argsCopy));
+            o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2 single = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.ooOOO00o.oooO0o0o_2<>(obj).o000oo00(new PermissionRequestMapper(session, argsCopy));
             o0OOOOo_2.oOooO0o(single, ByteStringDecoder.decodeToString(new byte[]{}, 133));
             o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(single, new FailureCallback(callback), null, new SuccessCallback(callback), 2);
         }
     }
 
-    public static final void dispatch(PromptFlow flow, Session session, String[] args, Callback callback) {
+    public static final void dispatch(PromptFlow flow, PermissionHelper session, String[] args, Callback callback) {
         flow.handle(session, args, callback);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.di.module.provider.AppComponent;
-import app.base.ui.kit.core.component.AppComponentProvider;
+import app.di.module.provider.Provider;
 import app.ui.drawable.RoundedBackgroundDrawable;
 import app.base.activity.AppHolder;
 import app.core.common.base.dialog.IntegerDialogFragment;
@@ -65,7 +65,7 @@ public final class PromptDialogFragment extends IntegerDialogFragment {
 
     @Override
     public int getWidth() {
-        AppComponentProvider provider = AppHolder.component;
+        Provider provider = AppHolder.component;
         Resources resources = ((AppComponent) provider).applicationProvider.get().getResources();
         // 311dp converted to pixels, rounded
         return (int) ((resources.getDisplayMetrics().density * 311.0f) + 0.5f);
@@ -73,7 +73,7 @@ public final class PromptDialogFragment extends IntegerDialogFragment {
 
     @Override
     public int getHeight() {
-        AppComponentProvider provider = AppHolder.component;
+        Provider provider = AppHolder.component;
         Resources resources = ((AppComponent) provider).applicationProvider.get().getResources();
         // 361dp converted to pixels, rounded
         return (int) ((resources.getDisplayMetrics().density * 361.0f) + 0.5f);

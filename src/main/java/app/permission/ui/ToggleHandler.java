@@ -11,8 +11,8 @@ import app.event.toggle.ToggleEvent;
 import app.context.AppContext;
 
 import createDeposit.collection.ArgMap;
-import createDeposit.fragment.host.CardHost;
-import createDeposit.fragment.host.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import createDeposit.text.StringDecoder;
 
 import reactive.core.common.functions.Consumer;
@@ -23,9 +23,9 @@ import runtime.jvm.internal.Preconditions;
 public final class ToggleHandler<T> implements Consumer {
   public final ClickHandler navigator;
 
-  public final CardHost source;
+  public final FragmentActivity source;
 
-  public ToggleHandler(ClickHandler navigator, CardHost source) {
+  public ToggleHandler(ClickHandler navigator, FragmentActivity source) {
     this.navigator = navigator;
     this.source = source;
   }
@@ -62,7 +62,7 @@ public final class ToggleHandler<T> implements Consumer {
       argMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 57), decodeToString);
       ClickBinder clickBinder = ClickBinder.INSTANCE;
       CodecHelper.logEvent(new byte[]{}, 69, clickBinder, argMap);
-      SettingsPromptFragment.Companion companion = SettingsPromptFragment.Companion;
+      PromptDialogFragment.Companion companion = PromptDialogFragment.Companion;
       String appName = AppContext.getAppResources().getString(R.string.asl);
       Preconditions.checkNotNullValue(appName, ByteStringDecoder.decodeToString(new byte[]{}, 54));
       String permissionDescription = AppContext.getAppResources().getString(R.string.koc);
@@ -72,7 +72,7 @@ public final class ToggleHandler<T> implements Consumer {
       Bundle bundle = new Bundle();
       bundle.putString(StringDecoder.decode(new byte[]{}, 90), appName);
       bundle.putString(ByteStringDecoder.decodeToString(new byte[]{}, 200), permissionDescription);
-      SettingsPromptFragment instance = new SettingsPromptFragment();
+      PromptDialogFragment instance = new PromptDialogFragment();
       instance.setArguments(bundle);
       FragmentManager supportFragmentManager = source.getSupportFragmentManager();
       Preconditions.checkNotNullValue(supportFragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 103));

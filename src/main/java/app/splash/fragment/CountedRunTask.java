@@ -23,9 +23,9 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 public final class CountedRunTask extends OnceRunnable {
     public final AtomicInteger $count;
     public final Runnable $task;
-    public final SplashActivity.PermissionRequester $url;
+    public final PermissionRequester $url;
 
-    public CountedRunTask(SplashActivity.PermissionRequester url, AtomicInteger count, Runnable task) {
+    public CountedRunTask(PermissionRequester url, AtomicInteger count, Runnable task) {
         this.$url = url;
         this.$count = count;
         this.$task = task;
@@ -33,11 +33,11 @@ public final class CountedRunTask extends OnceRunnable {
 
     @Override
     public void runOnce() {
-        PromptFlow.INSTANCE.createSession().log(ByteStringDecoder.decodeToString(new byte[]{}, 168) + this.$url.createTransfer.getName() + ByteStringDecoder.decodeToString(new byte[]{}, 127));
+        PromptFlow.INSTANCE.getLogger().info(ByteStringDecoder.decodeToString(new byte[]{}, 168) + this.$url.timer.elapsed() + ByteStringDecoder.decodeToString(new byte[]{}, 127));
         SessionManager.Companion companion = SessionManager.Companion;
         SessionManager sessionManager = (SessionManager) SessionManager.SESSION_FACTORY.getValue();
         SplashActivity splashActivity = this.$url.activity;
-        final SplashActivity.PermissionRequester $url = this.$url;
+        final PermissionRequester $url = this.$url;
         final AtomicInteger $count = this.$count;
         final Runnable $task = this.$task;
         // Logs the end of the session, then counts this task as done and runs the follow-up
@@ -45,7 +45,7 @@ public final class CountedRunTask extends OnceRunnable {
             @Override
             public void accept(Object o) {
                 Boolean isStart = (Boolean) o;
-                PromptFlow.INSTANCE.createSession().log(ByteStringDecoder.decodeToString(new byte[]{}, 59) + $url.createTransfer.getName() + ByteStringDecoder.decodeToString(new byte[]{}, 131));
+                PromptFlow.INSTANCE.getLogger().info(ByteStringDecoder.decodeToString(new byte[]{}, 59) + $url.timer.elapsed() + ByteStringDecoder.decodeToString(new byte[]{}, 131));
                 $count.decrementAndGet();
                 $task.run();
             }

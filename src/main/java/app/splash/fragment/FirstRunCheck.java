@@ -2,7 +2,7 @@ package app.splash.fragment;
 
 import android.os.Bundle;
 
-import app.client.launch.splash.dialog.SplashDialog;
+import app.consent.dialog.PrivacyDialogFragment;
 import app.client.launch.store.prefs.LaunchPrefs;
 import app.client.launch.support.CallbackAdapter;
 import app.client.launch.support.DialogResultObserver;
@@ -33,7 +33,7 @@ public final class FirstRunCheck extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 imple
 		SplashSupport support = SplashSupport.INSTANCE;
 		support.logger().debug(oO0OO.ooOOOOOo(new byte[]{}, 194) + this.timer.elapsed() + oO0OO.ooOOOOOo(new byte[]{}, 21));
 		oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO host = this.activity;
-		FirstRunResultCallback dlDone = new FirstRunResultCallback<>(it);
+		StatsHolder dlDone = new StatsHolder<>(it);
 
 		o0OOOOo_2.o0O00OO0(host, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 222));
 		o0OOOOo_2.o0O00OO0(dlDone, oO0OO.ooOOOOOo(new byte[]{}, 32));
@@ -48,9 +48,9 @@ public final class FirstRunCheck extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 imple
 		if (value != null ? value.booleanValue() : true) {
 			if (LaunchPrefs.get().store.getLong(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 182), 0L) <= 1000L) {
 				CallbackAdapter adapter = new CallbackAdapter<>(dlDone);
-				SplashDialog.Companion companion = SplashDialog.Companion;
+				PrivacyDialogFragment.Companion companion = PrivacyDialogFragment.companion;
 				Bundle bundle = new Bundle();
-				SplashDialog dialog = new SplashDialog();
+				PrivacyDialogFragment dialog = new PrivacyDialogFragment();
 				dialog.o00Ooo0O(bundle);
 				OO0000O fragmentManager = host.o0Ooooo0();
 				o0OOOOo_2.oOooO0o(fragmentManager, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 108));

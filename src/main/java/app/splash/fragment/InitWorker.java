@@ -36,7 +36,7 @@ public final class InitWorker extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implemen
 		StartupLoader.Companion companion = StartupLoader.Companion;
 		StartupLoader loader = (StartupLoader) StartupLoader.lazyInstance.getValue();
 		SplashActivity oo = this.activity;
-		AdVm o1 = new AdVm<>(it);
+		ResumeConsumer o1 = new ResumeConsumer<>(it);
 		Objects.requireNonNull(loader);
 		o0OOOOo_2.o0O00OO0(oo, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 236));
 		o0OOOOo_2.o0O00OO0(o1, oO0OO.ooOOOOOo(new byte[]{}, 117));

@@ -18,8 +18,8 @@ public final class LazyFlowHolder implements Runnable {
 
     @Override
     public final void run() {
-        PromptFlow.Companion.createSession()
-                .debugMessage(CameraConfigParser.decodeToString(new byte[]{}, 192) + this.count.get());
+        PromptFlow.INSTANCE.getLogger()
+                .debug(CameraConfigParser.decodeToString(new byte[]{}, 192) + this.count.get());
         if (this.count.get() <= 0) {
             this.continuation.resume(Boolean.TRUE);
         }

@@ -7,9 +7,9 @@ import oOO0OOO.oo0.oOooO0o;
 
 public final class LogAndResumeConsumer<T> implements Callback {
     public final oOooO0o $cont;
-    public final SplashActivity.PermissionGate $context;
+    public final PermissionGate $context;
 
-    public LogAndResumeConsumer(SplashActivity.PermissionGate context, oOooO0o cont) {
+    public LogAndResumeConsumer(PermissionGate context, oOooO0o cont) {
         this.$context = context;
         this.$cont = cont;
     }
@@ -17,7 +17,7 @@ public final class LogAndResumeConsumer<T> implements Callback {
     @Override
     public void accept(Object o) {
         Integer destination = (Integer) o;
-        PromptFlow.INSTANCE.createSession().log(ByteStringDecoder.decodeToString(new byte[]{}, 198) + this.$context.createTransfer.getName() + ByteStringDecoder.decodeToString(new byte[]{}, 202) + destination);
+        PromptFlow.INSTANCE.getLogger().info(ByteStringDecoder.decodeToString(new byte[]{}, 198) + this.$context.timer.elapsed() + ByteStringDecoder.decodeToString(new byte[]{}, 202) + destination);
         this.$cont.o0OOOOo(Boolean.TRUE);
     }
 }

@@ -40,7 +40,7 @@ public final class PermissionGate extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 impl
 				LangUtils.mapOf(new oOO0OOO.oO0OOO0_2<>(oO0OO.ooOOOOOo(new byte[]{}, 33),
 						o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 136))));
 		SplashActivity oo = this.activity;
-		PermissionGateResult result = new PermissionGateResult<>(this, it);
+		LogAndResumeConsumer result = new LogAndResumeConsumer<>(this, it);
 		Objects.requireNonNull(oo);
 		o0OOOOo_2.o0O00OO0(result, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 2));
 		Integer integer;
@@ -89,7 +89,7 @@ public final class PermissionGate extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 impl
 			int code = resultCode.o000oo00;
 			if (code == 0) {
 				LangUtils.launch(oO0OOO0.oo0.oO0OO.oO0OOOo(oo), null, null,
-						new PermissionGateWaiter(result, resultCode, null), 3, null);
+						new DelayedAcceptCoroutine(result, resultCode, null), 3, null);
 			} else {
 				integer = code;
 				result.accept(integer);

@@ -37,8 +37,8 @@ public final class PermissionRequester extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
 		support.logger().debug(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 33) + this.timer.elapsed()
 				+ oO0OO.ooOOOOOo(new byte[]{}, 151));
 		AtomicInteger pending = new AtomicInteger(2);
-		PendingCounter counter = new PendingCounter(pending, it);
-		PermissionFinisher finisher = new PermissionFinisher(this, pending, counter);
+		LazyFlowHolder counter = new LazyFlowHolder(pending, it);
+		CountedRunTask finisher = new CountedRunTask(this, pending, counter);
 		SplashActivity oo = this.activity;
 		int defaultFlag = SplashActivity.DEFAULT_FLAG;
 		String[] required = oo.requiredPermissions();
@@ -70,8 +70,8 @@ public final class PermissionRequester extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
 				required = (String[]) arrayList.toArray(new String[arrayList.size()]);
 			}
 		}
-		PermissionStateCallback stateCallback = new PermissionStateCallback<>(finisher);
-		PermissionDoneCallback onDenied = new PermissionDoneCallback<>(finisher, pending, counter);
+		RunnableConsumer stateCallback = new RunnableConsumer<>(finisher);
+		RunAndDecrementConsumer onDenied = new RunAndDecrementConsumer<>(finisher, pending, counter);
 		o0OOOOo_2.o0O00OO0(oo, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 185));
 		o0OOOOo_2.o0O00OO0(required, oO0OO.ooOOOOOo(new byte[]{}, 114));
 		o0OOOOo_2.o0O00OO0(stateCallback, oO0OO.ooOOOOOo(new byte[]{}, 251));

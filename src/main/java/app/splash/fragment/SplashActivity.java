@@ -32,7 +32,9 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 import net.events.TUotU;
 
-public class SplashActivity extends BaseActivity
+import com.binding.splash.ui.viewmodel.progress.SplashViewModel;
+
+public abstract class SplashActivity extends BaseActivity
 		implements ScreenHost {
 	public static final int DEFAULT_FLAG;
 	public final oOO0OOO.oOooO0o lazyModule;
@@ -165,7 +167,7 @@ public class SplashActivity extends BaseActivity
 	}
 
 	public String[] requiredPermissions() {
-		return VendorChecker.isVendorDevice() ? new String[0] : new String[] {};
+		return VendorChecker.isVendorSupported() ? new String[0] : new String[] {};
 	}
 
 	@Override

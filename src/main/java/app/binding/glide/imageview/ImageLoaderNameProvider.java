@@ -10,7 +10,7 @@ public final class ImageLoaderNameProvider extends TaggedLog {
   public static String name = oO0OO.ooOOOOOo(new byte[]{}, 45);
 
   @Override
-  public String getLabel() {
+  public String getTAG() {
     return ImageLoaderNameProvider.name;
   }
 

@@ -15,7 +15,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ImageViewBinding extends WorkTask<Object> {
 
-  public static final class Companion {
+  public static final class Companion extends com.common.image.glide.imageview.ImageViewBindingCompanion {
 
     public Companion(o000oo00_2 marker) {
     }
@@ -32,7 +32,7 @@ public final class ImageViewBinding extends WorkTask<Object> {
   public boolean loadImage(ImageView imageView, Object source, int requiredWidth, int requiredHeight, int options, int dataSource, int hit) {
     o0OOOOo_2.o0O00OO0(imageView, ByteStringDecoder.decodeToString(new byte[]{}, 159));
     o0OOOOo_2.o0O00OO0(source, oO0OO.ooOOOOOo(new byte[]{}, 110));
-    TaggedLog.log(ImageLoaderNameProvider.instance, ByteStringDecoder.decodeToString(new byte[]{}, 208), ByteStringDecoder.decodeToString(new byte[]{}, 144), null, 4, null);
+    TaggedLog.onError$default(ImageLoaderNameProvider.instance, ByteStringDecoder.decodeToString(new byte[]{}, 208), ByteStringDecoder.decodeToString(new byte[]{}, 144), null, 4, null);
     return false;
   }
 

@@ -20,4 +20,9 @@ public final class CodecHelper {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Tracks the event named by the bytes (as text) with the parameters. */
+    public static void logEvent(byte[] bytes, int key, app.databinding2.support.state.ClickBinder binder, ArgMap args) {
+        binder.track(new String(bytes, StandardCharsets.ISO_8859_1), args);
+    }
 }

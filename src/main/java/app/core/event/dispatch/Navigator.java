@@ -9,4 +9,10 @@ public final class Navigator {
         params.put(new String(bytes, StandardCharsets.ISO_8859_1), value);
         return params;
     }
+
+    /** Tracks the event named by the bytes (as text) with the parameters. */
+    public static void track(byte[] bytes, int key, app.analytics.event.model.ClickBinder binder,
+            java.util.Map<String, String> params) {
+        binder.track(new String(bytes, StandardCharsets.ISO_8859_1), params);
+    }
 }

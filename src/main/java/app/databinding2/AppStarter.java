@@ -1,0 +1,29 @@
+package app.databinding2;
+
+import app.cache.entry.PrefsStore;
+import app.context.AppContext;
+
+import com.core.app.env.AppConfig;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/** The app's identity as the code reads it: its name (the application label) and its session id (the channel tag). */
+public final class AppStarter {
+    public static final AppStarter INSTANCE = new AppStarter();
+    public static final AppStarter instance = INSTANCE;
+
+    public static final Lazy<String> appName = LazyFactory.lazy(new Function0<String>() {
+        @Override
+        public String invoke() {
+            return String.valueOf(AppContext.getApplication().getApplicationInfo()
+                    .loadLabel(AppContext.getApplication().getPackageManager()));
+        }
+    });
+
+    /** The channel tag the start stored (AppConfig). */
+    public String getSessionId() {
+        String tag = PrefsStore.INSTANCE.getString(AppConfig.INSTANCE.getIdentifier());
+        return tag == null ? "" : tag;
+    }
+}

@@ -1,0 +1,265 @@
+package app.launch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (not a test: surefire runs it only when named). It boots the app as a device would: the
+ * Application of the manifest, then the activity of the launcher intent; it runs the main looper until the splash has
+ * handed over, opens what the options name, and writes the screen (view tree with ids, texts and visibility) to
+ * target/start/screen.txt and target/start/screen.png.
+ * <p>
+ * Options (-D...): start.route=ARouter path, start.tab=tab id (MainActivity's selectTab), start.action=one of
+ * MainActivity's broadcast actions, start.click=view id names (comma-separated, each clicked when it shows).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private static final long STEP_MILLIS = 100;
+    private static final long MAX_MILLIS = 120_000;
+    private static final long QUIET_MILLIS = 5_000;
+    /** Real time per step, for work that waits on real clocks (kotlinx delays off the looper, WorkManager). */
+    private static final long REAL_MILLIS = 25;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final LinkedList<String> clicks = new LinkedList<>();
+    private final StringBuilder log = new StringBuilder();
+
+    @Test
+    public void start() throws Exception {
+        String click = System.getProperty("start.click", "");
+        for (String id : click.split(",")) {
+            if (!id.trim().isEmpty()) {
+                clicks.add(id.trim());
+            }
+        }
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        launcher.setClassName(app, info.activityInfo.name);
+        note("launch " + info.activityInfo.name);
+        launch(launcher);
+        run();
+
+        String route = System.getProperty("start.route", "");
+        String tab = System.getProperty("start.tab", "");
+        String action = System.getProperty("start.action", "");
+        if (!route.isEmpty()) {
+            Object target = ARouter.getInstance().build(route).navigation(top());
+            note("route " + route + " -> " + (target == null ? "no page object" : target.getClass().getName()));
+            if (target instanceof Fragment && top() instanceof FragmentActivity) {
+                ((FragmentActivity) top()).getSupportFragmentManager().beginTransaction()
+                        .replace(android.R.id.content, (Fragment) target).commitNow();
+            }
+        }
+        if (!tab.isEmpty()) {
+            Object model = top().getClass().getMethod("getMainViewModel").invoke(top());
+            model.getClass().getMethod("selectTab", int.class).invoke(model, Integer.parseInt(tab));
+            note("tab " + tab);
+        }
+        if (!action.isEmpty()) {
+            LocalBroadcastManager.getInstance(top()).sendBroadcast(new Intent(action));
+            note("broadcast " + action);
+        }
+        run();
+        write();
+    }
+
+    /** Runs the main looper until nothing new happens: starts the activities asked for, does the clicks. */
+    private void run() throws Exception {
+        long quiet = 0;
+        for (long t = 0; t < MAX_MILLIS && quiet < QUIET_MILLIS; t += STEP_MILLIS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
+            Thread.sleep(REAL_MILLIS);
+            quiet += STEP_MILLIS;
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                launch(next);
+                quiet = 0;
+            }
+            if (!clicks.isEmpty()) {
+                View view = find(clicks.getFirst());
+                if (view != null && view.isShown()) {
+                    note("click " + clicks.getFirst());
+                    view.performClick();
+                    clicks.removeFirst();
+                    quiet = 0;
+                }
+            }
+        }
+        if (!clicks.isEmpty()) {
+            note("not shown, not clicked: " + clicks);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (Exception e) {
+            note("cannot start " + intent + ": " + e);
+            return;
+        }
+        if (!started.isEmpty()) {
+            ActivityController<? extends Activity> previous = started.get(started.size() - 1);
+            previous.pause().stop();
+            if (previous.get().isFinishing()) {
+                previous.destroy();
+            }
+        }
+        note("start " + type.getName() + (intent.getData() != null ? " " + intent.getData() : ""));
+        started.add(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    private Activity top() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Activity activity = started.get(i).get();
+            if (!activity.isFinishing()) {
+                return activity;
+            }
+        }
+        return started.get(started.size() - 1).get();
+    }
+
+    /** The windows of the screen, bottom first: the top activity's and those on top of it (dialogs). */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field field = global.getDeclaredField("mViews");
+        field.setAccessible(true);
+        List<View> all = new ArrayList<>((List<View>) field.get(instance));
+        View base = top().getWindow().getDecorView();
+        int from = all.indexOf(base);
+        List<View> shown = new ArrayList<>();
+        for (View view : all.subList(Math.max(from, 0), all.size())) {
+            if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+                shown.add(view);
+            }
+        }
+        return shown;
+    }
+
+    private View find(String idName) throws Exception {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private void write() throws Exception {
+        File dir = new File("target/start");
+        dir.mkdirs();
+        List<View> roots = windows();
+        StringBuilder text = new StringBuilder();
+        text.append("# ").append(top().getClass().getName()).append('\n');
+        text.append(log);
+        View base = roots.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            if (root != base && at[0] == 0 && at[1] == 0) {
+                // a window without a position is centred, as the window manager places a dialog
+                at[0] = (base.getWidth() - root.getWidth()) / 2;
+                at[1] = (base.getHeight() - root.getHeight()) / 2;
+                canvas.drawColor(0x99000000);
+            }
+            text.append("\n## window ").append(root.getClass().getSimpleName()).append(" at ").append(at[0])
+                    .append(',').append(at[1]).append('\n');
+            dump(root, 0, text);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        Files.write(new File(dir, "screen.txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+        try (OutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println(text);
+        System.out.println("written: " + new File(dir, "screen.txt").getAbsolutePath() + ", screen.png");
+    }
+
+    private void dump(View view, int depth, StringBuilder out) {
+        char[] indent = new char[depth * 2];
+        Arrays.fill(indent, ' ');
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Resources.NotFoundException e) {
+                out.append(" #").append(view.getId());
+            }
+        }
+        out.append(view.getVisibility() == View.VISIBLE ? "" : view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        out.append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup && view.getVisibility() != View.GONE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private void note(String line) {
+        log.append("- ").append(line).append('\n');
+    }
+}

@@ -1,0 +1,105 @@
+package launch.splash.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.consent.dialog.PrivacyDialogFragment;
+
+/**
+ * The start as a device makes it: the launcher intent opens the splash, whose steps run; on a first run the consent
+ * dialog shows, and agreeing hands over to MainActivity (declining closes the splash). The classes are loaded by
+ * name: MainActivity comes with the main-screen branch, and until it is there the splash does not build and these
+ * tests are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellSplashActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void agreeingHandsOverToMain() throws Exception {
+        FragmentActivity splash = startSplash();
+        PrivacyDialogFragment dialog = runUntil(() -> consent(splash));
+        dialog.binding13.agreeButton.performClick();
+        Intent next = runUntil(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("app.main.MainActivity", next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void decliningClosesTheSplashWithoutMain() throws Exception {
+        FragmentActivity splash = startSplash();
+        PrivacyDialogFragment dialog = runUntil(() -> consent(splash));
+        dialog.binding13.disagreeButton.performClick();
+        runUntil(() -> splash.isFinishing() ? Boolean.TRUE : null);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @SuppressWarnings("unchecked")
+    private FragmentActivity startSplash() throws Exception {
+        assumeTrue(present("app.main.MainActivity") && present("launch.splash.screen.ShellSplashActivity"));
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        assertEquals("launch.splash.screen.ShellSplashActivity", info.activityInfo.name);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(type, launcher).setup().get();
+        assertFalse(splash.isFinishing());
+        return splash;
+    }
+
+    private static PrivacyDialogFragment consent(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PrivacyDialogFragment && fragment.isResumed()) {
+                return (PrivacyDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper (and lets real-time delays pass) until the value shows up. */
+    private static <T> T runUntil(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        T found = value.get();
+        assertNotNull(found);
+        return found;
+    }
+
+    private static boolean present(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
