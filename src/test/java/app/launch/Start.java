@@ -79,6 +79,10 @@ public class Start {
         launcher.setClassName(app, info.activityInfo.name);
         note("launch " + info.activityInfo.name);
         launch(launcher);
+        if (started.isEmpty()) {
+            System.out.println(log);
+            throw new AssertionError("the launcher activity " + info.activityInfo.name + " is not in the build");
+        }
         run();
 
         String route = System.getProperty("start.route", "");
@@ -93,9 +97,13 @@ public class Start {
             }
         }
         if (!tab.isEmpty()) {
-            Object model = top().getClass().getMethod("getMainViewModel").invoke(top());
-            model.getClass().getMethod("selectTab", int.class).invoke(model, Integer.parseInt(tab));
-            note("tab " + tab);
+            try {
+                Object model = top().getClass().getMethod("getMainViewModel").invoke(top());
+                model.getClass().getMethod("selectTab", int.class).invoke(model, Integer.parseInt(tab));
+                note("tab " + tab);
+            } catch (ReflectiveOperationException e) {
+                note("tab " + tab + ": " + top().getClass().getName() + " has no view model with selectTab (" + e + ")");
+            }
         }
         if (!action.isEmpty()) {
             LocalBroadcastManager.getInstance(top()).sendBroadcast(new Intent(action));
