@@ -36,18 +36,6 @@ public final class PermissionHelper {
         return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** True when every permission is granted (no permission: true). */
-    public Observable<Boolean> request(String... permissions) {
-        return requestEach(permissions).toList().map(events -> {
-            for (ToggleEvent event : events) {
-                if (!event.granted) {
-                    return false;
-                }
-            }
-            return true;
-        }).toObservable();
-    }
-
     /** One answer per permission, in order. */
     public Observable<ToggleEvent> requestEach(String... permissions) {
         List<Observable<ToggleEvent>> answers = new ArrayList<>();
