@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.LayoutBinderMapper());
         addMapper(new app.binding.main.DataBinderMapperImpl());
         addMapper(new app.screens.base.DataBinderMapperImpl());
+        addMapper(new com.binding.splash.ui.DataBinderMapperImpl());
+        addMapper(new app.binding.PendingLayoutsMapper());
     }
 }
