@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper(new app.databinding.LayoutBinderMapper());
         addMapper(new app.binding.main.DataBinderMapperImpl());
+        addMapper(new app.main.DataBinderMapperImpl());
     }
 }

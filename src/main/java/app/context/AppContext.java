@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.di.module.provider.AppComponent;
-import app.framework.core.base.inject.component.BaseComponent;
-import app.framework.core.base.inject.holder.ComponentHolder;
+import app.di.module.provider.Provider;
+import app.base.activity.AppHolder;
 
 public final class AppContext {
     public static final Application getApplication() {
-        BaseComponent component = ComponentHolder.component;
+        Provider component = AppHolder.component;
         return ((AppComponent) component).applicationProvider.get();
     }
 

@@ -9,7 +9,7 @@ import app.text.StringDecoder;
 import kotlin.Lazy;
 
 public final class PoolCache {
-    public static final Lazy cache$delegate;
+    public static final oOO0OOO.oOooO0o cache;
 
     static {
         // the decoded strings are built but not kept
@@ -23,7 +23,7 @@ public final class PoolCache {
         byte[] bs4 = {};
         InPlaceDecoder.decode(bs4, 51);
         new String(bs4, charset);
-        cache$delegate = LazyFactory.lazy(HashMapSupplier.INSTANCE);
+        cache = LazyFactory.lazy(HashMapSupplier.INSTANCE);
         StringDecoder.decode(new byte[]{}, 40);
     }
 

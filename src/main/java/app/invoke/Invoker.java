@@ -9,4 +9,9 @@ public final class Invoker {
         params.put(new String(bytes, StandardCharsets.ISO_8859_1), value);
         return params;
     }
+
+    /** Tracks the event named by the bytes (taken as text) with its parameters. */
+    public static void track(byte[] bytes, int key, app.binding.internal.ResultCallback hub, java.util.Map<String, String> params) {
+        hub.onTrack(new String(bytes, StandardCharsets.ISO_8859_1), params);
+    }
 }

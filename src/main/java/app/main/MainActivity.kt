@@ -22,14 +22,14 @@ import app.common.DataUploader
 import app.common.config.FeatureFlags
 import app.common.exit.ExitWatcher
 import app.common.live.TabsLiveData
-import app.core.common.base.dialog.ResultDialog
+import app.core.common.base.dialog.BaseDialogFragment as ResultDialog
 import app.core.common.base.dialog.ResultMarker
 import app.core.common.base.task.SuspendQueue
 import app.core.common.base.task.ext.suspendWith
 import app.core.common.base.task.ext.taskRunner
 import app.crash.report.Logger2
-import app.flow.state.Args
-import app.lifecycle.PlayState
+import app.flow.state.BottomSheetFragment.Args
+import app.velsabex.PlaybackState as PlayState
 import app.velsabex.PlaybackController
 import app.nav.tabs.menu.AccountTab
 import app.nav.tabs.menu.AnswerTab
@@ -57,14 +57,14 @@ import app.nav.tabs.menu.WallpaperTab
 import app.nav.tabs.menu.WeatherTab
 import app.nav.tabs.menu.WifiTab
 import app.observe.OnceObserver
-import app.provider.h5.H5Drawer
+import app.client.browser.feature.h5.H5DrawProvider as H5Drawer
 import app.registry.ObjectRegistry
 import app.session.recents.RecentsHelper
 import app.flow.state.BottomSheetFragment
-import app.tabs.TabGuide
-import app.tabs.TabView
+import app.tabs.TabHelper
+import app.tabs.TabHost as TabView
 import app.tabs.TabsController
-import app.tabs.TabsObserver
+import app.tabs.RefreshObserver as TabsObserver
 import app.tabs.model.AbstractTabItem
 import app.tabs.model.Palette
 import app.ui.base.binding.BindingActivity
@@ -77,6 +77,7 @@ import java.util.ArrayList
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O
 import oO0OOO0.oooOoOOo.oO0OO
 
 class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabView, ResultMarker {
@@ -102,7 +103,7 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             window.attributes = attributes
         }
-        Palette.tabColor = R.color.jqk
+        Palette.accentColor = R.color.jqk
         binding.mainViewpager.offscreenPageLimit = 10
 
         //注册tab页面
@@ -135,8 +136,8 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
 
         mainViewModel.run {
 
-            tabView.getTabLayout().addOnTabSelectedListener(tabSelectedListener)
-            tabView.getTabLayout().setupWithViewPager(tabView.getViewPager())
+            tabsView.getTabLayout().addOnTabSelectedListener(tabSelectedListener)
+            tabsView.getTabLayout().setupWithViewPager(tabsView.getViewPager())
             refreshTabs()
             TabsLiveData.get().observe(host, OnceObserver(TabsObserver(this)))
             oO0OO.ooOOO00o(host.lifecycle, this)
@@ -201,7 +202,7 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
         return ViewModelProvider(this, MainViewModelFactory())[MainViewModel::class.java]
     }
 
-    override fun updateItem(
+    override fun onTabSelected(
         position: Int,
         tabEntity: AbstractTabItem?
     ) {
@@ -242,12 +243,12 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
         queue.add(object : SuspendQueue.Step {
             override suspend fun execute() = suspendCoroutine<Unit> {
                 SuspendQueue.Next(it)
-                TabGuide.update(this@MainActivity, tabEntity.tabId, false)
+                TabHelper.INSTANCE.notifyTabState(this@MainActivity, tabEntity.layoutId, false)
                 if (firstLaunch) {
                     firstLaunch = false
                     handleUri()
                 }
-                val tab = ObjectRegistry.batch.tabs[tabEntity.tabId]
+                val tab = ObjectRegistry.batch.tabs[tabEntity.layoutId]
                 tab?.register()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val window = getWindow()
@@ -288,7 +289,7 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
                 DataUploader.trackEvent("public_back_click")
                 this@MainActivity.taskRunner().runAfter(Runnable {
                     val dialog: ResultDialog<Int> = QuitDialog()
-                    dialog.showForResult(supportFragmentManager, "QuitDialog").subscribeBy(onNext = {
+                    dialog.showForResult(OO0000O.of(supportFragmentManager), "QuitDialog").subscribeBy(onNext = {
                         if (it == -1) {
                             AdPlacements.show(
                                 "leave_splash",
@@ -318,7 +319,7 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
             "MainViewModel",
             "initGuide: "
         )
-        TabGuide.update(this, 4, true)
+        TabHelper.INSTANCE.notifyTabState(this, 4, true)
         val selectPosition = ObjectRegistry.batch.state.run {
             if (this == null) {
                 Logger2.logInfo(
@@ -328,9 +329,9 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
                 return@run -1
             }
             if (FeatureFlags.isFeatureEnabled()) {
-                count
+                channelCount
             } else {
-                index
+                slotCount
             }
         }
         if (selectPosition >= 0) {
@@ -346,17 +347,17 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
         )
         when {
             uri.contains("lottery") -> {
-                PlaybackController.state = PlayState.WHEEL
+                PlaybackController.currentState = PlayState.WHEEL
                 LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("wifi_action_lottery_wheel"))
             }
 
             uri.contains("phrase") -> {
-                PlaybackController.state = PlayState.PHRASE
+                PlaybackController.currentState = PlayState.PHRASE
                 LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("wifi_action_phrase"))
             }
 
             uri.contains("scratchers") -> {
-                PlaybackController.state = PlayState.CARD
+                PlaybackController.currentState = PlayState.CARD
                 LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("wifi_action_lottery_card"))
             }
 

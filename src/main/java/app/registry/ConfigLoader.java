@@ -21,7 +21,7 @@ public final class ConfigLoader extends Lambda implements Function0 {
         StringBuilder sb = new StringBuilder();
         sb.append(ByteStringDecoder.decode(new byte[0], 32));
         sb.append(json);
-        Logger2.instance.logInfo(StringDecoder.decodeToString(new byte[0], 114), sb.toString());
+        Logger2.INSTANCE.logInfo(StringDecoder.decodeToString(new byte[0], 114), sb.toString());
         byte[] bArr = new byte[0];
         Intrinsics.checkNotNullParameter(json, StringDecoder.decodeToString(bArr, 245));
         Intrinsics.checkNotNullParameter(json, StringDecoder.decodeToString(bArr, 104));

@@ -20,7 +20,9 @@ public final class ObjectRegistry {
     public static final Lazy sharedInstance = LazyFactory.lazy(RegistryFactory.INSTANCE);
     // Registered items keyed by their id
     public final Lazy entries = LazyFactory.lazy(MapFactory.INSTANCE);
-    public final Lazy batch = LazyFactory.lazy(ConfigLoader.INSTANCE);
+    public final Lazy config = LazyFactory.lazy(ConfigLoader.INSTANCE);
+    // The shared registry, as MainActivity reads it
+    public static final ObjectRegistry batch = companion.getInstance();
 
     static {
         StringDecoder.decodeToString(new byte[0], 98);
@@ -28,7 +30,7 @@ public final class ObjectRegistry {
 
     /** Returns the value of the first batch item with the given type, or 0 if there is none. */
     public final int getValueForType(int type) {
-        ChannelBatch channelBatch = getBatch();
+        ChannelBatch channelBatch = getState();
         ChannelKey found = null;
         if (channelBatch != null) {
             List<ChannelKey> items = channelBatch.getItems();
@@ -46,13 +48,18 @@ public final class ObjectRegistry {
 
     public final void register(AbstractTabItem item) {
         Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[0], 35));
-        int id = item.getId();
+        int id = item.getLayoutId();
         Intrinsics.checkNotNullParameter(item, StringDecoder.decodeToString(new byte[0], 96));
         ((Map) entries.getValue()).put(id, item);
     }
 
-    public final ChannelBatch getBatch() {
-        return (ChannelBatch) batch.getValue();
+    public final ChannelBatch getState() {
+        return (ChannelBatch) config.getValue();
+    }
+
+    /** The registered tabs by id. */
+    public final Map<Integer, AbstractTabItem> getTabs() {
+        return (Map<Integer, AbstractTabItem>) entries.getValue();
     }
 
     public static final class RegistryHolder {

@@ -16,7 +16,7 @@ import app.news.feed.config.remote.RemoteConfig;
 import app.news.feed.config.remote.RemoteConfigRepository;
 import app.news.feed.config.remote.model.PageConfig;
 import app.news.feed.ui.log.Logger;
-import app.ad.config.model.TabEntry;
+import app.tabs.model.AbstractTabItem;
 
 import support.broadcast.local.LocalBroadcaster;
 import support.secure.TextCipher;
@@ -32,15 +32,15 @@ public final class TabHelper {
      * Returns the tab whose entry has the given id, or null if there is none.
      */
     public final TabLayout.Tab findTab(TabLayout layout,
-            List<? extends TabEntry> list, int id) {
-        Iterator<? extends TabEntry> iterator = list.iterator();
+            List<? extends AbstractTabItem> list, int id) {
+        Iterator<? extends AbstractTabItem> iterator = list.iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
                 index = -1;
                 break;
             }
-            if (iterator.next().getId() == id) {
+            if (iterator.next().getLayoutId() == id) {
                 break;
             }
             index++;

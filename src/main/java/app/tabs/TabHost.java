@@ -6,16 +6,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.ad.config.model.TabEntry;
+import app.tabs.model.AbstractTabItem;
 
 public interface TabHost {
     ViewPager getViewPager();
 
-    List<TabEntry> getTabs();
+    List<AbstractTabItem> getItems();
 
     TabLayout getTabLayout();
 
-    void onTabSelected(int position, TabEntry tab);
+    void onTabSelected(int position, AbstractTabItem tab);
 
-    void refreshTabs();
+    void refresh();
 }

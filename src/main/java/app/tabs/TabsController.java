@@ -29,13 +29,14 @@ import app.tabs.registry.BadgeTarget;
 import app.tabs.registry.Registry;
 import app.util.LogUtil;
 
-import common.di.provider.BindingComponent;
+import core.binding.BindingComponent;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class TabsController implements LifecycleEventHandler {
@@ -43,26 +44,26 @@ public final class TabsController implements LifecycleEventHandler {
         ByteStringDecoder.decodeToString(new byte[]{}, 90);
     }
     
-    public final TabView tabsView;
+    public final TabHost tabsView;
     public final SavedStateFragment host;
     public final Lazy adapterLazy =
             LazyFactory.create(new AdapterFactory());
-    public final TabLayout.oOooO0o tabSelectedListener =
-            new TabLayout.oOooO0o() {
+    public final TabLayout.OnTabSelectedListener tabSelectedListener =
+            new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void ooOOO00o(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     if (tab == null) {
                         return;
                     }
-                    int pos = tab.oOooO0o;
+                    int pos = tab.getPosition();
                     
                     AbstractTabItem item = getAdapter2().items.get(pos);
                     tabsView.onTabSelected(pos, item);
                 }
                 
-                @Override public void oO0OOOo(TabLayout.Tab tab) {}
+                @Override public void onTabUnselected(TabLayout.Tab tab) {}
                 
-                @Override public void o00oOo0O(TabLayout.Tab tab) {}
+                @Override public void onTabReselected(TabLayout.Tab tab) {}
             };
     public final BroadcastReceiver badgeReceiver =
             new BroadcastReceiver() {
@@ -108,7 +109,7 @@ public final class TabsController implements LifecycleEventHandler {
                                         new byte[]{}, 192) + id);
                                 return;
                             }
-                            View customView = tab.o0O00OO0;
+                            View customView = tab.getCustomView();
                             if (customView instanceof BadgeTarget) {
                                 BadgeTarget target =
                                         (BadgeTarget) customView;
@@ -128,7 +129,7 @@ public final class TabsController implements LifecycleEventHandler {
                                         new byte[]{}, 165) + id);
                                 return;
                             }
-                            View customView = tab.o0O00OO0;
+                            View customView = tab.getCustomView();
                             if (customView instanceof BadgeTarget) {
                                 BadgeTarget target =
                                         (BadgeTarget) customView;
@@ -140,7 +141,7 @@ public final class TabsController implements LifecycleEventHandler {
                 }
             };
     
-    public TabsController(SavedStateFragment host, TabView tabsView) {
+    public TabsController(SavedStateFragment host, TabHost tabsView) {
         super();
         this.host = host;
         this.tabsView = tabsView;
@@ -181,9 +182,9 @@ public final class TabsController implements LifecycleEventHandler {
             }
             Fragment fragment = null;
             try {
-                fragment = item.newFragment();
+                fragment = item.getFragment();
                 if (fragment == null) {
-                    BindingComponent<Fragment> provider = item.getFragmentProvider();
+                    BindingComponent<Fragment> provider = item.getFactory();
                     if (provider != null) {
                         fragment = provider.get();
                     }
@@ -237,7 +238,7 @@ public final class TabsController implements LifecycleEventHandler {
             }
             AbstractTabItem item = getAdapter2().items.get(i);
             TriFunction customViewFactory =
-                    (TriFunction) ((Registry) Registry.defaults.getValue())
+                    (TriFunction) ((Registry) Registry.sharedInstance.getValue())
                             .lazyInfo.getValue();
             View customView =
                     (View) customViewFactory.apply(host, tab, item);
@@ -248,9 +249,8 @@ public final class TabsController implements LifecycleEventHandler {
                     tag,
                     builder.append(ByteStringDecoder.decodeToString(new byte[]{}, 12))
                             .append(item.title).toString());
-            tab.o00oOo0O(item.title);
-            tab.o0O00OO0 = customView;
-            tab.ooOOO00o();
+            tab.setText(item.title);
+            tab.setCustomView(customView);
         }
         
         tabsView.refresh();
@@ -266,7 +266,7 @@ public final class TabsController implements LifecycleEventHandler {
         TabLayout.Tab tab =
                 helper.findTab(tabLayout, items, position);
         if (tab != null) {
-            tab.oO0OOOo();
+            tab.select();
         }
     }
     
@@ -296,7 +296,7 @@ public final class TabsController implements LifecycleEventHandler {
         @Override
         public Object invoke() {
             FragmentManager fragmentManager = host.getSupportFragmentManager();
-            return new PageAdapter(fragmentManager);
+            return new PageAdapter(OO0000O.of(fragmentManager));
         }
     }
     

@@ -36,7 +36,7 @@ public final class ResumeTaskQueue {
     /**
      * 供外部调用：投递一个要在生命周期所有者 Resume 之后执行的任务
      */
-    public final void enqueue(Runnable task) {
+    public final void runAfter(Runnable task) {
         Intrinsics.checkNotNullParameter(task, oO0OO.ooOOOOOo(new byte[]{}, 34));
 
         synchronized (pendingTasks) {

@@ -21,12 +21,12 @@ public final class SuspendBlockImpl extends TaskQueue.Task {
 
     // Suspends until the activity's queue runs the block with the wrapped continuation.
     @Override
-    public Object invoke(Continuation continuation) {
+    public Object run(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(
                 ContinuationUtils.intercepted(continuation));
         TaskQueue.ResumeOnce resumeOnce = new TaskQueue.ResumeOnce(safeContinuation);
         CoroutineUtilsKt.getOrCreateHolder(this.activity)
-                .enqueue(new ResumeRunnable(resumeOnce, this));
+                .runAfter(new ResumeRunnable(resumeOnce, this));
         Object result = safeContinuation.getOrThrow();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "frame");

@@ -9,7 +9,7 @@ public final class Logger2 {
 
     public static final LogManager.TagLogger delegate = LogManager.getLogger(ByteStringDecoder.decodeToString(new byte[]{}, 141));
 
-    public final void logInfo(String tag, String message) {
+    public static void logInfo(String tag, String message) {
         delegate.info(tag + ' ' + message);
     }
 

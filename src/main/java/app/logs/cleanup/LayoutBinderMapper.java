@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.client.main.cleanup.databinding.VhogsBindingImpl;
+import app.ui.binding2.HomeItemBinding;
 import app.client.main.cleanup.databinding.ogsBindingImpl;
 import app.codec.format.text.MessageBuilder;
 import app.codec.strings.bytes.decoder.ByteStringDecoder;
@@ -47,7 +47,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                   throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 111, new StringBuilder(), tag));
                case 2:
                   if (ByteStringDecoder.decodeToString(new byte[]{}, 31).equals(tag)) {
-                     return new VhogsBindingImpl(mapperComponent, view);
+                     return new HomeItemBinding(mapperComponent, view);
                   } else {
                      throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 65, new StringBuilder(), tag));
                   }
@@ -55,6 +55,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
          }
       }
 
+      return null;
+   }
+
+   // No binding variables in this module.
+   @Override
+   public String convertBrIdToString(int localId) {
       return null;
    }
 

@@ -2,6 +2,8 @@ package app.tabs.adapter;
 
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+
 import app.tabs.model.AbstractTabItem;
 
 import java.util.ArrayList;
@@ -19,6 +21,12 @@ public final class PageAdapter extends ooO0O0o0 {
     @Override
     public int getCount() {
         return items.size();
+    }
+
+    // The page of each tab is the fragment its controller made.
+    @Override
+    public Fragment getItem(int position) {
+        return items.get(position).fragment;
     }
 
     @Override

@@ -2,18 +2,18 @@ package app.tabs.model;
 
 import app.codec.ByteStringDecoder;
 
-import app.databinding2.ClickBinder;
+import app.databinding2.EventHub;
 
 import app.invoke.Invoker;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2;
+import core.binding.BindingComponent;
 
 import oO0OOO0.oO0OOO0.oO0OOOo;
-import oO0OOO0.ooOoOoo0.oO0OOOo.oooO0o0o_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class AbstractTabItem {
 
-    public oooO0o0o_2 info;
+    public Fragment fragment;
     public String title = "";
 
     public void register() {
@@ -21,7 +21,7 @@ public abstract class AbstractTabItem {
         oO0OOOo params = Invoker.newMap(new byte[]{},0xb6,key);
         params.put(ByteStringDecoder.decodeToString(new byte[]{},0xbb), key);
 
-        Invoker.track(new byte[]{},0x4e,ClickBinder.INSTANCE, params);
+        Invoker.track(new byte[]{},0x4e,EventHub.instance, params);
     }
 
     public abstract String getKey();
@@ -38,7 +38,7 @@ public abstract class AbstractTabItem {
 
     public abstract int getLayoutId();
 
-    public abstract o000oo00_2<oooO0o0o_2> getFactory();
+    public abstract BindingComponent<Fragment> getFactory();
 
-    public abstract oooO0o0o_2 createItem();
+    public abstract Fragment getFragment();
 }

@@ -16,7 +16,7 @@ public final class BadgeViewFactory<T, O, P, R> implements TriFunction {
         AbstractTabItem abstractTabItem = (AbstractTabItem) obj3;
         o0OOOOo_2.oOooO0o(context, ByteStringDecoder.decodeToString(new byte[]{}, 193));
         BadgeView badgeView = new BadgeView(context, null, 0);
-        badgeView.setMResId(abstractTabItem.priority());
+        badgeView.setMResId(abstractTabItem.getPosition());
         badgeView.setMName(abstractTabItem.title);
         return badgeView;
     }

@@ -9,7 +9,7 @@ public final class InfoProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StatsHolder.lazyInfo;
+        return BadgeViewFactory.INSTANCE;
     }
 
     public InfoProvider() {

@@ -36,7 +36,7 @@ public class HomeItemBinding extends HomeItemBindingBase {
     public HomeItemBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
         this(component, rootView,
                 // Views are mapped before the super constructor takes them.
-                ViewDataBinding.mapBindings(component, rootView, 5, null, sViewsWithIds));
+                mapBindings(component, rootView, 5, null, sViewsWithIds));
     }
 
     private HomeItemBinding(

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-public abstract class HomeItemBindingBase extends ViewDataBinding {
+public abstract class HomeItemBindingBase extends oooO0o0o_2 {
     @NonNull
     public final TextView titleView;
     @NonNull

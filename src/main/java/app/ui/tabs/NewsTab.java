@@ -6,18 +6,18 @@ import com.android.kctsdfy.mibctssquare.R;
 
 import app.databinding2.PoolCache;
 import app.databinding2.AppStarter;
-import app.business.core.config.ClickBinder;
+import app.databinding2.EventHub;
 import app.tabs.TabHelper;
 import app.tabs.model.AbstractTabItem;
 import app.news.RouteSingle;
 import app.log.LogManager;
 import app.di.module.provider.AppComponent;
-import app.framework.core.base.inject.component.BaseComponent;
-import app.framework.core.base.inject.holder.ComponentHolder;
+import app.di.module.provider.Provider;
+import app.base.activity.AppHolder;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2;
+import core.binding.BindingComponent;
 
-import oO0OOO0.ooOoOoo0.oO0OOOo.oooO0o0o_2;
+import androidx.fragment.app.Fragment;
 
 import oOO0OOO.oOooO0o;
 
@@ -40,10 +40,10 @@ public class NewsTab extends AbstractTabItem {
             LogManager.getLogger("tab").error("adt, ignore HFP news");
             visible = false;
         } else {
-            BaseComponent component = ComponentHolder.component;
+            Provider component = AppHolder.component;
             PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider.get());
             oOooO0o cache = PoolCache.cache;
-            visible = TabHelper.INSTANCE.findByName("4") != null;
+            visible = TabHelper.INSTANCE.findPage("4") != null;
         }
 
         return visible;
@@ -55,7 +55,7 @@ public class NewsTab extends AbstractTabItem {
     }
 
     @Override
-    public o000oo00_2<oooO0o0o_2> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/open/tab/news");
     }
 
@@ -66,11 +66,11 @@ public class NewsTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        ClickBinder.instance.onMessage("nav_news_click");
+        EventHub.instance.onMessage("nav_news_click");
     }
 
     @Override
-    public oooO0o0o_2 createItem() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -3,8 +3,8 @@ package app.nav.tabs.menu;
 import com.android.kctsdfy.mibctssquare.R;
 import app.news.RouteSingle;
 import app.tabs.model.AbstractTabItem;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 
 public final class AccountTab extends AbstractTabItem {
     @Override
@@ -23,12 +23,12 @@ public final class AccountTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/cleanupx/fragment/tab_account");
     }
 
     @Override
-    public BindingMapper createItem() {
+    public Fragment getFragment() {
         return null;
     }
 }

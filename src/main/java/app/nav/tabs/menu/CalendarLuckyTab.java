@@ -18,7 +18,7 @@ public final class CalendarLuckyTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_calendar_lucky_click");
+        EventHub.instance.onMessage("nav_calendar_lucky_click");
     }
 
     @Override

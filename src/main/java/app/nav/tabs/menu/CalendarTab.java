@@ -18,7 +18,7 @@ public final class CalendarTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_calendar_click");
+        EventHub.instance.onMessage("nav_calendar_click");
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CameraTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_camera_click");
+        EventHub.instance.onMessage("nav_camera_click");
     }
 
     @Override

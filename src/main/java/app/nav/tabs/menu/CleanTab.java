@@ -19,7 +19,7 @@ public final class CleanTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_clean_click");
+        EventHub.instance.onMessage("nav_clean_click");
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CleanTab extends AbstractTabItem {
     @Override
     public boolean isEnabled() {
         // hidden when the configured value for this tab is one of the listed ones
-        int configValue = ObjectRegistry.getBatch().getValueById(300);
+        int configValue = ObjectRegistry.companion.getInstance().getValueForType(300);
         return !oOO0OOO.ooOoOoo0.o0O00OO0_2.oo0(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13}).contains(configValue);
     }
 

@@ -5,8 +5,8 @@ import app.databinding2.EventHub;
 import app.news.RouteSingle;
 import app.settings.SettingsStore;
 import app.tabs.model.AbstractTabItem;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 
 public final class CleanTab2 extends AbstractTabItem {
     @Override
@@ -21,7 +21,7 @@ public final class CleanTab2 extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.INSTANCE.onMessage("nav_clean_click");
+        EventHub.instance.onMessage("nav_clean_click");
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class CleanTab2 extends AbstractTabItem {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/cleanupx/fragment/home");
     }
     @Override
-    public BindingMapper createItem() {
-        SettingsStore.getInstance().setValue(2);
+    public Fragment getFragment() {
+        SettingsStore.companion.getInstance().setValue(2);
         return null;
     }
     @Override

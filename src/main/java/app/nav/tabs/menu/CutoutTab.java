@@ -4,8 +4,8 @@ import com.android.kctsdfy.mibctssquare.R;
 import app.databinding2.EventHub;
 import app.news.RouteSingle;
 import app.tabs.model.AbstractTabItem;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 
 public final class CutoutTab extends AbstractTabItem {
     @Override
@@ -20,7 +20,7 @@ public final class CutoutTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.INSTANCE.onMessage("nav_cutout_click");
+        EventHub.instance.onMessage("nav_cutout_click");
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class CutoutTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/dazibao/fragment/cutout");
     }
 
     @Override
-    public BindingMapper createItem() {
+    public Fragment getFragment() {
         return null;
     }
     @Override

@@ -7,8 +7,8 @@ import app.ad.config.model.RemoteConfig;
 import app.databinding2.EventHub;
 import app.news.RouteSingle;
 import app.tabs.model.AbstractTabItem;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 
 public final class FmTab extends AbstractTabItem {
     @Override
@@ -23,7 +23,7 @@ public final class FmTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.INSTANCE.onMessage("nav_home_click");
+        EventHub.instance.onMessage("nav_home_click");
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FmTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/vest/cornucopia/fm/home");
     }
 
@@ -49,7 +49,7 @@ public final class FmTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingMapper createItem() {
+    public Fragment getFragment() {
         return null;
     }
 }

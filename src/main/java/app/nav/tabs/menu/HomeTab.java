@@ -18,7 +18,7 @@ public final class HomeTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_home_click");
+        EventHub.instance.onMessage("nav_home_click");
     }
 
     @Override

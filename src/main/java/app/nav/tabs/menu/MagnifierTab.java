@@ -36,7 +36,7 @@ public final class MagnifierTab extends AbstractTabItem {
     @Override
     public boolean isEnabled() {
         // hidden when the configured value for this tab is one of the listed ones
-        int configValue = ObjectRegistry.getBatch().getValueById(1702);
+        int configValue = ObjectRegistry.companion.getInstance().getValueForType(1702);
         return !oOO0OOO.ooOoOoo0.o0O00OO0_2.oo0(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9, 10, 11}).contains(configValue);
     }
 

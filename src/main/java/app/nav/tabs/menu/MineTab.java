@@ -18,7 +18,7 @@ public final class MineTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_my_click");
+        EventHub.instance.onMessage("nav_my_click");
     }
 
     @Override

@@ -8,13 +8,13 @@ import app.binding.internal.Router;
 import provider.HomeStyleProvider;
 import app.codec.ByteStringDecoder;
 import app.databinding2.AppStarter;
-import app.databinding2.mode.AuditMode;
+import app.databinding2.PoolCache;
 import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
 import app.log.LogManager;
 import app.news.RouteSingle;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsTab extends app.ui.tabs.NewsTab {
@@ -29,7 +29,7 @@ public final class NewsTab extends app.ui.tabs.NewsTab {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         HomeStyleProvider styleProvider = (HomeStyleProvider) Router.instance.navigateTo("");
         if (styleProvider != null) {
             styleProvider.useSimpleFeedStyle(true);
@@ -41,19 +41,19 @@ public final class NewsTab extends app.ui.tabs.NewsTab {
     public boolean isVisible() {
         boolean visible;
         // Hidden in audit mode; otherwise the app is started before the tab shows
-        if (AuditMode.isActive()) {
-            LogManager.tag("tab")
-                    .log("adt, ignore HFP news");
+        if (AppStarter.isInitialized()) {
+            LogManager.getLogger("tab")
+                    .error("adt, ignore HFP news");
             visible = false;
         } else {
-            AppComponent component = AppHolder.component;
+            AppComponent component = (AppComponent) AppHolder.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 18));
                 throw null;
             }
-            AppStarter.init((Application) ((Provider) component).applicationProvider
+            PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider
                     .get());
-            oOO0OOO.oOooO0o state = AppStarter.state;
+            oOO0OOO.oOooO0o state = PoolCache.cache;
             visible = true;
         }
         return visible;

@@ -7,8 +7,8 @@ import app.ad.config.model.RemoteConfig;
 import app.databinding2.EventHub;
 import app.news.RouteSingle;
 import app.tabs.model.AbstractTabItem;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 
 public final class PhraseTab extends AbstractTabItem {
     @Override
@@ -23,7 +23,7 @@ public final class PhraseTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.INSTANCE.onMessage("nav_phrase_click");
+        EventHub.instance.onMessage("nav_phrase_click");
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PhraseTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/phrase/new");
     }
 
@@ -49,7 +49,7 @@ public final class PhraseTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingMapper createItem() {
+    public Fragment getFragment() {
         return null;
     }
 }

@@ -2,11 +2,11 @@ package app.nav.tabs.menu;
 
 import com.android.kctsdfy.mibctssquare.R;
 import app.databinding2.EventHub;
-import app.databinding2.GoldState;
+import app.databinding2.LazyFactory;
 import app.news.RouteSingle;
 import app.tabs.model.AbstractTabItem;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 
 public class PoetryTab extends AbstractTabItem {
@@ -24,7 +24,7 @@ public class PoetryTab extends AbstractTabItem {
     public void register() {
         EventHub.broadcast(
                 "Z_nav_poetry_click",
-                GoldState.paramsOf(new Pair<>("type_id", "底栏_诗歌_主页"))
+                LazyFactory.paramsOf(new Pair<>("type_id", "底栏_诗歌_主页"))
         );
     }
 
@@ -34,12 +34,12 @@ public class PoetryTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/poetry/home");
     }
 
     @Override
-    public BindingMapper createItem() {
+    public Fragment getFragment() {
         return null;
     }
 }

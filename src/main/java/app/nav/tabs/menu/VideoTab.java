@@ -9,7 +9,7 @@ import app.databinding2.AppStarter;
 import app.databinding2.EventHub;
 import app.databinding2.PoolCache;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.AppComponentImpl;
+import app.di.module.provider.AppComponent;
 import app.log.LogManager;
 import app.news.RouteSingle;
 import app.tabs.TabHelper;
@@ -23,14 +23,14 @@ public class VideoTab extends AbstractTabItem {
     @Override
     public boolean isVisible() {
         if (AppStarter.isInitialized()) {
-            LogManager.withTag("tab").log("");
+            LogManager.getLogger("tab").error("");
         } else {
-            AppComponent component = AppHolder.component;
-            PoolCache.init((Application) ((AppComponentImpl) component).applicationProvider
+            AppComponent component = (AppComponent) AppHolder.component;
+            PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider
                     .get());
             oOO0OOO.oOooO0o cache = PoolCache.cache;
             // visible only when tab "3" is configured
-            if (TabHelper.INSTANCE.findTab("3") != null) {
+            if (TabHelper.INSTANCE.findPage("3") != null) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public class VideoTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_video_click");
+        EventHub.instance.onMessage("nav_video_click");
     }
 
     @Override

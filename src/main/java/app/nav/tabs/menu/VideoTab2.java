@@ -6,13 +6,13 @@ import com.android.kctsdfy.mibctssquare.R;
 import app.base.activity.AppHolder;
 import app.codec.ByteStringDecoder;
 import app.databinding2.AppStarter;
-import app.databinding2.mode.AuditMode;
+import app.databinding2.PoolCache;
 import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
 import app.log.LogManager;
 import app.news.RouteSingle;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoTab2 extends VideoTab {
@@ -27,7 +27,7 @@ public final class VideoTab2 extends VideoTab {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/dazibao/fragment/video");
     }
 
@@ -35,19 +35,19 @@ public final class VideoTab2 extends VideoTab {
     public boolean isVisible() {
         boolean visible;
         // Hidden in audit mode; otherwise the app is started before the tab shows
-        if (AuditMode.isActive()) {
-            LogManager.tag("tab")
-                    .log("adt, ignore HFP news");
+        if (AppStarter.isInitialized()) {
+            LogManager.getLogger("tab")
+                    .error("adt, ignore HFP news");
             visible = false;
         } else {
-            AppComponent component = AppHolder.component;
+            AppComponent component = (AppComponent) AppHolder.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 18));
                 throw null;
             }
-            AppStarter.init((Application) ((Provider) component).applicationProvider
+            PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider
                     .get());
-            oOO0OOO.oOooO0o state = AppStarter.state;
+            oOO0OOO.oOooO0o state = PoolCache.cache;
             visible = true;
         }
         return visible;

@@ -18,7 +18,7 @@ public final class WallpaperTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.Companion.onMessage("nav_wallpaper_click");
+        EventHub.instance.onMessage("nav_wallpaper_click");
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.databinding2.EventHub;
 import app.news.RouteSingle;
 import app.registry.ObjectRegistry;
 import app.tabs.model.AbstractTabItem;
-import binding.core.BindingComponent;
-import binding.mapper.BindingMapper;
+import core.binding.BindingComponent;
+import androidx.fragment.app.Fragment;
 
 public final class WifiTab extends AbstractTabItem {
     @Override
@@ -21,7 +21,7 @@ public final class WifiTab extends AbstractTabItem {
 
     @Override
     public void register() {
-        EventHub.INSTANCE.onMessage("nav_home_click");
+        EventHub.instance.onMessage("nav_home_click");
     }
 
     @Override
@@ -30,18 +30,18 @@ public final class WifiTab extends AbstractTabItem {
     }
 
     @Override
-    public BindingComponent<BindingMapper> getFactory() {
+    public BindingComponent<Fragment> getFactory() {
         return new RouteSingle("/d_wi/fragment/home");
     }
 
     @Override
-    public BindingMapper createItem() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
     public boolean isEnabled() {
-        int wifi = ObjectRegistry.getInstance().resolve(100);
+        int wifi = ObjectRegistry.companion.getInstance().getValueForType(100);
         // Enabled unless the resolved value is in the excluded set
         return !oOO0OOO.ooOoOoo0.o0O00OO0_2.oo0(new Integer[]{}).contains(wifi);
     }
