@@ -17,7 +17,7 @@ public final class ZeroResultLoader extends ResultLoader {
         o0OOOOo_2.o0O00OO0(owner, ByteStringDecoder.decodeToString(new byte[]{}, 3));
         o0OOOOo_2.o0O00OO0(owner, ByteStringDecoder.decodeToString(new byte[]{}, 182));
         // Disposes this loader when the owner is destroyed.
-        ((oooO0o0o_2) owner).ooO0O0o0_2.oO0OOOo(new BindingComponent(this));
+        owner.oO0OOOo().oO0OOOo(new BindingComponent(this));
     }
 
     public ZeroResultLoader() {
