@@ -5,7 +5,7 @@ import android.app.ActivityManager;
 import java.util.List;
 
 import app.base.activity.BaseActivity;
-import app.platform.core.runtime.Coroutines;
+import app.databinding2.LazyFactory;
 import app.text.codec.internal.strings.Codec;
 import support.strings.StringDecoder;
 
@@ -33,7 +33,7 @@ public final class ExcludeRecentsContinuation extends oO000oo_2 implements ooOoO
 
     @Override
     public final Object o0OOooo(Object obj) {
-        Coroutines.throwOnFailure(obj);
+        LazyFactory.throwOnFailure(obj);
         Object systemService = this.$activity.getSystemService(StringDecoder.decode(new byte[]{}, 80));
         if (!(systemService instanceof ActivityManager)) {
             systemService = null;

@@ -5,8 +5,8 @@ import android.app.ActivityManager;
 import java.util.List;
 
 import app.base.activity.BaseActivity;
-import app.platform.core.runtime.AppEnvironment;
-import app.platform.core.runtime.Coroutines;
+import app.databinding2.AppStarter;
+import app.databinding2.LazyFactory;
 import app.config.ConfigStore;
 import app.config.RequestConfig;
 import app.ad.config.model.RemoteConfig;
@@ -25,7 +25,7 @@ public final class RecentsHelper {
         }
         o0OOOOo_2.o0O00OO0(baseActivity, Codec.decode(new byte[]{}, 104));
         if (async) {
-            Coroutines.launch$default(oO00oOo0.o000oo00, null, null, new ExcludeRecentsContinuation(baseActivity, exclude, null), 3, null);
+            LazyFactory.launch$default(oO00oOo0.o000oo00, null, null, new ExcludeRecentsContinuation(baseActivity, exclude, null), 3, null);
             return;
         }
         Object systemService = baseActivity.getSystemService(StringDecoder.decode(new byte[]{}, 143));
@@ -45,8 +45,8 @@ public final class RecentsHelper {
 
     public static final void excludeFromRecents(BaseActivity baseActivity) {
         o0OOOOo_2.o0O00OO0(baseActivity, StringDecoder.decode(new byte[]{}, 93));
-        AppEnvironment environment = AppEnvironment.instance;
-        boolean featureEnabled = environment.isFeatureEnabled();
+        AppStarter environment = AppStarter.instance;
+        boolean featureEnabled = environment.isInitialized();
         boolean skip = true;
         if (featureEnabled) {
             RequestConfig config = ConfigStore.INSTANCE.getConfig();
