@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.screens.base.DataBinderMapperImpl());
         addMapper(new com.binding.splash.ui.DataBinderMapperImpl());
         addMapper(new app.binding.PendingLayoutsMapper());
+        addMapper(new app.main.DataBinderMapperImpl());
     }
 }

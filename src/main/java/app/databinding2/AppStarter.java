@@ -1,6 +1,7 @@
 package app.databinding2;
 
 import app.cache.entry.PrefsStore;
+import app.common.config.FeatureFlags;
 import app.context.AppContext;
 
 import com.core.app.env.AppConfig;
@@ -8,7 +9,10 @@ import com.core.app.env.AppConfig;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-/** The app's identity as the code reads it: its name (the application label) and its session id (the channel tag). */
+/**
+ * The app's identity and run state as the code reads it: its name (the application label), its session id (the
+ * channel tag) and whether it runs in audit mode (isInitialized: news and video tabs hidden).
+ */
 public final class AppStarter {
     public static final AppStarter INSTANCE = new AppStarter();
     public static final AppStarter instance = INSTANCE;
@@ -25,5 +29,10 @@ public final class AppStarter {
     public String getSessionId() {
         String tag = PrefsStore.INSTANCE.getString(AppConfig.INSTANCE.getIdentifier());
         return tag == null ? "" : tag;
+    }
+
+    /** Audit mode: read from the app's audit switch. */
+    public static boolean isInitialized() {
+        return FeatureFlags.isFeatureEnabled();
     }
 }
