@@ -47,13 +47,8 @@ public final class Router {
         return !(result instanceof Object) ? null : (T) result;
     }
 
-    /**
-     * The start's form of navigateTo: builds the path so that the provider registered there starts (the result is not
-     * needed). ARouter refuses an empty path, which is how a hidden path reads here, so such a path starts nothing.
-     */
+    /** The start's form of navigateTo: builds the path so that the provider registered there starts. */
     public final void record(String path) {
-        if (path.length() > 0) {
-            navigateTo(path);
-        }
+        navigateTo(path);
     }
 }
