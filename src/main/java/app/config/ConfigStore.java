@@ -3,7 +3,7 @@ package app.config;
 import java.util.Map;
 
 import app.cache.store.CacheSync;
-import app.net.response.ApiResponse;
+import app.device.report.ApiResponse;
 import runtime.text.TextCharsets;
 
 public final class ConfigStore {
@@ -25,7 +25,7 @@ public final class ConfigStore {
     }
 
     public final RequestConfig getConfig() {
-        ApiResponse<RequestConfig> eventFlow = CacheSync.Companion.getCurrentSession().getEventFlow();
+        ApiResponse<RequestConfig> eventFlow = CacheSync.Companion.getInstance().getRequestConfigResponse();
         if (eventFlow != null) {
             return eventFlow.getData();
         }

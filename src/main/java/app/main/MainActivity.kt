@@ -17,11 +17,14 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager.widget.ViewPager
 import app.ads.AdPlacements
 import app.binding.ActivityMainBinding
+import app.cache.key.CacheKey
+import app.cache.key.StatsHolder
 import app.codec.ByteStringDecoder
 import app.common.DataUploader
 import app.common.config.FeatureFlags
 import app.common.exit.ExitWatcher
 import app.common.live.TabsLiveData
+import app.config.builder.value.ConfigEntry
 import app.core.common.base.dialog.BaseDialogFragment as ResultDialog
 import app.core.common.base.dialog.ResultMarker
 import app.core.common.base.task.SuspendQueue
@@ -56,6 +59,7 @@ import app.nav.tabs.menu.VideoTab2
 import app.nav.tabs.menu.WallpaperTab
 import app.nav.tabs.menu.WeatherTab
 import app.nav.tabs.menu.WifiTab
+import app.media.item.Callback
 import app.observe.OnceObserver
 import app.client.browser.feature.h5.H5DrawProvider as H5Drawer
 import app.registry.ObjectRegistry
@@ -225,13 +229,18 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainViewModel>(), TabV
                     false,
                     false
                 )
-                dialog.callback = object : BottomSheetFragment.Callback {
-                    override fun onFailed() {
+                dialog.callback = object : Callback<ConfigEntry<CacheKey>> {
+                    fun onFailed() {
                         finish()
                     }
 
-                    override fun onSuccess() {
+                    fun onSuccess() {
                         resume(true)
+                    }
+
+                    // The sheet ends with DISMISS (it closed) or ERROR; the events before them are not answers.
+                    override fun accept(entry: ConfigEntry<CacheKey>) {
+                        if (entry.callback == StatsHolder.DISMISS) onSuccess() else if (entry.callback == StatsHolder.ERROR) onFailed()
                     }
                 }
                 dialog.show(supportFragmentManager, "AdDialogFragment" + (1..100).random())

@@ -5,7 +5,7 @@ import app.config.builder.base.ConfigMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.model.ParentInfo;
+import oO0OOO0.oo0.oO0oO0OO;
 import lib.text.TextDecoder;
 
 public final class CacheKey {
@@ -14,9 +14,9 @@ public final class CacheKey {
      * Creates a new [CacheKey].
      * Set bits of {@code i} (2, 4, 8, 16) replace the matching optional argument with its default.
      */
-    public CacheKey(String str, ParentInfo parent, ConfigMarker secondary, long size, int count, int i) {
+    public CacheKey(String str, oO0oO0OO parent, ConfigMarker secondary, long size, int count, int i) {
         Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 219));
-        ParentInfo parent2 = (i & 2) != 0 ? null : parent;
+        oO0oO0OO parent2 = (i & 2) != 0 ? null : parent;
         ConfigMarker secondary2 = (i & 4) != 0 ? null : secondary;
         long size2 = (i & 8) != 0 ? 0L : size;
         int count2 = (i & 16) != 0 ? 0 : count;
@@ -33,7 +33,7 @@ public final class CacheKey {
     @Override
     public int hashCode() {
         int iHashCode = this.name.hashCode() * 31;
-        ParentInfo parentInfo = this.parent;
+        oO0oO0OO parentInfo = this.parent;
         int iHashCode2 = (iHashCode + (parentInfo == null ? 0 : parentInfo.hashCode())) * 31;
         ConfigMarker configMarker = this.secondary;
         return ((((iHashCode2 + (configMarker != null ? configMarker.hashCode() : 0)) * 31) + Long.hashCode(this.size)) * 31) + this.count;
@@ -56,7 +56,7 @@ public final class CacheKey {
         if (this.size != cacheKey.size) return false;
         return this.count == cacheKey.count;
     }
-    public ParentInfo parent;
+    public oO0oO0OO parent;
     public ConfigMarker secondary;
 
     /**

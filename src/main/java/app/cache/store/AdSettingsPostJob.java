@@ -2,7 +2,7 @@ package app.cache.store;
 
 import app.CoroutineSupport;
 import app.codec.StringTable;
-import app.net.response.ApiResponse;
+import app.device.report.ApiResponse;
 
 import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;

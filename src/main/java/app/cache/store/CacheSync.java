@@ -9,9 +9,9 @@ import app.codec.StringTable;
 import app.config.AdSettings;
 import app.config.AnalyticsEvent;
 import app.config.RequestConfig;
-import app.logging.LogExtensions;
+import app.core.data.local.config.ConfigTag;
 import app.logging.TaggedLog;
-import app.net.response.ApiResponse;
+import app.device.report.ApiResponse;
 import app.net.response.ResponseItem;
 import app.storage.PrefsStore;
 
@@ -88,7 +88,7 @@ public final class CacheSync {
             CoroutineSupport.throwOnFailure(result);
         } else {
             CoroutineSupport.throwOnFailure(result);
-            LogExtensions.log(TaggedLog.INSTANCE,
+            TaggedLog.onError$default(ConfigTag.INSTANCE,
                     ByteStringDecoder.decode(new byte[]{}, 62),
                     StringTable.lookup(new byte[]{}, 233), null, 4, null);
             CacheStore store = getHelper();
@@ -99,12 +99,12 @@ public final class CacheSync {
             }
         }
         ApiResponse response = (ApiResponse) result;
-        TaggedLog logger = TaggedLog.INSTANCE;
-        LogExtensions.log(logger,
+        TaggedLog logger = ConfigTag.INSTANCE;
+        TaggedLog.onError$default(logger,
                 ByteStringDecoder.decode(new byte[]{}, 30),
                 StringTable.lookup(new byte[]{}, 220) + response, null, 4, null);
         if (!response.isSuccess()) {
-            LogExtensions.log(logger,
+            TaggedLog.onError$default(logger,
                     StringTable.lookup(new byte[]{}, 147),
                     StringTable.lookup(new byte[]{}, 105), null, 4, null);
             drained = false;
@@ -119,7 +119,7 @@ public final class CacheSync {
                 drained = false;
             }
         }
-        LogExtensions.log(TaggedLog.INSTANCE,
+        TaggedLog.onError$default(ConfigTag.INSTANCE,
                 ByteStringDecoder.decode(new byte[]{}, 212),
                 StringTable.lookup(new byte[]{}, 101) + drained, null, 4, null);
         return drained;
@@ -198,7 +198,7 @@ public final class CacheSync {
                                 CoroutineSupport.throwOnFailure(result);
                             } else {
                                 CoroutineSupport.throwOnFailure(result);
-                                LogExtensions.log(TaggedLog.INSTANCE,
+                                TaggedLog.onError$default(ConfigTag.INSTANCE,
                                         ByteStringDecoder.decode(new byte[]{}, 65),
                                         ByteStringDecoder.decode(new byte[]{}, 239) + forceRefresh, null, 4,
                                         null);
@@ -222,7 +222,7 @@ public final class CacheSync {
                                 cachedRef = responseRef;
                             }
                             cachedRef.o000oo00 = (ApiResponse) result;
-                            TaggedLog logger = TaggedLog.INSTANCE;
+                            TaggedLog logger = ConfigTag.INSTANCE;
                             String tag = ByteStringDecoder.decode(new byte[]{}, 126);
                             StringBuilder message = new StringBuilder()
                                     .append(ByteStringDecoder.decode(new byte[]{}, 58));
@@ -234,7 +234,7 @@ public final class CacheSync {
                             } else {
                                 code = null;
                             }
-                            LogExtensions.log(logger, tag,
+                            TaggedLog.onError$default(logger, tag,
                                     message.append(code).toString(), null, 4, null);
                             ApiResponse current = (ApiResponse) responseRef.o000oo00;
                             if (current != null && current.isSuccess()) {
@@ -273,7 +273,7 @@ public final class CacheSync {
                     }
                 }
                 boolean saved = (Boolean) result;
-                LogExtensions.log(TaggedLog.INSTANCE,
+                TaggedLog.onError$default(ConfigTag.INSTANCE,
                         ByteStringDecoder.decode(new byte[]{}, 76),
                         ByteStringDecoder.decode(new byte[]{}, 191) + saved, null, 4,
                         null);
@@ -296,7 +296,7 @@ public final class CacheSync {
                 return suspended;
             }
         }
-        LogExtensions.log(TaggedLog.INSTANCE,
+        TaggedLog.onError$default(ConfigTag.INSTANCE,
                 ByteStringDecoder.decode(new byte[]{}, 203),
                 ByteStringDecoder.decode(new byte[]{}, 220)
                 + (ApiResponse) responseRef.o000oo00, null, 4, null);
@@ -376,7 +376,7 @@ public final class CacheSync {
                                 CoroutineSupport.throwOnFailure(result);
                             } else {
                                 CoroutineSupport.throwOnFailure(result);
-                                LogExtensions.log(TaggedLog.INSTANCE,
+                                TaggedLog.onError$default(ConfigTag.INSTANCE,
                                         StringTable.lookup(new byte[]{}, 82),
                                         ByteStringDecoder.decode(new byte[]{}, 244) + forceRefresh, null, 4, null);
                                 responseRef = new oOo0o00<>();
@@ -399,7 +399,7 @@ public final class CacheSync {
                                 cachedRef = responseRef;
                             }
                             cachedRef.o000oo00 = (ApiResponse) result;
-                            LogExtensions.log(TaggedLog.INSTANCE,
+                            TaggedLog.onError$default(ConfigTag.INSTANCE,
                                     ByteStringDecoder.decode(new byte[]{}, 32),
                                     ByteStringDecoder.decode(new byte[]{}, 184)
                                     + (ApiResponse) responseRef.o000oo00,
@@ -441,7 +441,7 @@ public final class CacheSync {
                     }
                 }
                 boolean saved = (Boolean) result;
-                LogExtensions.log(TaggedLog.INSTANCE,
+                TaggedLog.onError$default(ConfigTag.INSTANCE,
                         StringTable.lookup(new byte[]{}, 28),
                         StringTable.lookup(new byte[]{}, 155) + saved, null, 4,
                         null);
@@ -464,7 +464,7 @@ public final class CacheSync {
                 return suspended;
             }
         }
-        LogExtensions.log(TaggedLog.INSTANCE,
+        TaggedLog.onError$default(ConfigTag.INSTANCE,
                 StringTable.lookup(new byte[]{}, 174),
                 StringTable.lookup(new byte[]{}, 134)
                 + (ApiResponse) responseRef.o000oo00, null, 4, null);
@@ -544,7 +544,7 @@ public final class CacheSync {
                                 CoroutineSupport.throwOnFailure(result);
                             } else {
                                 CoroutineSupport.throwOnFailure(result);
-                                LogExtensions.log(TaggedLog.INSTANCE,
+                                TaggedLog.onError$default(ConfigTag.INSTANCE,
                                         ByteStringDecoder.decode(new byte[]{}, 102),
                                         StringTable.lookup(new byte[]{}, 77) + forceRefresh, null, 4, null);
                                 responseRef = new oOo0o00<>();
@@ -567,7 +567,7 @@ public final class CacheSync {
                                 cachedRef = responseRef;
                             }
                             cachedRef.o000oo00 = (ApiResponse) result;
-                            TaggedLog logger = TaggedLog.INSTANCE;
+                            TaggedLog logger = ConfigTag.INSTANCE;
                             String tag = ByteStringDecoder.decode(new byte[]{}, 119);
                             StringBuilder message = new StringBuilder()
                                     .append(ByteStringDecoder.decode(new byte[]{}, 219));
@@ -579,7 +579,7 @@ public final class CacheSync {
                             } else {
                                 code = null;
                             }
-                            LogExtensions.log(logger, tag,
+                            TaggedLog.onError$default(logger, tag,
                                     message.append(code).toString(), null, 4, null);
                             ApiResponse current = (ApiResponse) responseRef.o000oo00;
                             if (current != null && current.isSuccess()) {
@@ -618,7 +618,7 @@ public final class CacheSync {
                     }
                 }
                 boolean saved = (Boolean) result;
-                LogExtensions.log(TaggedLog.INSTANCE,
+                TaggedLog.onError$default(ConfigTag.INSTANCE,
                         ByteStringDecoder.decode(new byte[]{}, 191),
                         StringTable.lookup(new byte[]{},
                         225) + saved, null, 4, null);
@@ -641,7 +641,7 @@ public final class CacheSync {
                 return suspended;
             }
         }
-        LogExtensions.log(TaggedLog.INSTANCE,
+        TaggedLog.onError$default(ConfigTag.INSTANCE,
                 ByteStringDecoder.decode(new byte[]{}, 108),
                 ByteStringDecoder.decode(new byte[]{}, 132)
                 + (ApiResponse) responseRef.o000oo00, null, 4, null);

@@ -17,7 +17,7 @@ public final class ConfigApplier implements Callback {
     public final void accept(Object obj) {
         ConfigEntry configEntry = (ConfigEntry) obj;
         // Reading the companion makes sure SessionController is initialised before logging.
-        SessionController.Companion companion = SessionController.Companion;
-        TaggedLog.log(TagHolder.INSTANCE, StringDecoder.decode(new byte[]{}, 253), Intrinsics.stringPlus(ByteStringDecoder.decodeToString(new byte[]{}, 243), configEntry), null, 4, null);
+        SessionController.Companion companion = SessionController.companion;
+        TaggedLog.onError$default(TagHolder.INSTANCE, StringDecoder.decode(new byte[]{}, 253), Intrinsics.stringPlus(ByteStringDecoder.decodeToString(new byte[]{}, 243), configEntry), null, 4, null);
     }
 }

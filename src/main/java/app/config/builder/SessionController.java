@@ -6,19 +6,20 @@ import app.codec.strings.bytes.decode.ByteStringDecoder;
 import app.media.item.Callback;
 import app.config.builder.base.ConfigMarker;
 import app.config.builder.callback.ConfigPredicate;
-import app.config.builder.session.controller.callback.EntryFactory;
+import app.config.builder.callback.ConfigTarget;
 import app.config.builder.value.ConfigEntry;
 import app.cache.key.CacheKey;
-import app.config.builder.session.controller.value.key.EntryStatus;
+import app.cache.key.StatsHolder;
 import app.logging.TaggedLog;
 import app.config.builder.work.BaseWork;
 import app.databinding2.LazyFactory;
 
-import common.component.ComponentHost;
 import common.text.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import oO0OOO0.oo0.oO0oO0OO;
 
 public final class SessionController extends BaseWork<Object> {
     public static final Companion companion;
@@ -56,12 +57,12 @@ public final class SessionController extends BaseWork<Object> {
     public int resolveCode(String input) {
         String result = input;
 
-        TaggedLog.log(TagHolder.INSTANCE, StringDecoder.decodeToString(new byte[]{}, 143), ByteStringDecoder.decodeToString(new byte[]{}, 250) + result, null, 4, null);
+        TaggedLog.onError$default(TagHolder.INSTANCE, StringDecoder.decodeToString(new byte[]{}, 143), ByteStringDecoder.decodeToString(new byte[]{}, 250) + result, null, 4, null);
         return 0;
     }
 
     // Bit 4 of the mask drops the host argument, bit 8 drops the marker.
-    public static ConfigPredicate createDeposit(SessionController sessionController, String input, EntryFactory controller, ComponentHost notice, ConfigMarker result, int consumer, int expected, Callback callback, int num) {
+    public static ConfigPredicate createDeposit(SessionController sessionController, String input, ConfigTarget controller, oO0oO0OO notice, ConfigMarker result, int consumer, int expected, Callback callback, int num) {
         if ((num & 4) != 0) {
             notice = null;
         }
@@ -75,15 +76,15 @@ public final class SessionController extends BaseWork<Object> {
         return null;
     }
 
-    public ConfigPredicate postResult(CacheKey input, EntryFactory controller, Callback<ConfigEntry<CacheKey>> deposit) {
+    public ConfigPredicate postResult(CacheKey input, ConfigTarget controller, Callback<ConfigEntry<CacheKey>> deposit) {
         CacheKey payloadData = input;
 
-        TaggedLog.log(TagHolder.INSTANCE, StringDecoder.decodeToString(new byte[]{}, 44), StringDecoder.decodeToString(new byte[]{}, 124) + payloadData, null, 4, null);
-        deposit.accept(new ConfigEntry(payloadData, EntryStatus.FAILED, StringDecoder.decodeToString(new byte[]{}, 232)));
+        TaggedLog.onError$default(TagHolder.INSTANCE, StringDecoder.decodeToString(new byte[]{}, 44), StringDecoder.decodeToString(new byte[]{}, 124) + payloadData, null, 4, null);
+        deposit.accept(new ConfigEntry(payloadData, StatsHolder.FAILED, StringDecoder.decodeToString(new byte[]{}, 232)));
         return null;
     }
 
-    public final ConfigPredicate createTransfer(String input, EntryFactory controller, ComponentHost notice, Callback<CacheKey> deposit, Callback<ConfigEntry<CacheKey>> configPredicate) {
+    public final ConfigPredicate createTransfer(String input, ConfigTarget controller, oO0oO0OO notice, Callback<CacheKey> deposit, Callback<ConfigEntry<CacheKey>> configPredicate) {
         String stateData = input;
 
         CacheKey configKey = new CacheKey(stateData, notice, null, 0L, 0x0, 28);
@@ -106,9 +107,9 @@ public final class SessionController extends BaseWork<Object> {
 
         Callback<ConfigEntry<CacheKey>> callback = consumer;
 
-        TaggedLog.log(TagHolder.INSTANCE, StringDecoder.decodeToString(new byte[]{}, 16), StringDecoder.decodeToString(new byte[]{}, 189) + requestData, null, 4, null);
+        TaggedLog.onError$default(TagHolder.INSTANCE, StringDecoder.decodeToString(new byte[]{}, 16), StringDecoder.decodeToString(new byte[]{}, 189) + requestData, null, 4, null);
         CacheKey callbackChain = new CacheKey(requestData, null, null, 0L, 0x0, 30);
-        callback.accept(new ConfigEntry(callbackChain, EntryStatus.FAILED, ByteStringDecoder.decodeToString(new byte[]{}, 169)));
+        callback.accept(new ConfigEntry(callbackChain, StatsHolder.FAILED, ByteStringDecoder.decodeToString(new byte[]{}, 169)));
         return false;
     }
 }

@@ -14,7 +14,7 @@ public final class TagHolder extends TaggedLog {
     }
 
     @Override
-    public String getLabel() {
+    public String getTAG() {
         return tag;
     }
 }

@@ -19,4 +19,9 @@ public final class ApiResponse<T> {
     public final int getCode() {
         return this.code;
     }
+
+    /** Whether the server answered with its OK code (HTTP-style 200); CacheSync keeps only such answers. */
+    public final boolean isSuccess() {
+        return this.code == 200;
+    }
 }

@@ -19,20 +19,20 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import app.core.common.base.dialog.BaseDialogFragment;
+import app.core.common.base.dialog.IntegerDialogFragment;
 import app.base.ui.dialog.fragment.window.BaseDialog;
 import app.media.item.Callback;
 import app.config.builder.SessionController;
 import app.config.builder.value.ConfigEntry;
 import app.cache.key.CacheKey;
-import app.flow.data.session.control.event.key.StatsHolder;
+import app.cache.key.StatsHolder;
 import app.config.builder.view.ViewGroupWrapper;
 import app.binding.layout2.FrameBinding;
 import app.crash.report.Logger2;
 import app.text.builder.append.BuilderDecoder;
 import app.text.codec.bytes.decode.ByteStringDecoder;
 
-public final class BottomSheetFragment extends BaseDialogFragment {
+public final class BottomSheetFragment extends IntegerDialogFragment {
 
     public static final Companion companion = new Companion(null);
 
@@ -62,12 +62,10 @@ public final class BottomSheetFragment extends BaseDialogFragment {
         return drawable;
     }
 
-    @Override
     public int getPeekHeight() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
-    @Override
     public int getStyleRes() {
         return R.style.w2q;
     }
@@ -78,7 +76,6 @@ public final class BottomSheetFragment extends BaseDialogFragment {
         return 49;
     }
 
-    @Override
     public int getWindowWidth() {
         return -1;
     }
@@ -124,7 +121,7 @@ public final class BottomSheetFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         o0OOOOo_2.o0O00OO0(view, ByteStringDecoder.decodeToString(new byte[]{}, 124));
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         boolean shouldAttach = true;
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -154,19 +151,19 @@ public final class BottomSheetFragment extends BaseDialogFragment {
         String tag = oO0OO.ooOOOOOo(new byte[]{}, 79);
         StringBuilder builder = new StringBuilder();
         BuilderDecoder.appendDecoded(new byte[]{}, 15, builder, key);
-        logger.log(tag, builder.append(oO0OO.ooOOOOOo(new byte[]{}, 94)).append(cancelable).toString());
+        logger.logInfo(tag, builder.append(oO0OO.ooOOOOOo(new byte[]{}, 94)).append(cancelable).toString());
         if (key.length() == 0) {
-            logger.log(ByteStringDecoder.decodeToString(new byte[]{}, 173), oO0OO.ooOOOOOo(new byte[]{}, 199));
+            logger.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 173), oO0OO.ooOOOOOo(new byte[]{}, 199));
             shouldAttach = false;
         } else if (!cancelable) {
-            SessionController.Companion sessions = SessionController.Companion;
-            sessions.getInstance().begin(key);
-            logger.log(oO0OO.ooOOOOOo(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 114));
-            sessions.getInstance().end(key);
+            SessionController.Companion sessions = SessionController.companion;
+            sessions.getInstance().isAllowed(key);
+            logger.logInfo(oO0OO.ooOOOOOo(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 114));
+            sessions.getInstance().validate(key);
             shouldAttach = false;
         }
         if (shouldAttach) {
-            SessionController controller = SessionController.Companion.getInstance();
+            SessionController controller = SessionController.companion.getInstance();
             FrameBinding binding = this.binding;
             if (binding == null) {
                 o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 124));
@@ -174,11 +171,11 @@ public final class BottomSheetFragment extends BaseDialogFragment {
             }
             FrameLayout container = binding.container;
             o0OOOOo_2.oOooO0o(container, oO0OO.ooOOOOOo(new byte[]{}, 208));
-            controller.attach(key, new ViewGroupWrapper(container), this,
+            controller.createTransfer(key, new ViewGroupWrapper(container), this,
                     new EventConsumer<>(this), new ViewStateConsumer<>(this));
         } else {
-            setResultCode(-2);
-            dismissDialog();
+            emitResult(-2);
+            dismiss();
         }
     }
 
@@ -208,7 +205,7 @@ public final class BottomSheetFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onDestroyView() {
+    public void ooOOo00O() {
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Logger2.INSTANCE.log(ByteStringDecoder.decodeToString(new byte[]{}, 215),
+        Logger2.INSTANCE.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 215),
                 ByteStringDecoder.decodeToString(new byte[]{}, 247));
         if (BottomSheetFragment.argsOf(sheet).canceledOnTouchOutside) {
-            sheet.setResultCode(-2);
-            sheet.dismissDialog();
+            sheet.emitResult(-2);
+            sheet.dismiss();
         }
     }
 

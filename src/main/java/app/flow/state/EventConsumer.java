@@ -7,9 +7,9 @@ import app.media.item.Callback;
 import app.ui.list.stub.StubBinderB;
 
 public final class EventConsumer<T> implements Callback {
-    public final ChartViewModel source;
+    public final BottomSheetFragment source;
 
-    public EventConsumer(ChartViewModel viewModel) {
+    public EventConsumer(BottomSheetFragment viewModel) {
         this.source = viewModel;
     }
 
@@ -18,7 +18,7 @@ public final class EventConsumer<T> implements Callback {
         CacheKey key = (CacheKey) item;
         key.secondary = new StubBinderB();
 
-        Objects.requireNonNull(ChartViewModel.resolve(this.source));
-        Objects.requireNonNull(ChartViewModel.resolve(this.source));
+        Objects.requireNonNull(BottomSheetFragment.argsOf(this.source));
+        Objects.requireNonNull(BottomSheetFragment.argsOf(this.source));
     }
 }

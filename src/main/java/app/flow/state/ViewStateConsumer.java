@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.codec.text.bytes.impl.ByteStringDecoder;
 import app.binding.layout2.FrameBinding;
-import app.core.flow.log.Logger;
+import app.crash.report.Logger2;
 import app.config.builder.value.ConfigEntry;
 import app.cache.key.CacheKey;
 import app.media.item.Callback;
-import app.core.common.base.dialog.BaseDialogFragment;
+import app.kots.KotsHost;
 import createDeposit.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -30,11 +30,11 @@ public final class ViewStateConsumer<T> implements Callback {
             bytes[index] = (byte) (b ^ bytes[previous]);
         }
         bytes[0] = (byte) ((byte) 248 ^ bytes[0]);
-        Logger
+        Logger2
                 .INSTANCE.logInfo(tag, new String(bytes, Charsets.UTF_8) + StringDecoder.decode(new byte[]{}, 131) + configEntry);
-        Activity activity = this.owner.hostActivity();
+        Activity activity = this.owner.getActivity();
         if (activity != null && activity.isFinishing()) {
-            this.owner.dismissSheet();
+            this.owner.dismiss();
         } else if (activity == null || !activity.isDestroyed()) {
             BottomSheetFragment bottomSheetFragment = this.owner;
             Callback<ConfigEntry<CacheKey>> callback = bottomSheetFragment.callback;
@@ -51,7 +51,7 @@ public final class ViewStateConsumer<T> implements Callback {
                 View bottomFrame = frameBinding.bottomFrame;
                 Intrinsics.checkNotNullExpressionValue(bottomFrame, ByteStringDecoder.decodeToString(new byte[]{}, 160));
                 bottomFrame.setVisibility(8);
-                BottomSheetFragment.getArgs(this.owner).frameHidden = true;
+                BottomSheetFragment.argsOf(this.owner).dismissible = true;
                 BottomSheetFragment bottomSheetFragment2 = this.owner;
                 FrameBinding frameBinding2 = bottomSheetFragment2.binding;
                 if (frameBinding2 == null) {
@@ -60,15 +60,15 @@ public final class ViewStateConsumer<T> implements Callback {
                 }
                 frameBinding2.divider.setOnClickListener(new DismissClickListener(bottomSheetFragment2));
             } else if (ordinal == 4) {
-                if (activity instanceof BaseDialogFragment) {
-                    ((BaseDialogFragment) activity).setLoading(false);
+                if (activity instanceof KotsHost) {
+                    ((KotsHost) activity).setInProgress(false);
                 }
             } else if (ordinal == 6 || ordinal == 7) {
                 bottomSheetFragment.callback = null;
-                bottomSheetFragment.dismissSheet();
+                bottomSheetFragment.dismiss();
             }
         } else {
-            this.owner.dismissSheet();
+            this.owner.dismiss();
         }
     }
 

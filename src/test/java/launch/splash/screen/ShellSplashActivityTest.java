@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,9 +29,7 @@ import app.consent.dialog.PrivacyDialogFragment;
 
 /**
  * The start as a device makes it: the launcher intent opens the splash, whose steps run; on a first run the consent
- * dialog shows, and agreeing hands over to MainActivity (declining closes the splash). The classes are loaded by
- * name: MainActivity comes with the main-screen branch, and until it is there the splash does not build and these
- * tests are skipped.
+ * dialog shows, and agreeing hands over to MainActivity (declining closes the splash).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellSplashActivityTest {
@@ -59,7 +56,6 @@ public class ShellSplashActivityTest {
 
     @SuppressWarnings("unchecked")
     private FragmentActivity startSplash() throws Exception {
-        assumeTrue(present("app.main.MainActivity") && present("launch.splash.screen.ShellSplashActivity"));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -92,14 +88,5 @@ public class ShellSplashActivityTest {
         T found = value.get();
         assertNotNull(found);
         return found;
-    }
-
-    private static boolean present(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

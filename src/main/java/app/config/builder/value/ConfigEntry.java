@@ -1,6 +1,6 @@
 package app.config.builder.value;
 
-import app.core.media.config.builder.value.key.CallbackKind;
+import app.cache.key.StatsHolder;
 import app.shared.strings.format.Strings;
 import app.shared.text.codec.bytes.ByteStringDecoder;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfigEntry<T> {
 
     public final T value;
-    public final CallbackKind callback;
+    public final StatsHolder callback;
     public final String name;
 
-    public ConfigEntry(T target, CallbackKind Callback, String str) {
+    public ConfigEntry(T target, StatsHolder Callback, String str) {
         this.value = target;
         this.callback = Callback;
         this.name = str;

@@ -9,7 +9,7 @@ public final class ConfigTag extends TaggedLog {
     public static final ConfigTag INSTANCE = new ConfigTag();
 
     @Override
-    public String getLabel() { return label; }
+    public String getTAG() { return label; }
 
     public static String label =
             ByteStringDecoder.decodeToString(new byte[]{}, 14);

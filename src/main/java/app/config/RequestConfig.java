@@ -4,37 +4,38 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.config.model.AdCodeIds;
-import app.ad.config.model.AdConfig;
 import app.ad.config.model.AdTargetList;
-import app.ad.config.model.JsonKey;
-import app.ad.config.model.NewsConfig;
-import app.ad.config.model.PageItem;
+import app.ad.config.model.BindingComponent;
+import app.ad.config.model.PageViewModel;
+import app.ad.config.model.PopupMessage;
 import app.ad.config.model.RemoteConfig;
 import app.ad.config.model.TabConfig;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class GoldState {
+import json.annotations.JsonKey;
+
+public final class RequestConfig {
 
     @JsonKey("a")
     private RemoteConfig remoteConfig;
     @JsonKey("d")
     private AdTargetList adTargetList;
     @JsonKey("b")
-    private NewsConfig newsConfig;
+    private PageViewModel newsConfig;
     @JsonKey("c")
     private TabConfig tabConfig;
 
     @SerializedName("novCfg")
     private AdCodeIds adCodeIds;
     @SerializedName("msgCfg")
-    private AdConfig adConfig;
+    private BindingComponent adConfig;
     @SerializedName("params")
     private Map<String, String> params;
     @SerializedName("winMsg")
-    private List<PageItem> windowMessages;
+    private List<PopupMessage> windowMessages;
 
-    public RemoteConfig getRemoteConfig() {
+    public RemoteConfig getParent() {
         return remoteConfig;
     }
 
@@ -46,7 +47,7 @@ public final class GoldState {
         return params;
     }
 
-    public List<PageItem> getWindowMessages() {
+    public List<PopupMessage> getWindowMessages() {
         return windowMessages;
     }
 
@@ -58,11 +59,11 @@ public final class GoldState {
         return newsConfig != null || tabConfig != null || params != null || remoteConfig != null;
     }
 
-    public AdConfig getAdConfig() {
+    public BindingComponent getAdConfig() {
         return adConfig;
     }
 
-    public NewsConfig getNewsConfig() {
+    public PageViewModel getNewsConfig() {
         return newsConfig;
     }
 }
