@@ -31,6 +31,13 @@ public final class AppStarter {
         return tag == null ? "" : tag;
     }
 
+    /**
+     * Runs the start-up work held back until the splash starts its config wait. The first commit does not show that
+     * work (only this call), so there is none to run.
+     */
+    public static void runPendingTask() {
+    }
+
     /** Audit mode: read from the app's audit switch. */
     public static boolean isInitialized() {
         return FeatureFlags.isFeatureEnabled();

@@ -9,7 +9,7 @@ public final class EmptyKey {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof EmptyKey)) return false;
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
     @Override
     public int hashCode() {

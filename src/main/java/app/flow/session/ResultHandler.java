@@ -1,6 +1,6 @@
 package app.flow.session;
 
-import app.net.response.ApiResponse;
+import app.device.report.ApiResponse;
 import support.live.ValueObserver;
 import support.text.StringDecoder;
 
@@ -15,7 +15,7 @@ public final class ResultHandler<T> implements ValueObserver {
     public void onChanged(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         if (apiResponse != null) {
-            SessionManager.endSessionWithDefaults(this.host, StringDecoder.decode(new byte[]{}, 170), false, 2);
+            SessionManager.endSessionCheckedDefault(this.host, StringDecoder.decode(new byte[]{}, 170), false, 2);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.flow.session;
 
 import app.codec.append.impl.DecodingAppender;
 import app.codec.text.bytes.impl.ByteStringDecoder;
-import app.core.flow.log.Logger;
+import app.crash.report.Logger2;
 import app.store.KvStore;
 import app.config.builder.ConfigBuilder;
 import app.media.item.Callback;
@@ -51,25 +51,25 @@ public final class SessionManager {
         String tag = StringDecoder.decode(new byte[]{}, 202);
         StringBuilder builder = new StringBuilder();
         DecodingAppender.appendDecoded(new byte[]{}, 167, builder, sessionId);
-        Logger.INSTANCE.logInfo(tag, builder.append(StringDecoder.decode(new byte[]{}, 61)).append(force).toString());
+        Logger2.INSTANCE.logInfo(tag, builder.append(StringDecoder.decode(new byte[]{}, 61)).append(force).toString());
         if (!force) {
             boolean allowed = false;
 
-            if (ConfigBuilder.companion.getInstance().viewObservers.getValue() == null) {
+            if (ConfigBuilder.Companion.getInstance().viewObservers.getValue() == null) {
 
-                Logger.INSTANCE.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 197), ByteStringDecoder.decodeToString(new byte[]{}, 35));
+                Logger2.INSTANCE.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 197), ByteStringDecoder.decodeToString(new byte[]{}, 35));
             }
-            else if (CacheSync.companion.getCurrentSession().getEventFlow() != null)
+            else if (CacheSync.Companion.getInstance().getRequestConfigResponse() != null)
                 allowed = true;
             else {
-                Logger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 60), ByteStringDecoder.decodeToString(new byte[]{}, 138));
+                Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 60), ByteStringDecoder.decodeToString(new byte[]{}, 138));
             }
             if (!allowed) {
                 return false;
             }
         }
-        Logger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 134), ByteStringDecoder.decodeToString(new byte[]{}, 221));
-        KvStore.Companion.getInstance().saveTimestamp(System.currentTimeMillis());
+        Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 134), ByteStringDecoder.decodeToString(new byte[]{}, 221));
+        KvStore.getInstance().saveTime(System.currentTimeMillis());
         Callback<Boolean> callback = this.completionCallback;
         if (callback != null) {
             callback.accept(Boolean.TRUE);

@@ -11,7 +11,7 @@ import app.di.module.provider.Provider;
 import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 import app.crash.report.Logger2;
-import app.store.KvStore;
+import app.client.launch.store.prefs.LaunchPrefs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class SplashWaitCoroutine extends SuspendLambda implements Function
                 long delayMillis = 0L;
                 if (networkAvailable) {
                     // Wait longer while the stored counter is still below 1000
-                    delayMillis = KvStore.statsHolder.get().statsStore.getLong(ByteStringDecoder.decodeToString(new byte[]{}, 115), 0L) < 1000L ? 10000L : 3000L;
+                    delayMillis = LaunchPrefs.get().store.getLong(ByteStringDecoder.decodeToString(new byte[]{}, 115), 0L) < 1000L ? 10000L : 3000L;
                 }
                 Logger2.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 214), StringDecoder.decode(new byte[]{}, 147) + delayMillis);
                 this.state = 1;
@@ -62,8 +62,8 @@ public final class SplashWaitCoroutine extends SuspendLambda implements Function
         }
         SessionManager sessionManager = this.host;
         String message = ByteStringDecoder.decodeToString(new byte[]{}, 25);
-        oOO0OOO.oOooO0o companion = SessionManager.Companion;
-        sessionManager.endSession(message, true);
+        SessionManager.SessionManagerMarker companion = SessionManager.DEFAULT_MARKER;
+        sessionManager.endSessionChecked(message, true);
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class CountedRunTask extends OnceRunnable {
     @Override
     public void runOnce() {
         PromptFlow.INSTANCE.getLogger().info(ByteStringDecoder.decodeToString(new byte[]{}, 168) + this.$url.timer.elapsed() + ByteStringDecoder.decodeToString(new byte[]{}, 127));
-        SessionManager.Companion companion = SessionManager.Companion;
+        SessionManager.SessionManagerMarker companion = SessionManager.DEFAULT_MARKER;
         SessionManager sessionManager = (SessionManager) SessionManager.SESSION_FACTORY.getValue();
         SplashActivity splashActivity = this.$url.activity;
         final PermissionRequester $url = this.$url;
@@ -57,8 +57,8 @@ public final class CountedRunTask extends OnceRunnable {
         StartupConfig startupConfig = StartupConfig.INSTANCE;
         PrefsStore.INSTANCE.putString(oO0OO.ooOOOOOo(new byte[]{}, 185), oO0OO.ooOOOOOo(new byte[]{}, 20));
         if (!sessionManager.endSessionChecked(ByteStringDecoder.decodeToString(new byte[]{}, 72), false)) {
-            ConfigBuilder.companion.getInstance().viewObservers.observe(splashActivity, new SessionCallbackListener<>(sessionManager));
-            CacheSync.companion.getInstance().sessionState.observe(splashActivity, new ResultHandler<>(sessionManager));
+            ConfigBuilder.Companion.getInstance().viewObservers.observe(splashActivity, new SessionCallbackListener<>(sessionManager));
+            CacheSync.Companion.getInstance().requestConfig.observe(splashActivity, new ResultHandler<>(sessionManager));
             sessionManager.disposable = LazyFactory.launch(oO0OOO0.oo0.oO0OO.oO0OOOo(splashActivity), null, null, new SplashWaitCoroutine(sessionManager, null), 3, null);
             oO0OO.ooOOOOOo(new byte[]{}, 78);
             AppStarter.runPendingTask();

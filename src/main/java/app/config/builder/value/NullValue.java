@@ -18,7 +18,7 @@ public final class NullValue {
         }
         NullValue nlValue = (NullValue) obj;
         Objects.requireNonNull(nlValue);
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;
