@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.codec.ByteStringDecoder;
+import lib.strings.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -73,6 +77,9 @@ public class Start {
                 clicks.add(id.trim());
             }
         }
+        // the device's font scale (Android keeps it in the system settings); the font-scale page reads it under a
+        // hidden setting name, so the device holds it there
+        Settings.System.putFloat(app.getContentResolver(), StringDecoder.decodeBytes(new byte[]{}, 225), 1.0f);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -91,9 +98,11 @@ public class Start {
         if (!route.isEmpty()) {
             Object target = ARouter.getInstance().build(route).navigation(top());
             note("route " + route + " -> " + (target == null ? "no page object" : target.getClass().getName()));
-            if (target instanceof Fragment && top() instanceof FragmentActivity) {
-                ((FragmentActivity) top()).getSupportFragmentManager().beginTransaction()
-                        .replace(android.R.id.content, (Fragment) target).commitNow();
+            if (target instanceof Fragment) {
+                // a page opens in its host, as the app opens one: the container route with the page path in the
+                // extra that FragmentContainerActivity reads (its name is hidden)
+                ARouter.getInstance().build("/open/activity/container_title")
+                        .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), route).navigation(top());
             }
         }
         if (!tab.isEmpty()) {
@@ -109,7 +118,11 @@ public class Start {
             LocalBroadcastManager.getInstance(top()).sendBroadcast(new Intent(action));
             note("broadcast " + action);
         }
-        run();
+        try {
+            run();
+        } catch (Exception e) {
+            note("stopped: " + e);
+        }
         write();
     }
 
