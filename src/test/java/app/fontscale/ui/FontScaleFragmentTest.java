@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -15,14 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.fontscale.databinding.ScaleHeaderBinding;
 import lib.strings.StringDecoder;
 
 /** The font-scale page, a BindingFragment: its layout is bound through the app's data-binding mappers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FontScaleFragmentTest {
     @Test
     public void showsTheSystemFontScaleInItsBoundLayout() {

@@ -54,6 +54,13 @@ public class ShellSplashActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    @Test
+    public void backIsSwallowedWhileTheSplashRuns() throws Exception {
+        FragmentActivity splash = startSplash();
+        splash.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(splash.isFinishing());
+    }
+
     @SuppressWarnings("unchecked")
     private FragmentActivity startSplash() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

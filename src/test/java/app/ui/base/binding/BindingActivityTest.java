@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -16,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.databinding.AppStarter;
 import app.fontscale.databinding.ScaleScrollBinding;
 
 /** BindingActivity: its layout comes bound from the app's mappers, and its view model's finish request closes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingActivityTest {
     /** A screen on BindingActivity (test only: the app's own ones are feature screens that come with later issues). */
     public static class HostActivity extends BindingActivity<ScaleScrollBinding, AppStarter> {
