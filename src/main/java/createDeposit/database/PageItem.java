@@ -5,10 +5,10 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 /** androidx.room.RoomSQLiteQuery under a readable invented name (final there, so this holds one and hands calls on). */
-public final class PageItem implements SupportSQLiteQuery, SupportSQLiteProgram {
+public class PageItem implements SupportSQLiteQuery, SupportSQLiteProgram {
     public final RoomSQLiteQuery query;
 
-    private PageItem(RoomSQLiteQuery query) {
+    protected PageItem(RoomSQLiteQuery query) {
         this.query = query;
     }
 

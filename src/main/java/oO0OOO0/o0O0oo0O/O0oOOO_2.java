@@ -1,15 +1,11 @@
 package oO0OOO0.o0O0oo0O;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 /** androidx.room.RoomSQLiteQuery (a final class) under its obfuscated name: holds a real query. */
-public final class O0oOOO_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
-    public final RoomSQLiteQuery query;
-
+public final class O0oOOO_2 extends createDeposit.database.PageItem {
     private O0oOOO_2(RoomSQLiteQuery query) {
-        this.query = query;
+        super(query);
     }
 
     /** acquire. */
@@ -35,55 +31,5 @@ public final class O0oOOO_2 implements SupportSQLiteQuery, SupportSQLiteProgram 
     /** release. */
     public void o00OO0o() {
         query.release();
-    }
-
-    @Override
-    public String getSql() {
-        return query.getSql();
-    }
-
-    @Override
-    public void bindTo(SupportSQLiteProgram statement) {
-        query.bindTo(statement);
-    }
-
-    @Override
-    public int getArgCount() {
-        return query.getArgCount();
-    }
-
-    @Override
-    public void bindNull(int index) {
-        query.bindNull(index);
-    }
-
-    @Override
-    public void bindLong(int index, long value) {
-        query.bindLong(index, value);
-    }
-
-    @Override
-    public void bindDouble(int index, double value) {
-        query.bindDouble(index, value);
-    }
-
-    @Override
-    public void bindString(int index, String value) {
-        query.bindString(index, value);
-    }
-
-    @Override
-    public void bindBlob(int index, byte[] value) {
-        query.bindBlob(index, value);
-    }
-
-    @Override
-    public void clearBindings() {
-        query.clearBindings();
-    }
-
-    @Override
-    public void close() {
-        query.close();
     }
 }
