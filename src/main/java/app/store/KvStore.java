@@ -2,9 +2,13 @@ package app.store;
 
 import app.client.launch.store.prefs.LaunchPrefs;
 
-/** The launch store's writer: keeps the time the user agreed to the privacy terms. */
+/**
+ * The launch store's writer: keeps the time the user agreed to the privacy terms, under the (hidden) key that
+ * FirstRunCheck reads it from.
+ */
 public final class KvStore {
-    public static final String KEY_AGREE_TIME = "agree_time";
+    /** FirstRunCheck's key of the agreement time (the same hidden call). */
+    public static final String KEY_AGREE_TIME = o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 182);
     private static final KvStore instance = new KvStore();
 
     public static KvStore getInstance() {

@@ -3,9 +3,9 @@ package app.crash.report;
 import app.log.LogManager;
 
 /**
- * Top-level functions of the consent links. Opening the privacy policy or the user agreement page: the pages
- * (app/legal/policy/*, on app.nav.handler.BasePageFragment) need the page loader that is not in the first commit, and
- * the route that opens them is hidden, so the request is written to the app log only.
+ * Top-level functions of the consent links (their file is not in the first commit). The code names no page, URL or
+ * path that a link opens (app/legal/policy/* are page-SDK pages that nothing names), so the request is written to the
+ * app log only.
  */
 public final class DebugInfoKt {
     public static void logPrivacyOpen() {

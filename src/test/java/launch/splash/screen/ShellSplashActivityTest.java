@@ -16,6 +16,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +26,22 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import app.client.launch.store.prefs.LaunchPrefs;
 import app.consent.dialog.PrivacyDialogFragment;
 
 /**
  * The start as a device makes it: the launcher intent opens the splash, whose steps run; on a first run the consent
- * dialog shows, and agreeing hands over to MainActivity (declining closes the splash).
+ * dialog shows, and agreeing hands over to MainActivity (declining closes the splash); a later start skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellSplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A first run: the app keeps its first Application for the whole run, so an earlier test's agreement stays. */
+    @Before
+    public void firstRun() {
+        LaunchPrefs.get().store.edit().clear().commit();
+    }
 
     @Test
     public void agreeingHandsOverToMain() throws Exception {
@@ -43,6 +51,20 @@ public class ShellSplashActivityTest {
         Intent next = runUntil(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("app.main.MainActivity", next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSecondStartAfterAgreeingSkipsTheConsent() throws Exception {
+        FragmentActivity first = startSplash();
+        runUntil(() -> consent(first)).binding13.agreeButton.performClick();
+        assertNotNull(runUntil(() -> shadowOf(app).getNextStartedActivity()));
+
+        FragmentActivity second = startSplash();
+        Intent next = runUntil(() -> {
+            assertNull(consent(second));
+            return shadowOf(app).getNextStartedActivity();
+        });
+        assertEquals("app.main.MainActivity", next.getComponent().getClassName());
     }
 
     @Test
