@@ -1,15 +1,15 @@
 package app.flow.session;
 
 import app.media.item.Callback;
-import app.ui.host.ScreenHost;
+import app.permission.request.PermissionHelper;
 
 public final class ErrorHandler<T> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O {
     public final Callback callback;
-    public final ScreenHost target;
+    public final PermissionHelper target;
     public final String[] keys;
     public final Callback fallback;
 
-    public ErrorHandler(Callback callback, ScreenHost screenHost, String[] strArr, Callback callback2) {
+    public ErrorHandler(Callback callback, PermissionHelper screenHost, String[] strArr, Callback callback2) {
         this.callback = callback;
         this.target = screenHost;
         this.keys = strArr;
@@ -20,6 +20,6 @@ public final class ErrorHandler<T> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o
     public void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         this.callback.accept(true);
-        PromptFlow.INSTANCE.dispatch(this.target, this.keys, this.fallback);
+        PromptFlow.dispatch(PromptFlow.INSTANCE, this.target, this.keys, this.fallback);
     }
 }

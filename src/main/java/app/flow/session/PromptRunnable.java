@@ -1,15 +1,15 @@
 package app.flow.session;
 
-import app.data.session.Session;
+import app.permission.request.PermissionHelper;
 import app.media.item.Callback;
 
 public final class PromptRunnable implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.oO0OOOo {
     public final Callback callback;
-    public final Session session;
+    public final PermissionHelper session;
     public final String[] args;
     public final Callback failureCallback;
 
-    public PromptRunnable(Callback callback2, Session session, String[] args, Callback failureCallback) {
+    public PromptRunnable(Callback callback2, PermissionHelper session, String[] args, Callback failureCallback) {
         this.callback = callback2;
         this.session = session;
         this.args = args;

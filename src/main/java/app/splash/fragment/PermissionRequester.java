@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.client.launch.support.PermissionErrorConsumer;
-import app.client.launch.support.PermissionGrantConsumer;
 import app.client.launch.support.SplashSupport;
 import app.core.base.common.AppFlags;
 import app.core.base.common.ClickBinder;
@@ -109,12 +107,12 @@ public final class PermissionRequester extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
 				Object trigger = PermissionHelper.TRIGGER;
 				o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2 observable = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.ooOOO00o.oooO0o0o_2<>(trigger)
 						.o000oo00(new PermissionRequestMapper(helper, extra));
-				PermissionGrantConsumer onGrant = new PermissionGrantConsumer(stateCallback, helper, remaining, onDenied);
+				app.flow.session.PromptRunnable onGrant = new app.flow.session.PromptRunnable(stateCallback, helper, remaining, onDenied);
 				o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<Object> emptyConsumer = o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.oOooO0o;
 				o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.oO0OOOo emptyAction = o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.ooOOO00o;
 				observable.oO000oo(emptyConsumer, emptyConsumer, onGrant, emptyAction)
 						.oO000oo(emptyConsumer,
-								new PermissionErrorConsumer<>(stateCallback, helper, remaining, onDenied), emptyAction,
+								new app.flow.session.ErrorHandler<>(stateCallback, helper, remaining, onDenied), emptyAction,
 								emptyAction)
 						.o00OO0o(emptyConsumer, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4, emptyAction);
 			} else {
