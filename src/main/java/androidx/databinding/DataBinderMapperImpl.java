@@ -10,7 +10,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.main.DataBinderMapperImpl());
         addMapper(new app.screens.base.DataBinderMapperImpl());
         addMapper(new com.binding.splash.ui.DataBinderMapperImpl());
-        addMapper(new app.binding.PendingLayoutsMapper());
         addMapper(new app.main.DataBinderMapperImpl());
+        addMapper(new app.binding.mapping.BindingMapper());
+        addMapper(new app.databinding3.DataBinderMapperImpl());
+        addMapper(new app.binding.main.LayoutBinderMapper());
+        addMapper(new app.databinding2.AppDataBinderMapper());
+        addMapper(new app.binding.layout.LayoutBinderMapper());
+        addMapper(new app.binding.extended.ExtendedBinderMapper());
+        addMapper(new app.ui.binding.DataBinderMapper());
+        addMapper(new app.ui.binding3.BinderMapper());
+        addMapper(new app.ui.binding8.BindingMapper());
     }
 }

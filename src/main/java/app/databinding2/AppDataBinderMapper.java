@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class AppDataBinderMapper extends DataBinderMapper {
+public class AppDataBinderMapper extends oO0OOO0.o00OO0o.oOooO0o {
   private static final int LAYOUT_ACTIVITYAPPSETTING = 1;
 
   private static final int LAYOUT_FRAGMENTDEVICECONFIGGROUP = 2;

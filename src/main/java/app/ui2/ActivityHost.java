@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.component.ComponentBase;
+import createDeposit.models.ComponentBase;
 
 public class ActivityHost extends ComponentBase {
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Bundle;
 
 import app.lifecycle.ActivityLifecycleListener;
-import app.progress.ProgressHost;
+import createDeposit.ui.host.ProgressHost;
 
 public abstract class BaseActivity extends ProgressHost implements ActivityLifecycleListener {
 

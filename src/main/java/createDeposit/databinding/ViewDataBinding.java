@@ -23,11 +23,10 @@ public abstract class ViewDataBinding extends oooO0o0o_2 {
                 bindingComponent);
     }
 
-    /** ViewDataBinding.mapBindings, public. */
+    /** ViewDataBinding.mapBindings, public (the root at index 0, as oooO0o0o_2 maps it). */
     public static Object[] mapBindings(androidx.databinding.DataBindingComponent bindingComponent, View root,
             int numBindings, androidx.databinding.ViewDataBinding.IncludedLayouts includes,
             SparseIntArray viewsWithIds) {
-        return androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes,
-                viewsWithIds);
+        return oooO0o0o_2.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.strings.StringDecoder;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends oO0OOO0.o00OO0o.oOooO0o {
 
     static final int LAYOUT_FRAGMENTPROVIDE = 1;
     static final int LAYOUT_LOADINGDIALOG = 2;

@@ -38,7 +38,7 @@ import app.binding.internal.AppDataBinderMapper;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends oO0OOO0.o00OO0o.oOooO0o {
     // Layout resource id to its case number in getDataBinder.
     public static final SparseIntArray layoutIds = new SparseIntArray(13);
 

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.Observer;
 
-import app.common.lib.core.base.context.AppContextProvider;
-import app.common.lib.core.base.context.ContextProvider;
+import app.di.module.provider.AppComponent;
+import app.di.module.provider.Provider;
 import app.base.activity.AppHolder;
 import app.common.lib.core.util.log.Logger;
 
@@ -34,8 +34,8 @@ public final class StateObserver<T> implements Observer {
                 Logger.Tagged tag = Logger.tag(this.fragment.getClass().getSimpleName());
                 tag.error(str);
                 Objects.requireNonNull(this.fragment);
-                ContextProvider provider = AppHolder.provider;
-                Toasty.info((Application) ((AppContextProvider) provider).contextRef.get(), str, 0, true).show();
+                Provider provider = AppHolder.component;
+                Toasty.info((Application) ((AppComponent) provider).applicationProvider.get(), str, 0, true).show();
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import createDeposit.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.kctsdfy.mibctssquare.R;

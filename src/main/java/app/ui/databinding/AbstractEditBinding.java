@@ -2,7 +2,7 @@ package app.ui.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import createDeposit.databinding.ViewDataBinding;
 
 public abstract class AbstractEditBinding extends ViewDataBinding  {
 

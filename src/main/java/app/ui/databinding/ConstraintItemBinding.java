@@ -20,12 +20,12 @@ public class ConstraintItemBinding extends ConstraintBindingBase  {
         sViewsWithIds.put(R.id.dr0, 2);
     }
 
-    public ConstraintItemBinding(o000oo00_2 component, View view) {
+    public ConstraintItemBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view,
                 oooO0o0o_2.oO00000O(component, view, 3, null, sViewsWithIds));
     }
 
-    private ConstraintItemBinding(o000oo00_2 component, View view, Object[] data) {
+    private ConstraintItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] data) {
         super(component, view, 0
                 , (android.widget.ImageView) data[1]
                 , (android.widget.TextView) data[2]

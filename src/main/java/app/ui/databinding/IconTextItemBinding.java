@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-import app.toolbar.ToolbarView;
+import android.widget.LinearLayout;
 
 public abstract class IconTextItemBinding extends oooO0o0o_2 {
 
     public static final int DEFAULT_ID = 0;
-    public final ToolbarView loadingIndicator;
+    public final LinearLayout loadingIndicator;
     public final TextView captionText;
 
     public IconTextItemBinding(Object component,
                                View root,
                                int index,
-                               ToolbarView loadingIndicator,
+                               LinearLayout loadingIndicator,
                                TextView captionText,
                                ImageView iconImage,
                                TextView labelText) {

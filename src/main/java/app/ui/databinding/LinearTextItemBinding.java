@@ -21,12 +21,12 @@ public class LinearTextItemBinding extends LinearBindingBase  {
         sViewsWithIds.put(R.id.qhk, 2);
     }
 
-    public LinearTextItemBinding(o000oo00_2 component, View view) {
+    public LinearTextItemBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view,
                 oooO0o0o_2.oO00000O(component, view, 3, null, sViewsWithIds));
     }
 
-    private LinearTextItemBinding(o000oo00_2 component, View view, Object[] data) {
+    private LinearTextItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] data) {
         super(component, view, 0
                 , (android.widget.TextView) data[2]
                 , (android.widget.TextView) data[1]

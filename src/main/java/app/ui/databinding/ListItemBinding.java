@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-import app.toolbar2.TitleBar;
+import android.widget.LinearLayout;
 
 public abstract class ListItemBinding extends oooO0o0o_2 {
 
     public static final int DEFAULT_ID = 0;
     public final ConstraintLayout contentLayout;
-    public final TitleBar progressView;
+    public final LinearLayout progressView;
     public final RecyclerView recyclerList;
     public final ImageView iconImage;
     public final TextView titleText;
@@ -29,7 +29,7 @@ public abstract class ListItemBinding extends oooO0o0o_2 {
                            int index,
                            EditText searchInput,
                            ConstraintLayout contentLayout,
-                           TitleBar progressView,
+                           LinearLayout progressView,
                            RecyclerView recyclerList,
                            ImageView iconImage,
                            TextView titleText,

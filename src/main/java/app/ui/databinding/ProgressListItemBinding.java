@@ -27,16 +27,16 @@ public class ProgressListItemBinding extends ListBindingBase  {
         sViewsWithIds.put(R.id.rd5, 8);
     }
 
-    public ProgressListItemBinding(o000oo00_2 component, View view) {
+    public ProgressListItemBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view,
                 oooO0o0o_2.oO00000O(component, view, 9, null, sViewsWithIds));
     }
 
-    private ProgressListItemBinding(o000oo00_2 component, View view, Object[] data) {
+    private ProgressListItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] data) {
         super(component, view, 0
                 , (androidx.recyclerview.widget.RecyclerView) data[8]
                 , (com.airbnb.lottie.LottieAnimationView) data[2]
-                , (app.toolbar.ToolbarView) data[1]
+                , (android.widget.LinearLayout) data[1]
                 , (android.widget.TextView) data[4]
                 , (android.widget.TextView) data[6]
                 , (android.widget.ImageView) data[3]

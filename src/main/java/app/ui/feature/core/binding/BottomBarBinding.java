@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.gold.GoldView;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 public abstract class BottomBarBinding extends oooO0o0o_2 {
@@ -18,13 +17,13 @@ public abstract class BottomBarBinding extends oooO0o0o_2 {
     public final AppCompatTextView captionText;
     public final FrameLayout contentFrame;
     public final ConstraintLayout rootLayout;
-    public final GoldView progressRing;
+    public final ConstraintLayout progressRing;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public BottomBarBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, FrameLayout frameLayout, AppCompatTextView appCompatTextView2, GoldView goldView, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout) {
+    public BottomBarBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, FrameLayout frameLayout, AppCompatTextView appCompatTextView2, ConstraintLayout goldView, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout) {
         super(obj, view, i);
         this.actionButton = appCompatButton;
         this.captionText = appCompatTextView;

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.gold.GoldView;
 
 import com.android.app.square.R;
 
@@ -39,7 +38,7 @@ public class HomeCardBinding extends BindingMapper {
     }
 
     private HomeCardBinding(o000oo00_2 bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (AppCompatImageView) objArr[8], (CardView) objArr[9], (AppCompatButton) objArr[6], (AppCompatImageView) objArr[3], (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[2], (LinearLayout) objArr[4], (GoldView) objArr[7], (AppCompatTextView) objArr[5]);
+        super(bindingComponent, root, 0, (AppCompatImageView) objArr[8], (CardView) objArr[9], (AppCompatButton) objArr[6], (AppCompatImageView) objArr[3], (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[2], (LinearLayout) objArr[4], (ConstraintLayout) objArr[7], (AppCompatTextView) objArr[5]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.b42, this);

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.countdown3.CountdownView;
 
 import com.android.app.square.R;
 
@@ -33,7 +32,7 @@ public class ItemDetailBinding extends DetailBaseBinding {
     }
 
     private ItemDetailBinding(o000oo00_2 bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[5], (AppCompatImageView) objArr[7], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[3], (CountdownView) objArr[2], (ConstraintLayout) objArr[0]);
+        super(bindingComponent, root, 0, (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[5], (AppCompatImageView) objArr[7], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[3], (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[0]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.b42, this);
         oO0OOOOo();

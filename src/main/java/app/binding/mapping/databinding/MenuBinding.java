@@ -1,0 +1,70 @@
+package app.binding.mapping.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import app.ui.databinding.FragmentBrightnessBinding;
+
+/** The generated implementation of FragmentBrightnessBinding for R.layout.hp4 (BindingMapper names it MenuBinding). */
+public class MenuBinding extends FragmentBrightnessBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.sliderView, 2);
+        sViewsWithIds.put(R.id.hintView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public MenuBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2],
+                (LinearLayout) bindings[3], (RecyclerView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(R.id.b42, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

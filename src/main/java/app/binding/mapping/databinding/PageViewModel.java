@@ -1,0 +1,76 @@
+package app.binding.mapping.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import app.ui.databinding.FragmentCameraBinding;
+
+/** The generated implementation of FragmentCameraBinding for R.layout.x6g (BindingMapper names it PageViewModel). */
+public class PageViewModel extends FragmentCameraBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.previewView, 1);
+        sViewsWithIds.put(R.id.overlayView, 2);
+        sViewsWithIds.put(R.id.hintText, 3);
+        sViewsWithIds.put(R.id.closeButton, 4);
+        sViewsWithIds.put(R.id.switchButton, 5);
+        sViewsWithIds.put(R.id.albumButton, 6);
+        sViewsWithIds.put(R.id.captureButton, 7);
+        sViewsWithIds.put(R.id.captureCircleButton, 8);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public PageViewModel(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private PageViewModel(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[1], (View) bindings[2], (TextView) bindings[3],
+                (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (View) bindings[7],
+                (View) bindings[8]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(R.id.b42, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.main.feature.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+/** The binding of a grouped item list page: its list (R.layout.ipk). */
+public abstract class ItemListBinding extends oooO0o0o_2 {
+    public final RecyclerView recyclerView;
+
+    protected ItemListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

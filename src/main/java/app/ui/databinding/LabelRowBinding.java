@@ -1,0 +1,19 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+/** The binding of a label row: title and detail (R.layout.e1o). */
+public abstract class LabelRowBinding extends oooO0o0o_2 {
+    public final TextView title;
+    public final TextView detail;
+
+    protected LabelRowBinding(Object bindingComponent, View root, int localFieldCount, TextView title,
+            TextView detail) {
+        super(bindingComponent, root, localFieldCount);
+        this.title = title;
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+/** The binding of a summary page: title and subtitle (R.layout.viv). */
+public abstract class SummaryBinding extends oooO0o0o_2 {
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    protected SummaryBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView,
+            TextView subtitleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+/** The binding of the title bar: its background (the root), left icon, title and right icon (R.layout.vo5). */
+public abstract class TitleBarBinding extends oooO0o0o_2 {
+    public final FrameLayout backgroundView;
+    public final ImageView leftIconView;
+    public final TextView titleView;
+    public final ImageView rightIconView;
+
+    protected TitleBarBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout backgroundView,
+            ImageView leftIconView, TextView titleView, ImageView rightIconView) {
+        super(bindingComponent, root, localFieldCount);
+        this.backgroundView = backgroundView;
+        this.leftIconView = leftIconView;
+        this.titleView = titleView;
+        this.rightIconView = rightIconView;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.widget.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+/** The binding of the dismiss view: its dismiss button (R.layout.gbf). */
+public abstract class DismissViewBinding extends oooO0o0o_2 {
+    public final ImageView dismissButton;
+
+    protected DismissViewBinding(Object bindingComponent, View root, int localFieldCount, ImageView dismissButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.dismissButton = dismissButton;
+    }
+}
