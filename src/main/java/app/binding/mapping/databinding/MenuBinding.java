@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.kctsdfy.mibctssquare.R;
 
+import app.dismiss.DismissView;
 import app.ui.databinding.FragmentBrightnessBinding;
 
 /** The generated implementation of FragmentBrightnessBinding for R.layout.hp4 (BindingMapper names it MenuBinding). */
@@ -30,7 +31,7 @@ public class MenuBinding extends FragmentBrightnessBinding {
 
     private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2],
-                (LinearLayout) bindings[3], (RecyclerView) bindings[4]);
+                (DismissView) bindings[3], (RecyclerView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();
