@@ -6,7 +6,6 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of a menu record row (the code binds no view of it by name) (R.layout.slx). */
 public abstract class RecordBinding extends oooO0o0o_2 {
-
     protected RecordBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

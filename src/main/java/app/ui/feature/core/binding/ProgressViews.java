@@ -9,7 +9,6 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
  * it by name) (R.layout.n30).
  */
 public abstract class ProgressViews extends oooO0o0o_2 {
-
     protected ProgressViews(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
