@@ -1,8 +1,8 @@
 package oOO0OOO.oO0OO.ooOOO00o;
 
 /** kotlin.jvm.internal.Intrinsics under its obfuscated name (the real class cannot be extended). */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    Intrinsics() {
     }
 
     /** checkNotNullParameter. */

@@ -1,23 +1,11 @@
 package oOO0OOO.oO0OO.ooOOO00o;
 
-/** kotlin.jvm.internal.Intrinsics under its obfuscated name (the real class cannot be extended). */
-public final class o0OOOOo_2 {
+/**
+ * kotlin.jvm.internal.Intrinsics under its other obfuscated name: the checks of {@link Intrinsics}, and the members
+ * that this name's callers call under other names.
+ */
+public final class o0OOOOo_2 extends Intrinsics {
     private o0OOOOo_2() {
-    }
-
-    /** checkNotNullParameter. */
-    public static void o0O00OO0(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void oOooO0o(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkParameterIsNotNull. */
-    public static void o000oo00(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(value, paramName);
     }
 
     /** areEqual. */
