@@ -15,7 +15,8 @@ public final class ConfigStore {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 199 ^ bs[0]);
+        // the hidden bytes are not in this copy (an empty array), so there is no first byte to unmask
+        if (bs.length > 0) bs[0] = (byte) ((byte) 199 ^ bs[0]);
         new String(bs, TextCharsets.DEFAULT);
     }
 

@@ -37,7 +37,7 @@ public final class NetworkConfig {
 		}
 
 		@Override
-		public Response intercept(final Interceptor.Chain chain) {
+		public Response intercept(final Interceptor.Chain chain) throws IOException {
 			Intrinsics.checkNotNullParameter(chain, ByteStringDecoder.decodeToString(new byte[]{}, 219));
 			Request request = chain.request();
 

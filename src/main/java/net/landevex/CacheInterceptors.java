@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import app.codec.outline.strings.StringOutlines;
@@ -32,7 +33,7 @@ public final class CacheInterceptors {
 
     public static final Interceptor offlineCacheInterceptor = new Interceptor() {
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Response response = chain.proceed(chain.request());
             Context context = appContext;
             o0OOOOo_2.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[]{}, 0x094));
@@ -121,7 +122,7 @@ public final class CacheInterceptors {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             String cache = cacheControl;
             if (!TextUtils.isEmpty(cache)) {

@@ -4,6 +4,7 @@ import okio.Buffer;
 
 import android.util.Base64;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.AlgorithmParameters;
@@ -51,7 +52,7 @@ public final class DecryptInterceptor implements Interceptor {
     public long lastLogTime;
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         ResponseBody responseBody = response.body();
         MediaType contentType = responseBody != null ? responseBody.contentType() : null;
