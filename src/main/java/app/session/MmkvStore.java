@@ -2,7 +2,7 @@ package app.session;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.core.databinding2.GoldState;
+import app.databinding2.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,7 +12,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class MmkvStore {
     public static final MmkvStoreCompanion Companion = new MmkvStoreCompanion(null);
-    public static final Lazy instance = GoldState.lazy(MmkvStoreFactory.INSTANCE);
+    public static final Lazy instance = LazyFactory.lazy(MmkvStoreFactory.INSTANCE);
     public final MMKV mmkv;
 
     public MmkvStore(DefaultConstructorMarker marker) {
@@ -37,6 +37,10 @@ public final class MmkvStore {
 
     public static final class MmkvStoreCompanion {
         public MmkvStoreCompanion(DefaultConstructorMarker marker) {
+        }
+
+        public final MmkvStore getInstance() {
+            return (MmkvStore) MmkvStore.instance.getValue();
         }
 
     }

@@ -8,7 +8,7 @@ import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.model.DelegatingWatcher;
 import app.binding.layout2.DialogBinding;
-import app.store.KvStore;
+import app.session.MmkvStore;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class CacheClearJob extends SuspendLambda implements Function2<Obje
         EventHub.broadcast(oO0OO.ooOOOOOo(new byte[0], 24), LazyFactory.mapOf(new Pair<>(oO0OO.ooOOOOOo(new byte[0], 79), ByteStringDecoder.decodeToString(new byte[0], 119))));
         privacyDialogFragment.emitResult(-1);
         long currentTimeMillis = System.currentTimeMillis();
-        KvStore.getInstance().saveTime(currentTimeMillis);
+        MmkvStore.Companion.getInstance().saveTimestamp(currentTimeMillis);
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         prefsStore.putLong(oO0OO.ooOOOOOo(new byte[0], 127), currentTimeMillis);
         DelegatingWatcher.INSTANCE.start();

@@ -3,7 +3,7 @@ package app.flow.session;
 import app.codec.append.impl.DecodingAppender;
 import app.codec.text.bytes.impl.ByteStringDecoder;
 import app.core.flow.log.Logger;
-import app.store.KvStore;
+import app.session.MmkvStore;
 import app.media.item.Callback;
 import app.databinding2.LazyFactory;
 import createDeposit.text.StringDecoder;
@@ -46,7 +46,7 @@ public final class SessionController {
         StringBuilder builder = new StringBuilder();
         DecodingAppender.appendDecoded(new byte[]{}, 169, builder, sessionId);
         Logger.INSTANCE.logInfo(tag, builder.append(StringDecoder.decode(new byte[]{}, 154)).append(endImmediately).toString());
-        KvStore.Companion.getInstance().saveTimestamp(System.currentTimeMillis());
+        MmkvStore.Companion.getInstance().saveTimestamp(System.currentTimeMillis());
         Callback<Boolean> callback = this.completionCallback;
         if (callback != null) {
             callback.accept(Boolean.TRUE);

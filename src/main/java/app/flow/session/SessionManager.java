@@ -3,7 +3,7 @@ package app.flow.session;
 import app.codec.append.impl.DecodingAppender;
 import app.codec.text.bytes.impl.ByteStringDecoder;
 import app.crash.report.Logger2;
-import app.store.KvStore;
+import app.session.MmkvStore;
 import app.config.builder.ConfigBuilder;
 import app.media.item.Callback;
 import app.databinding2.LazyFactory;
@@ -69,7 +69,7 @@ public final class SessionManager {
             }
         }
         Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 134), ByteStringDecoder.decodeToString(new byte[]{}, 221));
-        KvStore.getInstance().saveTime(System.currentTimeMillis());
+        MmkvStore.Companion.getInstance().saveTimestamp(System.currentTimeMillis());
         Callback<Boolean> callback = this.completionCallback;
         if (callback != null) {
             callback.accept(Boolean.TRUE);

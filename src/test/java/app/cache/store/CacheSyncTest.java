@@ -63,6 +63,7 @@ public class CacheSyncTest {
     @After
     public void stopServer() {
         server.stop();
+        LaunchPrefs.get().store.edit().clear().commit();
     }
 
     @Test

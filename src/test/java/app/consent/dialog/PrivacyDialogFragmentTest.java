@@ -18,9 +18,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.launch.store.prefs.LaunchPrefs;
 import core.ui.compat.CompatActivity;
-import app.store.KvStore;
+import app.session.MmkvStore;
 
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
@@ -45,6 +44,8 @@ public class PrivacyDialogFragmentTest {
         }
         assertEquals(List.of(-1), results);
         assertFalse(dialog.isAdded());
-        assertTrue(LaunchPrefs.get().store.getLong(KvStore.KEY_AGREE_TIME, 0L) > 0L);
+        assertTrue(MmkvStore.Companion.getInstance().loadTimestamp() > 0L);
+        // hidden keys read alike here: the time would stand as every number of the store for the next tests' start
+        MmkvStore.Companion.getInstance().mmkv.edit().clear().commit();
     }
 }

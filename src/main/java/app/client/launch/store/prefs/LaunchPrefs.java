@@ -1,11 +1,10 @@
 package app.client.launch.store.prefs;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.context.AppContext;
+import com.tencent.mmkv.MMKV;
 
-/** The launch store: the preferences file the splash reads its first-run state from. */
+/** The launch store that the splash reads its first-run state from: the app's default MMKV, where MmkvStore writes. */
 public final class LaunchPrefs {
     private static LaunchPrefs instance;
 
@@ -17,7 +16,7 @@ public final class LaunchPrefs {
 
     public static synchronized LaunchPrefs get() {
         if (instance == null) {
-            instance = new LaunchPrefs(AppContext.getAppContext().getSharedPreferences("launch", Context.MODE_PRIVATE));
+            instance = new LaunchPrefs(MMKV.defaultMMKV());
         }
         return instance;
     }
