@@ -34,6 +34,9 @@ import com.core.app.service.AppService;
 import app.binding.internal.Router;
 import app.routing.RouteLoader;
 import app.model.SenseConfig;
+import app.databinding2.EventHub;
+import app.ui.callback.ReportLogger;
+import analytics.upload.EventUploader;
 import app.model.IntPair;
 import app.model.StringLookupCallable;
 import contract.IntentHandler;
@@ -165,6 +168,9 @@ public final class AppStarter extends BaseApplication {
                     router.record(StringDecoder.decode(new byte[]{}, 2));
                 }
                 ComponentInitializer.getInstance().init(this.application);
+                // the analytics hub's listeners: the event log and the upload
+                EventHub.instance.addListener(new ReportLogger());
+                EventHub.instance.addListener(new EventUploader());
                 AppRegistrar registrar = AppRegistrar.INSTANCE;
                 Provider component = AppHolder.component;
                 registrar.register((Application) ((AppComponent) component).applicationProvider.get());

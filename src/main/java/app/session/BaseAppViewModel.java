@@ -7,6 +7,8 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import app.base.activity.AppStarter;
+import app.crash.report.CrashHandler;
+import app.crash.report.CrashLogger;
 import app.log.LogManager;
 import app.log.LogSetupTask;
 import app.binding.util.ProcessNameUtil;
@@ -78,6 +80,11 @@ public abstract class BaseAppViewModel extends AppStarter implements ProviderHol
         LogManager.logPrefix = "";
         LogManager.setCurrentTag(Codec.decode(new byte[]{}, 41));
         ErrorHandlers.listener = new LoggingErrorHandler();
+        // uncaught exceptions go to the crash log, then to the handler that was there before
+        if (Thread.getDefaultUncaughtExceptionHandler() != CrashHandler.INSTANCE) {
+            CrashLogger.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE);
+        }
     }
 
     public void setTag(String str) {

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.base.lib.common.di.component.AppComponentImpl;
+import app.di.module.provider.AppComponent;
 import app.base.activity.AppHolder;
 import app.codec.builder.support.BuilderDecoder;
 import app.codec.strings.bytes.runtime.ByteStringDecoder;
@@ -35,10 +35,10 @@ public final class CrashLogger {
 
     public final String buildDeviceInfo() {
         try {
-            PackageInfo info = ((AppComponentImpl) AppHolder.component).applicationProvider
+            PackageInfo info = ((AppComponent) AppHolder.component).applicationProvider
                     .get()
                     .getPackageManager()
-                    .getPackageInfo(((AppComponentImpl) AppHolder.component).applicationProvider.get().getPackageName(), PackageManager.GET_ACTIVITIES);
+                    .getPackageInfo(((AppComponent) AppHolder.component).applicationProvider.get().getPackageName(), PackageManager.GET_ACTIVITIES);
             StringBuilder data = new StringBuilder();
             data.append(StringDecoder.decode(new byte[]{}, 91));
             data.append(Build.MODEL);
@@ -68,9 +68,9 @@ public final class CrashLogger {
     public static final boolean saveCrashLog(CrashLogger logger, Thread thread, Throwable throwable) {
         try {
             // external storage unless it is removable and not mounted
-            File logFolder = Objects.equals(StringDecoder.decode(new byte[]{}, 197), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable() ? new File(((AppComponentImpl) AppHolder.component).applicationProvider.get().getExternalFilesDir(""),
+            File logFolder = Objects.equals(StringDecoder.decode(new byte[]{}, 197), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable() ? new File(((AppComponent) AppHolder.component).applicationProvider.get().getExternalFilesDir(""),
                     ByteStringDecoder.decodeToString(new byte[]{}, 223))
-                    : new File(((AppComponentImpl) AppHolder.component).applicationProvider.get().getFilesDir(), ByteStringDecoder.decodeToString(new byte[]{}, 70));
+                    : new File(((AppComponent) AppHolder.component).applicationProvider.get().getFilesDir(), ByteStringDecoder.decodeToString(new byte[]{}, 70));
 
             if (!logFolder.exists()) {
                 logFolder.mkdirs();

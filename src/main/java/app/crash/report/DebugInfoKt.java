@@ -3,9 +3,9 @@ package app.crash.report;
 import app.log.LogManager;
 
 /**
- * Top-level functions of the consent links (their file is not in the first commit). The code names no page, URL or
- * path that a link opens (app/legal/policy/* are page-SDK pages that nothing names), so the request is written to the
- * app log only.
+ * Top-level functions of the consent links and of the menu's task and update entries (their file is not in the first
+ * commit). The code names no page, URL or path that a link opens (app/legal/policy/* are page-SDK pages that nothing
+ * names), and no task or update that the entries start, so each request is written to the app log only.
  */
 public final class DebugInfoKt {
     public static void logPrivacyOpen() {
@@ -14,5 +14,13 @@ public final class DebugInfoKt {
 
     public static void logTermsOpen() {
         LogManager.getLogger("Consent").info("user agreement page requested");
+    }
+
+    public static void startTask() {
+        LogManager.getLogger("DebugInfo").info("task start requested");
+    }
+
+    public static void update() {
+        LogManager.getLogger("DebugInfo").info("update requested");
     }
 }

@@ -19,7 +19,7 @@ public final class ReportLogger implements ResultCallback {
     public void onTrack(String event, Map<String, String> map) {
         Preconditions.checkNotNull(event, Reflector.decrypt(new byte[]{}, 149));
         Preconditions.checkNotNull(map, Reflector.decrypt(new byte[]{}, 208));
-        LogManager.Logger logger = LogManager.getLogger(Reflector.decrypt(new byte[]{}, 186));
+        LogManager.TagLogger logger = LogManager.getLogger(Reflector.decrypt(new byte[]{}, 186));
         StringBuilder builder = new StringBuilder();
         StringHelper.appendDecoded(new byte[]{}, 44, builder, event);
         logger.debug(builder.append(Reflector.decrypt(new byte[]{}, 40)).append(map).append(']').toString());

@@ -12,7 +12,8 @@ import java.util.Locale;
 
 /**
  * Stand-in for Mars xlog's Log (its native appender can't load on the JVM): messages at or above the level go to
- * android.util.Log when the console is open, and as plain text lines to the file that appenderOpen names.
+ * android.util.Log when the console is open, and as plain text lines to the day's file that appenderOpen names, kept
+ * in the cache directory when one is given (where xlog keeps what it has not yet moved to the log directory).
  */
 public final class Log {
     public static final int LEVEL_VERBOSE = 0;
@@ -40,7 +41,7 @@ public final class Log {
             int cacheDays) {
         level = logLevel;
         appenderClose();
-        File dir = new File(logDir);
+        File dir = new File(cacheDir == null || cacheDir.isEmpty() ? logDir : cacheDir);
         dir.mkdirs();
         String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         try {
