@@ -3,6 +3,7 @@ package app.databinding2;
 import app.cache.entry.PrefsStore;
 import app.common.config.FeatureFlags;
 import app.context.AppContext;
+import app.log.LogManager;
 
 import com.core.app.env.AppConfig;
 
@@ -36,6 +37,11 @@ public final class AppStarter {
      * work (only this call), so there is none to run.
      */
     public static void runPendingTask() {
+    }
+
+    /** The app log's current logger, for the background work's messages. */
+    public LogManager.TagLogger createTracker() {
+        return LogManager.getCurrentLogger();
     }
 
     /** Audit mode: read from the app's audit switch. */

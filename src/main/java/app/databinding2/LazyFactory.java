@@ -299,6 +299,10 @@ public final class LazyFactory {
 
     // ---- kotlin.collections
 
+    public static int getLastIndex(Object[] array) {
+        return array.length - 1;
+    }
+
     public static <K, V> Map<K, V> toMap(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }

@@ -36,6 +36,7 @@ import app.routing.RouteLoader;
 import app.model.SenseConfig;
 import app.databinding2.EventHub;
 import app.ui.callback.ReportLogger;
+import app.sync.work.WorkScheduler;
 import analytics.upload.EventUploader;
 import app.model.IntPair;
 import app.model.StringLookupCallable;
@@ -171,6 +172,9 @@ public final class AppStarter extends BaseApplication {
                 // the analytics hub's listeners: the event log and the upload
                 EventHub.instance.addListener(new ReportLogger());
                 EventHub.instance.addListener(new EventUploader());
+                // background work: the daily reset (kept when one is still pending) and the sync
+                WorkScheduler.instance.scheduleDailyReset(0L);
+                WorkScheduler.instance.scheduleSync(0L);
                 AppRegistrar registrar = AppRegistrar.INSTANCE;
                 Provider component = AppHolder.component;
                 registrar.register((Application) ((AppComponent) component).applicationProvider.get());

@@ -20,19 +20,23 @@ public final class DailyResetWorker extends ListenableWorker {
     public static final String pathKey;
 
     static {
-        // Each byte is XOR-chained with the one before it; the first one with a fixed seed.
+        // Each byte is XOR-chained with the one before it; the first one with a fixed seed (a hidden, emptied text stays empty).
         byte[] bs = {};
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 90 ^ bs[0]);
+        if (bs.length > 0) {
+            bs[0] = (byte) ((byte) 90 ^ bs[0]);
+        }
         Charset charset;
         pathKey = new String(bs, charset = Charsets.UTF_8);
         byte[] bs1 = {};
         for (int i = bs1.length - 1; i >= 1; i--) {
             bs1[i] ^= bs1[i - 1];
         }
-        bs1[0] = (byte) ((byte) 33 ^ bs1[0]);
+        if (bs1.length > 0) {
+            bs1[0] = (byte) ((byte) 33 ^ bs1[0]);
+        }
         countKey = new String(bs1, charset);
     }
 

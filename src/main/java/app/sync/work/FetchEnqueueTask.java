@@ -30,13 +30,13 @@ public final class FetchEnqueueTask implements Runnable {
 
         // Only enqueue again when the earlier work is missing or finished.
         if (item != null && !item.o00oOo0O.oO0OOOo()) {
-            AppStarter.instance.createTracker().info((String) (DailyResetWorker.WORK_NAME + (String) oO0OO.ooOOOOOo(
+            AppStarter.instance.createTracker().info((String) (DailyResetWorker.pathKey + (String) oO0OO.ooOOOOOo(
                 new byte[]{},
                 3
             )));
         } else {
             final oO00Oo00 newRequest = WorkScheduler.instance.configureRequest(new oO00Oo00.oO0OOOo(DailyResetWorker.class), initialDelay).ooOOO00o(O0oOOO_2.ooOoO0OO).oO0OOOo();
-            workManager.oO0OOOo(DailyResetWorker.WORK_NAME, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
+            workManager.oO0OOOo(DailyResetWorker.pathKey, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
             AppStarter.instance.createTracker().debug((String) (oO0OO.ooOOOOOo(
                 new byte[]{},
                 211

@@ -15,10 +15,10 @@ import java.util.Calendar;
 import app.cache.entry.PrefsStore;
 import app.codec.ByteDecoder;
 import app.databinding2.EventHub;
-import app.databinding2.StdlibBridge;
-import app.databinding2.time.StartTime;
+import app.databinding2.LazyFactory;
 import app.log.LogConfig;
 import app.log.LogManager;
+import com.core.app.data.launch.LaunchTimeStore;
 import app.text.builder.StringAssembler;
 
 import createDeposit.strings.StringDecoder;
@@ -74,7 +74,7 @@ public final class ListViewModel extends ListenableWorker {
 
     @Override
     public ListenableFuture<Result> startWork() {
-        LogManager.Logger logger = LogManager.getLogger(storeName);
+        LogManager.TagLogger logger = LogManager.getLogger(storeName);
         StringBuilder builder = new StringBuilder().append(TAG).append(' ');
         // decode the message bytes in place
         byte[] messageBytes = {};
@@ -108,7 +108,7 @@ public final class ListViewModel extends ListenableWorker {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        StdlibBridge.throwOnFailure(result);
+                        LazyFactory.throwOnFailure(result);
 
                         int i = 0;
                         int index = PrefsStore.INSTANCE.getInt(indexKey, i);
@@ -117,7 +117,7 @@ public final class ListViewModel extends ListenableWorker {
                         if (index == 0) {
                             Long checkingFlow;
                             try {
-                                checkingFlow = (Long) StartTime.holder().getValue();
+                                checkingFlow = ((LaunchTimeStore) LaunchTimeStore.instanceLazy.getValue()).getFirstLaunchTime();
                             } catch (Exception e) {
                                 checkingFlow = new Long(0L);
                             }
@@ -127,7 +127,7 @@ public final class ListViewModel extends ListenableWorker {
                                 completer.set(new Result.Retry());
                                 Companion.getLogger(ListViewModel.companion).warn(StringDecoder.decode(new byte[]{}, 13));
                                 // 下次重试时间
-                                ListWorkScheduler.INSTANCE.schedule(1 + Math.abs(remaining) / 1000);
+                                WorkScheduler.instance.scheduleSync(1 + Math.abs(remaining) / 1000);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -135,24 +135,24 @@ public final class ListViewModel extends ListenableWorker {
                         Companion companion = ListViewModel.companion;
 
                         String[] keyArray = ListViewModel.keys;
-                        String valueOrNull = index >= 0 && index <= StdlibBridge.getLastIndex(keyArray) ? keyArray[index] : null;
+                        String valueOrNull = index >= 0 && index <= LazyFactory.getLastIndex(keyArray) ? keyArray[index] : null;
                         if (valueOrNull != null) {
                             String string = valueOrNull;
                             if (!MMKV.defaultMMKV().getBoolean((String) string, false)) {
-                                EventHub.INSTANCE.onTrack(StringDecoder.decode(new byte[]{}, 29), StdlibBridge.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 117), string)));
+                                EventHub.instance.onTrack(StringDecoder.decode(new byte[]{}, 29), LazyFactory.toMap(new Pair<>(StringDecoder.decode(new byte[]{}, 117), string)));
                                 MMKV.defaultMMKV().putBoolean(string, true);
                             }
                             long currentTimeMillis = System.currentTimeMillis(); // 当前时间
 
                             PrefsStore.INSTANCE.putLong(lastRunTimeKey, currentTimeMillis);
-                            LogManager.Logger logger = Companion.getLogger(companion);
+                            LogManager.TagLogger logger = Companion.getLogger(companion);
                             StringBuilder logLine = new StringBuilder();
                             logLine.append(TAG);
                             StringAssembler.append(new byte[]{}, 45, logLine, index);
                             logger.info(logLine.append(StringDecoder.decode(new byte[]{}, 151)).append(string).toString());
                             completer.set(new Result.Retry());
                             // 下一个任务
-                            int nextIndex = index + 1 >= keyArray.length ? StdlibBridge.getLastIndex(keyArray) : index + 1;
+                            int nextIndex = index + 1 >= keyArray.length ? LazyFactory.getLastIndex(keyArray) : index + 1;
                             if (nextIndex != index) {
                                 PrefsStore.INSTANCE.putInt(indexKey, nextIndex);
                                 long currIndex = delaysSeconds[index];
@@ -169,11 +169,11 @@ public final class ListViewModel extends ListenableWorker {
                                     sb.append(new String(labelBytes, Charsets.UTF_8)).append(' ');
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTimeInMillis(currentTimeMillis + delaySeconds * 1000);
-                                    String calendarDayTimeString = ListWorkScheduler.formatDayTime(calendar);
+                                    String calendarDayTimeString = WorkScheduler.formatCalendar(calendar);
                                     String message = sb.append(calendarDayTimeString).toString();
                                     LogManager.debugMessage((message != null ? message.toString() : null));
                                 }
-                                ListWorkScheduler.INSTANCE.schedule(delaySeconds);
+                                WorkScheduler.instance.scheduleSync(delaySeconds);
                             }
                         } else {
                             completer.set(new Result.Retry());
@@ -184,7 +184,7 @@ public final class ListViewModel extends ListenableWorker {
                     }
                 }
 
-                StdlibBridge.launch$default(GlobalScope.INSTANCE, null, null, new RunCheck(null), 3, null);
+                LazyFactory.launch$default(GlobalScope.INSTANCE, null, null, new RunCheck(null), 3, null);
                 return TAG;
             }
         });
@@ -194,8 +194,8 @@ public final class ListViewModel extends ListenableWorker {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public static final LogManager.Logger getLogger(Companion companion) {
-            LogManager.Logger logger = LogManager.getLogger(ListViewModel.storeName);
+        public static final LogManager.TagLogger getLogger(Companion companion) {
+            LogManager.TagLogger logger = LogManager.getLogger(ListViewModel.storeName);
             return logger;
         }
     }

@@ -2,7 +2,7 @@ package app.sync.work;
 
 import androidx.work.ListenableWorker;
 
-import app.sync.CoroutineUtils;
+import app.databinding2.LazyFactory;
 
 import oO0OOO0.oO000oo.oO0OOOo.o00oOo0O;
 import oO0OOO0.oO000oo.oO0OOOo.oOooO0o;
@@ -15,7 +15,7 @@ public final class ResetAction<T> implements oOooO0o<ListenableWorker.Result> {
 
     @Override
     public final Object oO0OOOo(o00oOo0O<ListenableWorker.Result> completer) {
-        CoroutineUtils.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ResetCoroutine(completer, null), 2, null);
+        LazyFactory.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ResetCoroutine(completer, null), 2, null);
         DailyResetWorker.Companion companion = DailyResetWorker.companion;
         return DailyResetWorker.pathKey;
     }

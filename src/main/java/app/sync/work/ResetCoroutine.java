@@ -8,7 +8,7 @@ import app.cache.entry.CacheEntry;
 import app.cache.entry.SettingsStore;
 import app.codec.ByteStringDecoder;
 import app.log.LogManager;
-import app.sync.CoroutineUtils;
+import app.databinding2.LazyFactory;
 import app.databinding2.EventHub;
 
 import kotlin.Unit;
@@ -34,12 +34,12 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ResetCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        LazyFactory.throwOnFailure(result);
         DailyResetWorker.Companion companion = DailyResetWorker.companion;
         DailyResetWorker.Companion.getStore(companion).info(ByteStringDecoder.decode(new byte[]{}, 249));
         SettingsStore settingsStore = SettingsStore.instance;
@@ -91,7 +91,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
         long hours = minutes / 60L;
         String delayText = hours + ":" + (minutes - hours * 60L) + ":" + (seconds - minutes * 60L);
         store.info(nextRunLabel + nextRunText + delayLabel + delayText + ")");
-        WorkScheduler.companion.scheduleReplace(seconds);
+        WorkScheduler.instance.scheduleDailyReset(seconds);
         return Unit.INSTANCE;
     }
 }

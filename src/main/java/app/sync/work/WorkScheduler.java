@@ -30,13 +30,13 @@ public final class WorkScheduler {
             return;
         }
 
-        final AppComponent component = AppHolder.component;
-        final Application app = (Application) ((Provider) component).applicationProvider.get();
+        final AppComponent component = (AppComponent) AppHolder.component;
+        final Application app = (Application) component.applicationProvider.get();
         final oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2 workManager = oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.o00oOo0O(app);
         // Read the state of the unique work on the background executor; the task enqueues once the result is there.
         final oO0OOO0.oo0OoOOO.oO0oO00.oo0.ooOOOOOo_2 statusRunnable = new oO0OOO0.oo0OoOOO.oO0oO00.oo0.o0OOOOo_2(
             workManager,
-            DailyResetWorker.WORK_NAME
+            DailyResetWorker.pathKey
         );
         ((o00oOo0O) workManager.oOooO0o).oO0OOOo.execute(statusRunnable);
         final oO0OOO0.oo0OoOOO.oO0oO00.oo0.oO0oO0OO.oO0OOOo future = statusRunnable.o000oo00_4;
@@ -50,12 +50,12 @@ public final class WorkScheduler {
             return;
         }
 
-        final AppComponent component = AppHolder.component;
+        final AppComponent component = (AppComponent) AppHolder.component;
 
-        final oO00Oo00 newRequest = configureRequest(new oO00Oo00.oO0OOOo(SyncWorker.class), initialDelay).oO0OOOo();
-        final Application app = (Application) ((Provider) component).applicationProvider.get();
+        final oO00Oo00 newRequest = configureRequest(new oO00Oo00.oO0OOOo(ListViewModel.class), initialDelay).oO0OOOo();
+        final Application app = (Application) component.applicationProvider.get();
         final OO0000O workManager = oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.o00oOo0O(app);
-        workManager.oO0OOOo(SyncWorker.WORK_NAME, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
+        workManager.oO0OOOo(ListViewModel.TAG, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
         AppStarter.instance.createTracker().debug((String) (oO0OO.ooOOOOOo(
             new byte[]{},
             5
