@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import app.view.LayoutBinding;
 
 /**
  * The generated binding of a layout whose views the code does not bind: it holds the root only. The project's mappers
  * hand out a subclass per layout.
  */
-public abstract class RootBinding extends oooO0o0o_2 {
+public abstract class RootBinding extends LayoutBinding {
     public long mDirtyFlags = -1L;
 
     protected RootBinding(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.flow.state.BottomSheetFragment;
+import da.axn.af.voIp;
 import app.nav.tabs.menu.FontScaleTab;
 
 /**
@@ -66,6 +69,17 @@ public class MainActivityTest {
 
         dialog.binding.confirm.performClick();
         idle();
+        // The leave ad opens in the full-screen ad host; the SDK stand-in reports it shown and closed, the host
+        // closes, and the screen leaves.
+        // (CallLauncher starts it from the process's first Application, which under Robolectric belongs to the first
+        // test; the intent is built here as it builds it, its extra under the hidden name that reads as empty.)
+        assertNotNull(voIp.pendingCallback);
+        assertFalse(activity.isFinishing());
+        Intent started = new Intent(activity, voIp.class).putExtra("", new voIp.Options("leave_splash"));
+        ActivityController<voIp> host = Robolectric.buildActivity(voIp.class, started).setup();
+        idle();
+        assertTrue(host.get().isFinishing());
+        host.pause().stop().destroy();
         assertTrue(activity.isFinishing());
     }
 

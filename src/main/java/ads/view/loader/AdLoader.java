@@ -11,23 +11,24 @@ import app.config.builder.ConfigBuilder;
 import app.config.builder.SessionController;
 import app.config.builder.base.ConfigMarker;
 import app.config.builder.view.ViewGroupWrapperFactory;
-import app.databinding2.ClickBinder;
+import app.databinding2.EventHub;
 import app.databinding2.AppStarter;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.AppComponentImpl;
+import app.di.module.provider.Provider;
 import app.flow.state.CallLauncher;
-import app.media.item.PageViewModel;
+import app.media.item.TaggedValue;
 
-import common.ads.AdListener;
 import common.config.defaults.AdConfig;
 import common.text.StringDecoder;
-import common.ui.screen.ScreenHost;
 
-import app.voip.voIp;
+import da.axn.af.voIp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import oO0OOO0.oo0.oO0oO0OO;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
 public final class AdLoader {
 
@@ -39,7 +40,7 @@ public final class AdLoader {
             AdLoader loader,
             final String str,
             ViewGroup viewGroup,
-            AdListener adListener,
+            oO0oO0OO adListener,
             ConfigMarker marker,
             Function1 callback,
             int i) {
@@ -54,13 +55,13 @@ public final class AdLoader {
 
         final SessionController instance = SessionController.companion.getInstance();
         
-        SessionController.dispatchRequest(instance, str,
+        SessionController.createDeposit(instance, str,
                 ViewGroupWrapperFactory.wrap(viewGroup),
                 adListener, config, 0, 0,
                 new CallbackConsumer<>(callback), 48);
     }
 
-    public final void loadAd(String str, ScreenHost screenHost,
+    public final void loadAd(String str, OO0000O screenHost,
                              Function1<? super StatsHolder, Unit> handler) {
         Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decodeToString(new byte[]{}, 169));
         Intrinsics.checkNotNullParameter(screenHost, ByteStringDecoder.decodeToString(new byte[]{}, 96));
@@ -72,15 +73,15 @@ public final class AdLoader {
         Intrinsics.checkNotNullParameter(logger, StringDecoder.decode(new byte[]{}, 34));
 
         if (AppStarter.isInitialized()) {
-            ClickBinder.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 255));
+            EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 255));
         }
 
-        final ConfigBuilder builder = ConfigBuilder.companion.getInstance();
+        final ConfigBuilder builder = ConfigBuilder.Companion.getInstance();
         
         Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decodeToString(new byte[]{}, 199));
 
-        final PageViewModel page = builder.viewObservers.getCurrent();
-        EmptyKey key = (page == null) ? null : (EmptyKey) page.key;
+        final TaggedValue<EmptyKey> page = builder.viewObservers.getValue();
+        EmptyKey key = (page == null) ? null : page.payload;
 
         if (key != null) {
             Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decodeToString(new byte[]{}, 221));
@@ -88,18 +89,18 @@ public final class AdLoader {
         }
 
         final CallLauncher instance = CallLauncher.INSTANCE;
-        AppComponent appComponent = AppHolder.component;
+        Provider appComponent = AppHolder.component;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        Application app = ((AppComponentImpl) appComponent).applicationProvider.get();
+        Application app = ((AppComponent) appComponent).applicationProvider.get();
 
         AdEventsCallback eventsCallback = new AdEventsCallback<>(logger);
 
         Intrinsics.checkNotNullParameter(app, ByteStringDecoder.decodeToString(new byte[]{}, 219));
         Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decodeToString(new byte[]{}, 118));
 
-        instance.launchCall(app, new app.voip.LaunchData(str), true, eventsCallback);
+        instance.launchCall(app, new voIp.Options(str), true, eventsCallback);
     }
 }

@@ -1,7 +1,7 @@
 package app.config.builder;
 
 import app.codec.strings.bytes.decode.ByteStringDecoder;
-import app.config.builder.binding.ActivityBinding;
+import app.ui.binding.viewbinding.ItemBinding;
 import app.media.item.Callback;
 import app.config.builder.value.ConfigEntry;
 import app.cache.key.CacheKey;
@@ -10,13 +10,13 @@ import app.storage.AppStrings;
 
 import common.text.StringDecoder;
 
-import app.voip.voIp;
+import da.axn.af.voIp;
 
 public final class FinishingConsumer implements Callback {
     public final voIp activity;
-    public final app.voip.LaunchData state;
+    public final voIp.Options state;
 
-    public FinishingConsumer(voIp activity, app.voip.LaunchData state) {
+    public FinishingConsumer(voIp activity, voIp.Options state) {
         this.activity = activity;
         this.state = state;
     }
@@ -24,11 +24,11 @@ public final class FinishingConsumer implements Callback {
     @Override
     public final void accept(Object o) {
         voIp output = this.activity;
-        app.voip.LaunchData originalRequest = this.state;
+        voIp.Options originalRequest = this.state;
         ConfigEntry result = (ConfigEntry) o;
-        voIp.Companion companion = voIp.companion;
+        voIp.Companion companion = voIp.Companion;
 
-        TaggedLog.log(AppStrings.LOG_TAG, StringDecoder.decodeToString(new byte[]{}, 235), ByteStringDecoder.decodeToString(new byte[]{}, 222) + result, null, 4, null);
+        TaggedLog.onError$default(AppStrings.INSTANCE, StringDecoder.decodeToString(new byte[]{}, 235), ByteStringDecoder.decodeToString(new byte[]{}, 222) + result, null, 4, null);
         if (!output.isFinishing()) {
 
             if (!output.isDestroyed()) {
@@ -38,13 +38,13 @@ public final class FinishingConsumer implements Callback {
 
                     if (cacheKey == 6 || cacheKey == 7) {
 
-                        output.pendingRequest = result;
+                        output.asNativeSignedRef2 = result;
 
                         output.finish();
                         return;
                     }
                 } else {
-                    ((ActivityBinding) output.bindingAs()).CartCache.setVisibility(8);
+                    ((ItemBinding) output.getBinding()).cartCache.setVisibility(8);
 
                     originalRequest.cacheable = true;
                 }

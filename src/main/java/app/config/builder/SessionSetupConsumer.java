@@ -7,20 +7,20 @@ import app.cache.key.CacheKey;
 
 import common.media.session.VoipAdapter;
 
-import app.voip.voIp;
+import da.axn.af.voIp;
 
 public final class SessionSetupConsumer implements Callback {
-    public final app.voip.LaunchData data;
+    public final voIp.Options data;
 
-    public SessionSetupConsumer(app.voip.LaunchData data) {
+    public SessionSetupConsumer(voIp.Options data) {
         this.data = data;
     }
 
     @Override
     public final void accept(Object findRequest) {
-        app.voip.LaunchData launchData = this.data;
+        voIp.Options launchData = this.data;
         CacheKey offering = (CacheKey) findRequest;
-        voIp.Companion companion = voIp.companion;
+        voIp.Companion companion = voIp.Companion;
         VoipAdapter voipAdapter = new VoipAdapter();
 
         offering.secondary = voipAdapter;

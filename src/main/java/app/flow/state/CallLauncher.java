@@ -11,7 +11,7 @@ import app.config.builder.SessionController;
 import app.config.builder.value.ConfigEntry;
 import app.kots.KotsHost;
 import app.media.item.Callback;
-import app.voip.VoipActivity;
+import da.axn.af.voIp;
 
 import common.text.StringDecoder;
 
@@ -21,12 +21,12 @@ public final class CallLauncher {
 
     public static final CallLauncher INSTANCE = new CallLauncher();
 
-    public final boolean launchCall(Context context, VoipActivity.LaunchData launchData, boolean useVoip, Callback<ConfigEntry<CacheKey>> callback) {
+    public final boolean launchCall(Context context, voIp.Options launchData, boolean useVoip, Callback<ConfigEntry<CacheKey>> callback) {
         Preconditions.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 225));
         Preconditions.checkNotNullParameter(launchData, ByteStringDecoder.decodeToString(new byte[]{}, 235));
 
         if (!useVoip) {
-            SessionController.Companion.getInstance().isAllowed(launchData.url);
+            SessionController.companion.getInstance().isAllowed(launchData.url);
 
             if (callback != null) {
                 CacheKey key = new CacheKey(launchData.url, null, null, 0L, 0, 30);
@@ -40,13 +40,13 @@ public final class CallLauncher {
             return false;
         }
 
-        final VoipActivity.Companion voipCompanion = VoipActivity.Companion;
+        final voIp.Companion voipCompanion = voIp.Companion;
         CallResultHandler resultHandler = new CallResultHandler(context, callback);
         Preconditions.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 109));
         Preconditions.checkNotNullParameter(launchData, StringDecoder.decode(new byte[]{}, 7));
 
         // Only one launch may be pending at a time
-        Callback existingCallback = VoipActivity.pendingCallback;
+        Callback existingCallback = voIp.pendingCallback;
         if (existingCallback != null) {
             CacheKey busyKey = new CacheKey("", null, null, 0L, 0, 30);
             existingCallback.accept(new ConfigEntry<>(
@@ -55,8 +55,8 @@ public final class CallLauncher {
                     StringDecoder.decode(new byte[]{}, 115)
             ));
         } else {
-            VoipActivity.pendingCallback = resultHandler;
-            Intent launchIntent = new Intent(context, VoipActivity.class);
+            voIp.pendingCallback = resultHandler;
+            Intent launchIntent = new Intent(context, voIp.class);
             launchIntent.putExtra(StringDecoder.decode(new byte[]{}, 197), launchData);
             if (!(context instanceof Activity)) {
                 launchIntent.addFlags(0x10000000);
@@ -70,7 +70,7 @@ public final class CallLauncher {
         Preconditions.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 186));
         Preconditions.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 199));
 
-        VoipActivity.LaunchData launchData = new VoipActivity.LaunchData(url);
+        voIp.Options launchData = new voIp.Options(url);
         Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 196));
         Preconditions.checkNotNullParameter(launchData, ByteStringDecoder.decodeToString(new byte[]{}, 36));
 
@@ -85,7 +85,7 @@ public final class CallLauncher {
 
     public final boolean stopCall(String url) {
         Preconditions.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 121));
-        SessionController.Companion.getInstance().isAllowed(url);
+        SessionController.companion.getInstance().isAllowed(url);
         return false;
     }
 

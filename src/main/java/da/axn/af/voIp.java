@@ -16,19 +16,18 @@ import app.ui2.ActivityHost;
 import app.ui2.HomeActivity;
 import app.ui.binding5.BaseBindingActivity;
 import app.media.item.Callback;
-import app.ui.core.databinding.VoipBinding;
+import app.ui.binding.viewbinding.ItemBinding;
 import app.storage.AppStrings;
 import app.config.builder.FinishingConsumer;
 import app.config.builder.SessionController;
 import app.config.builder.SessionSetupConsumer;
 import app.config.builder.value.ConfigEntry;
 import app.cache.key.CacheKey;
-import app.ui.core.session.host.result.model.EntryStatus;
+import app.cache.key.StatsHolder;
 import app.config.builder.view.ViewGroupWrapper;
 import app.logging.TaggedLog;
 
 import oO0OOO0.oo0.oOooo0o0;
-import oO0OOO0.ooOOO00o.oO0OOOo.oO0oO0O0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -62,8 +61,8 @@ public final class voIp extends BaseBindingActivity {
         String url = s != null ? s.url : null;
         if (s != null && url != null && url.length() != 0) {
             SessionController t = SessionController.companion.getInstance();
-            FrameLayout p = ((VoipBinding) this.getBinding()).container;
-            t.launchSession(url, new ViewGroupWrapper(p), this, new SessionSetupConsumer(s), new FinishingConsumer(this, s));
+            FrameLayout p = ((ItemBinding) this.getBinding()).container;
+            t.launchSession(url, new ViewGroupWrapper(p), oO0OOO0.oo0.oO0oO0OO.of(this), new SessionSetupConsumer(s), new FinishingConsumer(this, s));
         } else {
             AppStrings appStrings = AppStrings.INSTANCE;
             String strA2 = oO0OO.ooOOOOOo(new byte[]{}, 139);
@@ -72,7 +71,7 @@ public final class voIp extends BaseBindingActivity {
             sb.append(s);
             sb.append(oO0OO.ooOOOOOo(new byte[]{}, 0));
             sb.append(url);
-            TaggedLog.log(appStrings, strA2, StringBuilderUtils.appendDecoded(new byte[]{}, 128, sb), null, 4, null);
+            TaggedLog.onError$default(appStrings, strA2, StringBuilderUtils.appendDecoded(new byte[]{}, 128, sb), null, 4, null);
             finish();
         }
     }
@@ -91,17 +90,9 @@ public final class voIp extends BaseBindingActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        oO0OOO0.ooOOO00o.oO0OOOo.oO0OOOo b = oO0oOoO();
-        if (b != null) {
-            oO0oO0O0 bucket = (oO0oO0O0) b;
-            if (!bucket.o0OOooo) {
-                bucket.o0OOooo = true;
-                bucket.oO0OOO0(false);
-            }
-        }
         Options s2 = this.asNativeSignedRef1;
         if (s2 != null && !s2.loaded) {
-            ((VoipBinding) this.getBinding()).cartCache.setVisibility(8);
+            ((ItemBinding) this.getBinding()).cartCache.setVisibility(8);
         }
     }
 
@@ -120,7 +111,7 @@ public final class voIp extends BaseBindingActivity {
                 Options s4 = this.asNativeSignedRef1;
                 String urlStr = s4 == null ? "" : s4.url;
                 CacheKey key = new CacheKey(urlStr, null, null, 0L, 0, 30);
-                EntryStatus status = EntryStatus.DEFAULT;
+                StatsHolder status = StatsHolder.DEFAULT;
                 packed = new ConfigEntry<>(key, status, label);
             }
             cb.accept(packed);
