@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.ad.MapCapacity;
 import app.codec.ByteStringDecoder;
 import kotlin.Pair;
 import text.codec.StringDecoder;
@@ -24,7 +23,7 @@ public abstract class AdCodeRegistry {
                 new Pair<>(StringDecoder.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 173)),
                 new Pair<>(ByteStringDecoder.decodeToString(new byte[]{}, 112), ByteStringDecoder.decodeToString(new byte[]{}, 151))
         };
-        LinkedHashMap<String, String> map = new LinkedHashMap<>(MapCapacity.forSize(5));
+        LinkedHashMap<String, String> map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(5));
         oOO0OOO.ooOoOoo0.o0O00OO0_2.oO0oOoO(pairs, map);
         this.orderedCodes = map;
         this.codeMap = new HashMap<>();

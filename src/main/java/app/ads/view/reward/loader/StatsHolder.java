@@ -3,6 +3,7 @@ package app.ads.view.reward.loader;
 import java.util.Objects;
 
 import app.codec.text.bytes.decode.ByteStringDecoder;
+import ads.view.loader.AdEvents;
 import app.log.LogManager;
 import app.media.item.Callback;
 import app.config.builder.value.ConfigEntry;
@@ -13,7 +14,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 public final class StatsHolder<T> implements Callback {
 
 
-    public final ListViewModel listViewModel;
+    public final AdEvents listViewModel;
 
 
     @Override
@@ -59,7 +60,7 @@ public final class StatsHolder<T> implements Callback {
         }
     }
 
-    public StatsHolder(ListViewModel listViewModel) {
+    public StatsHolder(AdEvents listViewModel) {
         this.listViewModel = listViewModel;
     }
 }
