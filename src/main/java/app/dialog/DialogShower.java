@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.android.kctsdfy.mibctssquare.R;
 
@@ -26,10 +26,9 @@ public final class DialogShower {
         if (findViewById != null) {
             Button button = (Button) findViewById;
             CartDataManager.Builder builder = new CartDataManager.Builder(context);
-            AlertController.AlertParams params = builder.params;
-            params.ooOoOoo0 = inflate;
-            params.ooOOOOOo = true;
-            final CartDataManager create = builder.create();
+            builder.setView(inflate);
+            builder.setCancelable(true);
+            final AlertDialog create = builder.create();
             Preconditions.checkNotNull(create, ByteStringDecoder.decodeToString(new byte[]{}, 130));
             create.show();
             // The button inside the inflated layout closes the dialog.

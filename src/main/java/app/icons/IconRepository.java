@@ -7,7 +7,7 @@ import java.util.List;
 
 import createDeposit.strings.StringDecoder;
 
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.items.model.Alert;
 import app.items.repository2.ItemRepository;

@@ -38,8 +38,14 @@ public final class oO0OOO0_2 {
     private oO0OOO0_2() {
     }
 
-    /** bind(root). */
+    /**
+     * bind(root). The library finds the layout by the root's tag; the binding layouts' tags are hidden (all the same
+     * empty text here), so a root without a binding is bound as the layout that it was inflated from.
+     */
     public static oooO0o0o_2 oO0OOOo(View root) {
+        if (DataBindingUtil.getBinding(root) == null && root.getSourceLayoutResId() != 0) {
+            return oO0OOOo_4.o00oOo0O(null, root, root.getSourceLayoutResId());
+        }
         return (oooO0o0o_2) DataBindingUtil.bind(root);
     }
 

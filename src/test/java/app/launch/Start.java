@@ -80,6 +80,8 @@ public class Start {
         // the device's font scale (Android keeps it in the system settings); the font-scale page reads it under a
         // hidden setting name, so the device holds it there
         Settings.System.putFloat(app.getContentResolver(), StringDecoder.decodeBytes(new byte[]{}, 225), 1.0f);
+        // the camera service, which the tool square and the torch ask for under a hidden name
+        HiddenService.camera(ByteStringDecoder.decodeToString(new byte[]{}, 235));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);

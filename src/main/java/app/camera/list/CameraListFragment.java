@@ -16,8 +16,8 @@ import app.core.helper.view.ViewUtils;
 import app.core.util.text.codec.ByteStringDecoder;
 import app.list.adapter.CardAdapter;
 import app.context.AppContext;
-import app.ui.base.core.ItemBinder;
-import app.ui.base.core.binding.BaseViewModel;
+import app.ui.base2.ClickableAdapter;
+import app.ui.base.binding.ViewModelBase;
 import app.ui.base.binding.BindingFragment;
 import app.ui.feature.databinding.CameraListBinding;
 import app.ui.list.item.StatusItemDelegate;
@@ -60,9 +60,9 @@ public final class CameraListFragment extends BindingFragment {
 			public Object invoke() {
 				CardAdapter adapter = new CardAdapter(null, 0, null, 7);
 
-				ItemBinder binder = new StatusItemDelegate();
+				ClickableAdapter binder = new StatusItemDelegate();
 
-				binder.clickListener = new ItemClickHandler(this, adapter);
+				binder.clickListener = new CardClickListener(CameraListFragment.this, adapter);
 				o0OOOOo_2.o000oo00(Alert.class, "clazz");
 				o0OOOOo_2.o000oo00(binder, "binder");
 				adapter.createTransfer(Alert.class, binder);
@@ -115,7 +115,7 @@ public final class CameraListFragment extends BindingFragment {
 		super.observeViewModel();
 		LogUtil.INSTANCE.logInfo(oO0OO.ooOOOOOo(new byte[]{}, 241), oO0OO.ooOOOOOo(new byte[]{}, 180) + this);
 
-		((ItemListPresenter) getViewModel()).itemsLiveData.o000oo00(oo0OoOOO(), new ooOO0O00() {
+		((ItemListPresenter) getViewModel()).items.o000oo00(oo0OoOOO(), new ooOO0O00() {
 			@Override
 			public void oOooO0o(Object data) {
 				ItemList itemList = (ItemList) data;
@@ -145,7 +145,7 @@ public final class CameraListFragment extends BindingFragment {
 
 	// Looks up the view model in the activity's store under the default key, creating it when absent.
 	@Override
-	public BaseViewModel createViewModel() {
+	public ViewModelBase createViewModel() {
 		oO0OOO0.oO0OOOo.o00oOo0O requireActivity = oOO0Oo0();
 		AnimationViewModelFactory factory = new AnimationViewModelFactory();
 		oo store = requireActivity.O0oOOO();

@@ -12,12 +12,11 @@ import app.common.codec.bytes.text.ByteStringDecoder;
 import app.ui.util2.CoroutineLauncher;
 import app.ui.util2.MessageLog;
 import app.ui.base.binding.ViewModelBase;
-import app.core.feature.item.BaseItem;
 import app.core.feature.service.config.support.ConfigSupport;
 import app.config2.ServiceFactory;
 import app.items.model.Alert;
 import app.items.model.ItemList;
-import app.core.feature.tools.panel.status.list.data.repository.ItemRepository;
+import app.items.repository2.ItemRepository;
 import app.dialog.DialogShower;
 import app.torch.TorchController;
 import app.flow.session.NavigationHelper;
@@ -145,7 +144,7 @@ public final class ItemListPresenter extends ViewModelBase {
         List list = (List) obj;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            BaseItem item = (Alert) iterator.next();
+            Alert item = (Alert) iterator.next();
             item.retryCount = presenter.repository.toLevel(item.getCode());
         }
         return new ItemList(list);
@@ -271,7 +270,7 @@ public final class ItemListPresenter extends ViewModelBase {
         StringBuilder stringBuilder;
         switch (code) {
             case 101:
-                NavigationHelper.navigate(context, ByteStringDecoder.decodeToString(new byte[]{}, 55));
+                NavigationHelper.navigateDefault(context, ByteStringDecoder.decodeToString(new byte[]{}, 55));
                 return;
             case 102:
                 ConfigSupport.getInstance().apply(context, 30);

@@ -18,6 +18,21 @@ public final class Alert extends ParcelState {
         super(timeout, (v & 2) != 0 ? 0L : updateTime, (v & 4) != 0 ? false : dirty, (v & 8) != 0 ? false : remoteAllowed, (v & 16) != 0 ? 0 : retryCount, 0, 32);
     }
 
+    /** The tool's code (101-108 open a screen, 111-811 a check or action), kept as the state's type. */
+    public final int getCode() {
+        return getTimeout();
+    }
+
+    /** The code, as the item's view reads it. */
+    public final int getStatus() {
+        return getTimeout();
+    }
+
+    /** The icon that the repository gave the tool (kept in the state's retry count). */
+    public final int getIconRes() {
+        return getRetryCount();
+    }
+
     public final CharSequence getTitle() {
         if (getTimeout() == 611) {
             return StringDecoder.decodeToString(new byte[]{}, 170);

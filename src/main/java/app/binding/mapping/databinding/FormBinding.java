@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.kctsdfy.mibctssquare.R;
 
+import app.ui.feature.databinding.AppBarBinding;
 import app.ui.feature.databinding.CameraListBinding;
 
 /** The generated implementation of CameraListBinding for R.layout.dmq (BindingMapper names it FormBinding). */
@@ -16,16 +17,17 @@ public class FormBinding extends CameraListBinding {
 
     static {
         sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.appBar, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FormBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private FormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+        super(bindingComponent, root, 0, new AppBarBinding((View) bindings[2]), (RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();

@@ -180,7 +180,7 @@ public final class StatusItemDelegate extends BindingAdapter<Alert> {
                     ClickableAdapter.OnItemClickListener onItemClickListener = ItemViewHolder.this.getOuter().clickListener;
                     if (onItemClickListener != null) {
                         int position = ItemViewHolder.this.getLayoutPosition();
-                        Object obj = StatusItemDelegate.this.getItems().items.get(position);
+                        Object obj = StatusItemDelegate.this.getAdapterItems().get(position);
                         if (obj != null) {
                             onItemClickListener.onItemClick(it2, position, (Alert) obj);
                         } else {

@@ -6,13 +6,16 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import app.camera.list.CameraListFragment;
 import app.fontscale.ui.FontScaleFragment;
 
-/** ARouter group cleanupx: the font-scale tab's page. */
+/** ARouter group cleanupx: the font-scale tab's page and the tool square (the cleanup home tab's page). */
 public class ARouter$$Group$$dxrqm implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/cleanupx/fragment/tab_font_scale", RouteMeta.build(RouteType.FRAGMENT, FontScaleFragment.class,
                 "/cleanupx/fragment/tab_font_scale", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/tab_home", RouteMeta.build(RouteType.FRAGMENT, CameraListFragment.class,
+                "/cleanupx/fragment/tab_home", "cleanupx", null, -1, -2147483648));
     }
 }
