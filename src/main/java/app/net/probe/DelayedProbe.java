@@ -1,7 +1,7 @@
 package app.net.probe;
 
 import app.codec.text.bytes.decoding.ByteStringDecoder;
-import app.coroutines.core.support.CoroutineSupport;
+import app.databinding2.LazyFactory;
 import strings.codec.StringDecoder;
 
 import kotlin.Unit;
@@ -35,14 +35,14 @@ public final class DelayedProbe extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure($result);
+                LazyFactory.throwOnFailure($result);
                 this.label = 1;
-                if (CoroutineSupport.delay(300L, this) == coroutine_suspended) {
+                if (LazyFactory.delay(300L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure($result);
+                LazyFactory.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 195));

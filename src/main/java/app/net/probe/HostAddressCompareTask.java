@@ -5,8 +5,8 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 
 import app.codec.text.bytes.decoding.ByteStringDecoder;
-import app.coroutines.core.support.CoroutineSupport;
-import app.net.logging.util.AppLogger;
+import app.databinding2.LazyFactory;
+import app.util.LogUtil;
 import app.net.probe.target.TestTarget;
 import strings.codec.StringDecoder;
 
@@ -41,21 +41,21 @@ public final class HostAddressCompareTask extends SuspendLambda implements Funct
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure($result);
+                LazyFactory.throwOnFailure($result);
                 this.label = 1;
-                if (CoroutineSupport.delay(1000L, this) == coroutine_suspended) {
+                if (LazyFactory.delay(1000L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure($result);
+                LazyFactory.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 86));
         }
         TestTarget testTarget = TestTarget.INSTANCE;
-        AppLogger logger = AppLogger.INSTANCE;
-        AppLogger.log(StringDecoder.decode(new byte[]{}, 1), ByteStringDecoder.decode(new byte[]{}, 221));
+        LogUtil logger = LogUtil.INSTANCE;
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, 1), ByteStringDecoder.decode(new byte[]{}, 221));
         String target = ByteStringDecoder.decode(new byte[]{}, 28);
         String[] expected = {ByteStringDecoder.decode(new byte[]{}, 187), ByteStringDecoder.decode(new byte[]{}, 118)};
         String[] hostAddresses = null;
@@ -81,11 +81,11 @@ public final class HostAddressCompareTask extends SuspendLambda implements Funct
                 Arrays.sort(hostAddresses);
             }
         }
-        AppLogger logger2 = AppLogger.INSTANCE;
-        AppLogger.log(ByteStringDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{}, 173) + Arrays.toString(expected));
-        AppLogger.log(ByteStringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 182) + Arrays.toString(hostAddresses));
+        LogUtil logger2 = LogUtil.INSTANCE;
+        LogUtil.logInfo(ByteStringDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{}, 173) + Arrays.toString(expected));
+        LogUtil.logInfo(ByteStringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 182) + Arrays.toString(hostAddresses));
         boolean matches = Arrays.equals(expected, hostAddresses);
-        AppLogger.log(ByteStringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 115) + matches);
+        LogUtil.logInfo(ByteStringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 115) + matches);
         return matches;
     }
 }

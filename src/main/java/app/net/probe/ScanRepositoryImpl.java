@@ -8,18 +8,19 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.core.internal.runtime.StdlibHelpers;
+import app.databinding2.LazyFactory;
 import app.security.text.codec.runtime.ByteStringDecoder;
 import wifi.scan.api.ScanRepository;
 import app.items.repository.ConnectionInfo;
 import app.items.repository.Item;
-import app.wifi.scan.util.Logger;
+import app.util.LogUtil;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Ref;
+import oOO0OOO.oO0OO.ooOOO00o.IntRef;
+import oOO0OOO.oO0OO.ooOOO00o.ObjectRef;
 
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
@@ -64,17 +65,17 @@ public final class ScanRepositoryImpl implements ScanRepository {
                 String message = ByteStringDecoder.decodeToString(new byte[]{}, 115);
                 throw new IllegalStateException(message);
             }
-            StdlibHelpers.throwOnFailure(result);
+            LazyFactory.throwOnFailure(result);
         } else {
-            StdlibHelpers.throwOnFailure(result);
+            LazyFactory.throwOnFailure(result);
             ScanHolder.Companion companion = ScanHolder.Companion;
             ScanHolder holder = (ScanHolder) ScanHolder.instanceDelegate.getValue();
             state.label = 1;
             Objects.requireNonNull(holder);
-            Logger logger = Logger.INSTANCE;
-            Logger.log(StringDecoder.decode(new byte[]{}, 184),
+            LogUtil logger = LogUtil.INSTANCE;
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, 184),
                     StringDecoder.decode(new byte[]{}, 93));
-            result = StdlibHelpers.withContext(ooO0O0o0.o00oOo0O_3,
+            result = LazyFactory.withContext(ooO0O0o0.o00oOo0O_3,
                     new ScanResultsTask(null), state);
             if (result == suspended) {
                 return suspended;
@@ -118,20 +119,20 @@ public final class ScanRepositoryImpl implements ScanRepository {
     public Object getConnectionInfo(Continuation<? super ConnectionInfo> continuation) {
         ScanHolder.Companion companion = ScanHolder.Companion;
         Objects.requireNonNull((ScanHolder) ScanHolder.instanceDelegate.getValue());
-        Logger logger = Logger.INSTANCE;
-        Logger.log(ByteStringDecoder.decodeToString(new byte[]{}, 68),
+        LogUtil logger = LogUtil.INSTANCE;
+        LogUtil.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 68),
                 ByteStringDecoder.decodeToString(new byte[]{}, 211));
-        Ref.ObjectRef ssid = new Ref.ObjectRef<>();
+        ObjectRef ssid = new ObjectRef<>();
         ssid.element = "";
-        Ref.IntRef version = new Ref.IntRef();
+        IntRef version = new IntRef();
         version.element = 0;
-        Ref.ObjectRef bssid = new Ref.ObjectRef<>();
+        ObjectRef bssid = new ObjectRef<>();
         bssid.element = "";
-        Ref.ObjectRef gateway = new Ref.ObjectRef<>();
+        ObjectRef gateway = new ObjectRef<>();
         gateway.element = "";
-        Ref.ObjectRef macAddress = new Ref.ObjectRef<>();
+        ObjectRef macAddress = new ObjectRef<>();
         macAddress.element = "";
-        return StdlibHelpers.withContext(ooO0O0o0.o00oOo0O_3,
-                new ConnectionInfoTask(ssid, version, bssid, gateway, macAddress, null), continuation);
+        return LazyFactory.withContext(ooO0O0o0.o00oOo0O_3,
+                new NetworkStateFetcher(ssid, version, bssid, gateway, macAddress, null), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.net.probe;
 
-import app.core.internal.runtime.StdlibHelpers;
+import app.databinding2.LazyFactory;
 import app.security.text.codec.runtime.ByteStringDecoder;
 import app.items.repository.Item;
 
@@ -25,12 +25,12 @@ public final class SsidFilter extends SuspendLambda implements Function2<Object,
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 201));
             }
-            StdlibHelpers.throwOnFailure(result);
+            LazyFactory.throwOnFailure(result);
         } else {
-            StdlibHelpers.throwOnFailure(result);
+            LazyFactory.throwOnFailure(result);
             this.label = 1;
             // Wait one second before inspecting the network
-            if (StdlibHelpers.delay(1000L, this) == suspended) {
+            if (LazyFactory.delay(1000L, this) == suspended) {
                 return suspended;
             }
         }

@@ -13,7 +13,7 @@ public final class WifiManagerProvider {
     }
 
     public static final WifiManager getWifiManager() {
-        Object systemService = app.context.AppContext.getContext().getSystemService(oO0OO.ooOOOOOo(new byte[]{}, 238));
+        Object systemService = app.context.AppContext.getAppContext().getSystemService(oO0OO.ooOOOOOo(new byte[]{}, 238));
         if (systemService != null) {
             return (WifiManager) systemService;
         }

@@ -1,4 +1,0 @@
-package app.net.probe;
-
-public final class ProbeHolder {
-}
