@@ -89,7 +89,7 @@ public final class MediaQuery {
         columns.add(StringDecoder.decode(new byte[]{}, 27));
         String[] projection = columns.toArray(new String[0]);
         String sortOrder = ByteStringDecoder.decodeToString(new byte[]{}, 31);
-        Uri uri = entryMapper.getContentUri();
+        Uri uri = entryMapper.getVideoContentUri();
         try {
             Cursor cursor = contentResolver.query(uri, projection, selection, selectionArgs, sortOrder);
             if (cursor == null) {
@@ -98,8 +98,8 @@ public final class MediaQuery {
             try {
                 cursor.moveToFirst();
                 do {
-                    ItemData item = entryMapper.parseItem(context, cursor);
-                    if ((item.isVideo() || item.isImage()) && item.size > 0L) {
+                    ItemData item = entryMapper.readVideoItem(context, cursor);
+                    if ((item.isTagged() || item.isSpecialTag()) && item.count > 0L) {
                         mutableListOf.add(item);
                     }
                 } while (cursor.moveToNext());
@@ -113,7 +113,7 @@ public final class MediaQuery {
             }
             LazyFactory.closeFinally(cursor, null);
         } catch (Exception e) {
-            LogManager.error(StringDecoder.decode(new byte[]{}, 85),
+            LogManager.logErrorPlain(StringDecoder.decode(new byte[]{}, 85),
                     ByteStringDecoder.decodeToString(new byte[]{}, 230) + e.getMessage());
         }
         return mutableListOf;
@@ -127,7 +127,7 @@ public final class MediaQuery {
      */
     public final List<ItemData> queryMediaList(Context context, String folderId, int sort, int page) {
         ArrayList<ItemData> list = new ArrayList<>();
-        Uri uri = uriSource.getContentUri();
+        Uri uri = uriSource.getMediaContentUri();
         ArrayList<String> columns = new ArrayList<>();
         columns.add(StringDecoder.decode(new byte[]{}, 221));
         columns.add(StringDecoder.decode(new byte[]{}, 14));
@@ -157,15 +157,15 @@ public final class MediaQuery {
             Cursor cursor = applicationContext.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
-                    ItemData item = uriSource.parseItem(context, cursor);
-                    if (item != null && (!item.isVideo() || !item.isImage()) && item.size > 0L) {
+                    ItemData item = uriSource.readItemFromCursor(context, cursor);
+                    if (item != null && (!item.isTagged() || !item.isSpecialTag()) && item.count > 0L) {
                         list.add(item);
                     }
                 }
                 cursor.close();
             }
         } catch (Exception e) {
-            LogManager.error(StringDecoder.decode(new byte[]{}, 219),
+            LogManager.logErrorPlain(StringDecoder.decode(new byte[]{}, 219),
                     StringDecoder.decode(new byte[]{}, 208) + e.getMessage());
         }
         return list;

@@ -28,8 +28,8 @@ public final class BaseItemViewModel extends ViewModelBase {
         o0OOOOo_2.o0O00OO0(repository, ByteStringDecoder.decodeToString(new byte[]{},
                 83));
         this.repository = repository;
-        this.items = this.repository.items;
-        this.pendingItems = this.repository.pendingItems;
+        this.items = this.repository.mixed;
+        this.pendingItems = this.repository.folders;
     }
 
     public static final class BaseItemViewModelFactory implements oOooo0o0.o00oOo0O {

@@ -2,7 +2,7 @@ package app.data.viewmodel;
 
 import android.content.Context;
 
-import app.runtime.coroutines.result.Results;
+import app.databinding2.LazyFactory;
 import app.text.codec.bytes.decoder.ByteStringDecoder;
 
 import support.strings.StringDecoder;
@@ -30,7 +30,7 @@ public final class FetchItemsWork extends oO000oo_2 implements ooOoOoo0_2 {
         Object suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Results.throwOnFailure(result);
+                LazyFactory.throwOnFailure(result);
                 MediaScanner repository = this.owner.repository;
                 Context context = this.context;
                 String query = this.query;
@@ -38,12 +38,12 @@ public final class FetchItemsWork extends oO000oo_2 implements ooOoOoo0_2 {
                 int retries = this.retries;
                 String language = this.language;
                 this.label = 1;
-                if (repository.fetchItems(context, query, pageSize, retries, language, (oOooO0o) this) == suspended) {
+                if (repository.loadMixed(context, query, pageSize, retries, language, (oOooO0o) this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                Results.throwOnFailure(result);
+                LazyFactory.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(ByteStringDecoder.decodeToString(new byte[]{}, 201));

@@ -8,7 +8,7 @@ import app.text.codec.bytes.decoder.ByteStringDecoder;
 
 import support.strings.StringDecoder;
 
-import oO0OOO0.oo0.oO00000O;
+import androidx.lifecycle.LiveData;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.ooO0O0o0;
 
@@ -19,11 +19,11 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
  */
 public final class ItemViewModel extends ViewModelBase {
     public final ItemViewState state;
-    public final oO00000O<List<TimeRange>> items;
-    public final oO00000O<List<TimeRange>> pendingItems;
+    public final LiveData<List<TimeRange>> items;
+    public final LiveData<List<TimeRange>> pendingItems;
 
     // The one matching type gets the pending list, every other type the regular one
-    public final oO00000O<List<TimeRange>> itemsFor(String type) {
+    public final LiveData<List<TimeRange>> itemsFor(String type) {
         o0OOOOo_2.o0O00OO0(type, ByteStringDecoder.decodeToString(new byte[]{}, 21));
         return (type.hashCode() == 1331848029 && type.equals(ByteStringDecoder.decodeToString(new byte[]{},
                 176))) ? this.pendingItems : this.items;

@@ -8,7 +8,7 @@ import app.text.codec.bytes.decoder.ByteStringDecoder;
 
 import support.strings.StringDecoder;
 
-import oO0OOO0.oo0.oO00000O;
+import androidx.lifecycle.LiveData;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
@@ -16,9 +16,9 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
  * Holds the item lists observed from a {@link PageDao}.
  */
 public final class ItemViewState {
-    public final oO00000O<List<TimeRange>> items;
-    public final oO00000O<List<TimeRange>> favorites;
-    public final oO00000O<List<TimeRange>> errors;
+    public final LiveData<List<TimeRange>> items;
+    public final LiveData<List<TimeRange>> favorites;
+    public final LiveData<List<TimeRange>> errors;
     public final PageDao repository;
 
     public final void saveItem(TimeRange item) {

@@ -21,9 +21,9 @@ import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
 public final class MediaScanner {
-   public final o00O0ooo<List<ItemData>> folders = new o00O0ooo<>();
+   public final o00O0ooo<List<Item>> folders = new o00O0ooo<>();
    public final o00O0ooo<List<Item>> images = new o00O0ooo<>();
-   public final o00O0ooo<List<Item>> mixed = new o00O0ooo<>();
+   public final o00O0ooo<List<ItemData>> mixed = new o00O0ooo<>();
    public final o00O0ooo<List<Item>> videos = new o00O0ooo<>();
 
    public final Object loadMixed(Context context, String folderId, int page, int pageSize, String kind, Continuation<? super Unit> continuation) {

@@ -12,7 +12,7 @@ import java.util.Objects;
 import app.codec.string.text.impl.ByteStringDecoder;
 import app.log.LogManager;
 import app.binding2.MediaQuery;
-import app.data.model.ItemData;
+import app.data.model.Item;
 import app.media.query.ImageQueryHelper;
 import app.media.query.VideoQueryHelper;
 import app.databinding2.LazyFactory;
@@ -66,16 +66,16 @@ public final class MediaStoreQuery extends SuspendLambda implements Function2<Ob
          Context context = this.context;
          this.label = 1;
 
-         ImageQueryHelper imageHelper = mediaQuery.imageHelper;
+         ImageQueryHelper imageHelper = mediaQuery.cursorMapper;
          Objects.requireNonNull(imageHelper);
          Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 184));
          ArrayList imageFolders = new ArrayList();
          String[] imageProjection = imageHelper.getProjection();
          Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
          // Entry ahead of the per-folder rows; takes its cover from the first row
-         ItemData headerFolder = new ItemData(null, null, 0, null, null, 31);
-         headerFolder.setKind(oO0OO.ooOOOOOo(new byte[]{}, 204));
-         headerFolder.setId(String.valueOf(Integer.MIN_VALUE));
+         Item headerFolder = new Item(null, null, 0, null, null, 31);
+         headerFolder.setLink(oO0OO.ooOOOOOo(new byte[]{}, 204));
+         headerFolder.setSubtitle(String.valueOf(Integer.MIN_VALUE));
          imageFolders.add(headerFolder);
          try {
             Cursor cursor = context.getContentResolver()
@@ -86,11 +86,11 @@ public final class MediaStoreQuery extends SuspendLambda implements Function2<Ob
                   cursor.moveToFirst();
                   do {
                      Intrinsics.checkNotNullExpressionValue(cursor, oO0OO.ooOOOOOo(new byte[]{}, 105));
-                     ItemData folder = imageHelper.readFolder(context, cursor);
+                     Item folder = imageHelper.queryImageItem(context, cursor);
                      if (!imageFolders.contains(folder)) {
-                        String cover = headerFolder.coverPath;
+                        String cover = headerFolder.imageUrl;
                         if (cover == null || cover.length() == 0) {
-                           headerFolder.setCoverPath(folder.coverPath);
+                           headerFolder.setImageUrl(folder.imageUrl);
                         }
                         imageFolders.add(folder);
                      }
@@ -103,21 +103,21 @@ public final class MediaStoreQuery extends SuspendLambda implements Function2<Ob
                }
             }
          } catch (Exception e) {
-            LogManager.logError(oO0OO.ooOOOOOo(new byte[]{}, 18),
+            LogManager.logErrorPlain(oO0OO.ooOOOOOo(new byte[]{}, 18),
                   ByteStringDecoder.decodeToString(new byte[]{}, 201) + e.getMessage());
          }
 
-         VideoQueryHelper videoHelper = mediaQuery.videoHelper;
+         VideoQueryHelper videoHelper = mediaQuery.helper;
          Objects.requireNonNull(videoHelper);
          Intrinsics.checkNotNullParameter(context, oO0OO.ooOOOOOo(new byte[]{}, 185));
          ArrayList videoFolders = new ArrayList();
          String[] videoProjection = videoHelper.getProjection();
          Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
          // Single entry for all videos; added once it has a cover
-         ItemData videoFolder = new ItemData(null, null, 0, null, null, 31);
-         videoFolder.setName(ByteStringDecoder.decodeToString(new byte[]{}, 66));
-         videoFolder.setKind(oO0OO.ooOOOOOo(new byte[]{}, 231));
-         videoFolder.setId(String.valueOf(Integer.MIN_VALUE));
+         Item videoFolder = new Item(null, null, 0, null, null, 31);
+         videoFolder.setTitle(ByteStringDecoder.decodeToString(new byte[]{}, 66));
+         videoFolder.setLink(oO0OO.ooOOOOOo(new byte[]{}, 231));
+         videoFolder.setSubtitle(String.valueOf(Integer.MIN_VALUE));
          try {
             Cursor cursor = context.getContentResolver()
                   .query(videoUri, videoProjection, null, null, oO0OO.ooOOOOOo(new byte[]{}, 54));
@@ -127,10 +127,10 @@ public final class MediaStoreQuery extends SuspendLambda implements Function2<Ob
                   cursor.moveToFirst();
                   do {
                      Intrinsics.checkNotNullExpressionValue(cursor, ByteStringDecoder.decodeToString(new byte[]{}, 53));
-                     ItemData row = videoHelper.readFolder(context, cursor);
-                     String cover = videoFolder.coverPath;
+                     Item row = videoHelper.queryVideoItem(context, cursor);
+                     String cover = videoFolder.imageUrl;
                      if (cover == null || cover.length() == 0) {
-                        videoFolder.setCoverPath(row.coverPath);
+                        videoFolder.setImageUrl(row.imageUrl);
                         videoFolders.add(videoFolder);
                      }
                   } while (cursor.moveToNext());
@@ -143,11 +143,11 @@ public final class MediaStoreQuery extends SuspendLambda implements Function2<Ob
             }
          } catch (Exception e) {
             // On failure the entry is still listed when it was not added yet
-            String cover = videoFolder.coverPath;
+            String cover = videoFolder.imageUrl;
             if (cover == null || cover.length() == 0) {
                videoFolders.add(videoFolder);
             }
-            LogManager.logError(oO0OO.ooOOOOOo(new byte[]{}, 35),
+            LogManager.logErrorPlain(oO0OO.ooOOOOOo(new byte[]{}, 35),
                   oO0OO.ooOOOOOo(new byte[]{}, 161) + e.getMessage());
          }
 

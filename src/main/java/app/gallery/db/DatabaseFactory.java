@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.common.codec.text.decode.ByteStringDecoder;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.component.entry.AppComponentImpl;
 import app.base.activity.AppHolder;
 
 import dbkit.core.builder.util.DatabaseBuilders;
@@ -24,12 +23,12 @@ public final class DatabaseFactory extends ooOOOOOo_2 implements oO0OOOo {
     @Override
     public Object invoke() {
         Objects.requireNonNull(GalleryDatabase.Companion);
-        AppComponent entryPoint = AppHolder.component;
+        AppComponent entryPoint = (AppComponent) AppHolder.component;
         if (entryPoint == null) {
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        Context applicationContext = ((AppComponentImpl) entryPoint).applicationProvider
+        Context applicationContext = entryPoint.applicationProvider
                 .get().getApplicationContext();
         byte[] bs = {};
         oooO0o0o_2.oO0OOOo builder = new oooO0o0o_2.oO0OOOo<>(applicationContext, GalleryDatabase.class,

@@ -9,24 +9,24 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.codec.ByteStringDecoder;
 import app.recycler.model.range.TimeRange;
-import createDeposit.database.BindingMapper;
+import androidx.room.RoomDatabase;
 import createDeposit.database.PageItem;
 import createDeposit.database.ProgressViewModel;
 import createDeposit.database.SharedStatement;
 import createDeposit.database.util.QueryRunner;
-import createDeposit.lifecycle.ObservableData;
+import androidx.lifecycle.LiveData;
 import createDeposit.sql.statement.BindingComponent;
 import createDeposit.text.StringDecoder;
 import support.database.cursor.util.CursorColumns;
 
 public final class PageDaoImpl implements PageDao {
-    public final BindingMapper __db;
+    public final RoomDatabase __db;
 
     public final ProgressViewModel<TimeRange> __insertionAdapterOfRangeEntity;
 
     public final SharedStatement __preparedStmtOfDeleteById;
 
-    public PageDaoImpl(final BindingMapper __db) {
+    public PageDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfRangeEntity = new ProgressViewModel<TimeRange>(__db) {
             @Override
@@ -81,10 +81,7 @@ public final class PageDaoImpl implements PageDao {
         } finally {
             this.__db.endTransaction();
             final SharedStatement _shared = this.__preparedStmtOfDeleteById;
-            // marks the cached statement as free again
-            if (_stmt == _shared.cachedStatement) {
-                _shared.inUse.set(false);
-            }
+            _shared.release(_stmt);
         }
     }
 
@@ -103,10 +100,7 @@ public final class PageDaoImpl implements PageDao {
                 _adapter.release(_stmt);
                 throw e;
             }
-            // marks the cached statement as free again
-            if (_stmt == _adapter.cachedStatement) {
-                _adapter.inUse.set(false);
-            }
+            _adapter.release(_stmt);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -115,13 +109,13 @@ public final class PageDaoImpl implements PageDao {
     }
 
     @Override
-    public ObservableData<List<TimeRange>> observeByName(final String name) {
+    public LiveData<List<TimeRange>> observeByName(final String name) {
         StringDecoder.decode(new byte[]{}, 213);
         final String _sql = StringDecoder.decode(new byte[]{}, 185);
         PageItem query = PageItem.createQuery(_sql, 1);
         int _argIndex = 1;
         query.bindString(_argIndex, name);
-        return this.__db.getInvalidationTracker().createObservable(new String[] {}, false, new Callable<List<TimeRange>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<TimeRange>>() {
             @Override
             public List<TimeRange> call() throws Exception {
                 final Cursor _cursor = QueryRunner.query(PageDaoImpl.this.__db, query, false, null);
@@ -229,11 +223,11 @@ public final class PageDaoImpl implements PageDao {
     }
 
     @Override
-    public ObservableData<List<TimeRange>> observeAll() {
+    public LiveData<List<TimeRange>> observeAll() {
         ByteStringDecoder.decodeToString(new byte[]{}, 76);
         final String _sql = StringDecoder.decode(new byte[]{}, 198);
         final PageItem _statement = PageItem.createQuery(_sql, 0);
-        return this.__db.getInvalidationTracker().createObservable(new String[] {}, false, new Callable<List<TimeRange>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<TimeRange>>() {
             @Override
             public List<TimeRange> call() throws Exception {
                 final Cursor _cursor = QueryRunner.query(PageDaoImpl.this.__db, _statement, false, null);
