@@ -34,7 +34,7 @@ public final class BrightnessView extends LinearLayout {
    public BrightnessView(Context context, AttributeSet attrs) throws Settings.SettingNotFoundException {
       super(context, attrs);
       Preconditions.checkParameter(context, StringDecoder.decode(new byte[0], 156));
-      this.binding = (SeekBarItemBinding)ViewFactoryHolder.inflate(LayoutInflater.from(context), R.layout.qur, this, true);
+      this.binding = (SeekBarItemBinding)ViewFactoryHolder.inflate(LayoutInflater.from(context), R.layout.seek_bar_item, this, true);
       this.callback = NoOpIntHandler.INSTANCE;
       Preconditions.checkParameter(context, ByteStringDecoder.decodeToString(new byte[0], 92));
       // The system setting is a float factor; it is kept here as a whole percentage.

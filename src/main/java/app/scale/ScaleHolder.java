@@ -3,8 +3,8 @@ package app.scale;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.client.browser.feature.settings.SettingsStore;
-import app.client.browser.util.RuntimeHelpers;
+import app.settings.SettingsStore;
+import app.databinding2.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -13,7 +13,7 @@ public final class ScaleHolder {
     public static final InstanceHolder instanceHolder = new InstanceHolder(null);
     public final MutableLiveData<Integer> zoomLevel;
     public final Lazy scaleLiveData;
-    public static final Lazy holderFactory = RuntimeHelpers.lazy(ScaleHolderFactory.INSTANCE);
+    public static final Lazy holderFactory = LazyFactory.lazy(ScaleHolderFactory.INSTANCE);
 
     public final LiveData<Float> getScaleLiveData() {
         return (LiveData) this.scaleLiveData.getValue();
@@ -25,7 +25,7 @@ public final class ScaleHolder {
 
     public ScaleHolder() {
         this.zoomLevel = new MutableLiveData<>();
-        this.scaleLiveData = RuntimeHelpers.lazy(new ScaleLiveDataFactory(this));
+        this.scaleLiveData = LazyFactory.lazy(new ScaleLiveDataFactory(this));
         SettingsStore instance = SettingsStore.companion.getInstance();
         int value = instance.getValue();
         this.zoomLevel.setValue((value == 1 || value == 2 || value == 3) ? value : 2);
@@ -33,7 +33,7 @@ public final class ScaleHolder {
 
     public ScaleHolder(DefaultConstructorMarker marker) {
         this.zoomLevel = new MutableLiveData<>();
-        this.scaleLiveData = RuntimeHelpers.lazy(new ScaleLiveDataFactory(this));
+        this.scaleLiveData = LazyFactory.lazy(new ScaleLiveDataFactory(this));
         SettingsStore instance = SettingsStore.companion.getInstance();
         int value = instance.getValue();
         this.zoomLevel.setValue((value == 1 || value == 2 || value == 3) ? value : 2);

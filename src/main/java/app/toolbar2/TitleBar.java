@@ -21,8 +21,6 @@ import com.android.kctsdfy.mibctssquare.R;
 import app.codec.ByteStringDecoder;
 import app.context.AppContext;
 import app.ui.databinding.TitleBarBinding;
-import app.ui.pricing.actions.ClearAction;
-import app.ui.pricing.actions.ResetAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -144,10 +142,10 @@ public final class TitleBar extends LinearLayout {
 
     public static void setActionsWithDefaults(TitleBar titleBar, Function0 leftAction, Function0 rightAction, int mask) {
         if ((mask & 1) != 0) {
-            leftAction = ClearAction.INSTANCE;
+            leftAction = DefaultLeftAction.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            rightAction = ResetAction.INSTANCE;
+            rightAction = DefaultRightAction.INSTANCE;
         }
         titleBar.setActions(leftAction, rightAction);
     }

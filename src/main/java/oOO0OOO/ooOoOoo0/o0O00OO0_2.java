@@ -18,10 +18,10 @@ public final class o0O00OO0_2 {
     private o0O00OO0_2() {
     }
 
-    /** listOf(vararg). */
+    /** arrayListOf(vararg) (a caller casts its result to ArrayList). */
     @SafeVarargs
     public static <T> List<T> o00oOo0O(T... elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** listOf(vararg). */

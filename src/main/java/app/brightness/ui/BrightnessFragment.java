@@ -14,8 +14,7 @@ import java.util.ArrayList;
 
 import app.toolbar2.TitleBar;
 
-import app.chart.model.BrightnessViewModel;
-import app.chart.model.ModelFactory;
+import app.chart.model.LazyFlowHolder;
 import app.codec.ByteStringDecoder;
 import app.codec.calls.DecoderCalls;
 import app.databinding2.EventHub;
@@ -90,7 +89,7 @@ public final class BrightnessFragment extends BindingFragment {
                 if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false) {
                     Context context1 = BrightnessFragment.this.oO0Oo0o();
                     float value = BrightnessFragment.this.brightness;
-                    SystemBrightness.brightnessWritten = true;
+                    SystemBrightness.brightnessChanged = true;
                     Settings.System.putFloat(context1.getContentResolver(),
                             oO0OO.ooOOOOOo(new byte[]{}, 148),
                             value);
@@ -102,9 +101,9 @@ public final class BrightnessFragment extends BindingFragment {
 
     public static final void applyOrRequestBrightness(BrightnessFragment fragment) {
         Context context = fragment.oO0Oo0o();
-        if (!SystemBrightness.canWrite(context)) {
+        if (!SystemBrightness.canWriteSettings(context)) {
             Context context1 = fragment.oO0Oo0o();
-            Intent intent = SystemBrightness.writeSettingsIntent(context1);
+            Intent intent = SystemBrightness.getWriteSettingsIntent(context1);
             fragment.settingsLauncher.oO0OOOo(intent, null);
         } else {
             Context context1 = fragment.oO0Oo0o();
@@ -112,7 +111,7 @@ public final class BrightnessFragment extends BindingFragment {
             String value = LazyFactory.roundToInt(fragment.brightness * 100) + "%";
             oO0OOO0.oO0OOO0.oO0OOOo params = DecoderCalls.newParams(new byte[]{}, 93, value);
             params.put(ByteStringDecoder.decode(new byte[]{}, 219), value);
-            EventHub eventHub = EventHub.INSTANCE;
+            EventHub eventHub = EventHub.instance;
             DecoderCalls.track(new byte[]{}, 58, eventHub, params);
         }
     }
@@ -124,19 +123,19 @@ public final class BrightnessFragment extends BindingFragment {
 
     @Override
     public void initView() {
-        EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 43));
+        EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 43));
     }
 
     @Override
     public ViewModelBase createViewModel() {
         // Same lookup as ViewModelProvider#get with the default key.
-        ModelFactory factory = new ModelFactory();
+        oOooo0o0.oOooO0o factory = new oOooo0o0.oOooO0o();
         oO0OOO0.oo0.oo store = O0oOOO();
-        String canonicalName = BrightnessViewModel.class.getCanonicalName();
+        String canonicalName = LazyFlowHolder.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<BrightnessViewModel> modelClass = BrightnessViewModel.class;
+        Class<LazyFlowHolder> modelClass = LazyFlowHolder.class;
         String key = DecoderCalls.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         ooO0O0o0 viewModel = store.oO0OOOo.get(key);
@@ -146,14 +145,14 @@ public final class BrightnessFragment extends BindingFragment {
             }
         } else {
             viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, BrightnessViewModel.class)
-                    : factory.oO0OOOo(BrightnessViewModel.class);
+                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, LazyFlowHolder.class)
+                    : factory.oO0OOOo(LazyFlowHolder.class);
             ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
             if (previous != null) {
                 previous.oOooO0o();
             }
         }
-        return (BrightnessViewModel) viewModel;
+        return (LazyFlowHolder) viewModel;
     }
 
     @Override
@@ -168,7 +167,7 @@ public final class BrightnessFragment extends BindingFragment {
         View iconView = s.binding.iconView;
         iconView.setVisibility(View.GONE);
         s.setTitleSize(18.0F);
-        TitleBar.applyDefaults(s, 0, false, 3);
+        TitleBar.applyBackgroundColor(s, 0, false, 3);
         final class BackAction extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
             @Override
             public Object invoke() {
@@ -199,9 +198,9 @@ public final class BrightnessFragment extends BindingFragment {
         recycler.setAdapter(getAdapter());
         getAdapter().setList((ArrayList) presets.getValue());
         getAdapter().setOnItemChildClickListener(new AlphaItemClickListener(this));
-        ((FragmentBrightnessBinding) getBinding()).hintView.setDismissCallback(new HintDismissCallback(this));
+        ((FragmentBrightnessBinding) getBinding()).hintView.setDismissCallback(new ProgressViewModel(this));
         ((FragmentBrightnessBinding) getBinding()).sliderView.setCallback(new SliderChangeListener(this));
-        setHintVisible(SystemBrightness.brightnessWritten);
+        setHintVisible(SystemBrightness.brightnessChanged);
     }
 
     @Override
@@ -215,11 +214,11 @@ public final class BrightnessFragment extends BindingFragment {
     }
 
     @Override
-    public void initObservers() {}
+    public void initObserver() {}
 
     @Override
-    public void onResumeCompat() {
-        super.onResumeCompat();
+    public void onResumeHook() {
+        super.onResumeHook();
     }
 
     public final PercentProvider getAdapter() {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.adapter.base.ItemProviderBase;
 import app.adapter.listener.OnItemClickListener;
-import app.binding.mapping.Preconditions;
+import runtime.internal.checks.Preconditions;
 import app.codec.ByteStringDecoder;
 
 import lib.text.StringDecoder;

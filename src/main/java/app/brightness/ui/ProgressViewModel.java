@@ -6,9 +6,9 @@ import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
 public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
-  public final ListViewModel listViewModel;
+  public final BrightnessFragment listViewModel;
 
-  public ProgressViewModel(ListViewModel listViewModel) {
+  public ProgressViewModel(BrightnessFragment listViewModel) {
     super(0);
     this.listViewModel = listViewModel;
   }
@@ -16,9 +16,9 @@ public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO.oO0OO
   @Override
   public Object invoke() {
     SystemBrightness.brightnessChanged = false;
-    ListViewModel listViewModel = this.listViewModel;
-    int i = ListViewModel.DEFAULT_POSITION;
-    listViewModel.setLoadingVisible(false);
+    BrightnessFragment listViewModel = this.listViewModel;
+    int i = BrightnessFragment.DEFAULT_POSITION;
+    listViewModel.setHintVisible(false);
     return o00OO0o_2.oO0OOOo;
   }
 }

@@ -10,7 +10,9 @@ import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
-public final class SliderChangeListener extends ooOOOOOo_2 implements oOO0OOO_2 {
+import core.jvm.functions.ClickHandler;
+
+public final class SliderChangeListener extends ooOOOOOo_2 implements oOO0OOO_2, ClickHandler {
     public final BrightnessFragment fragment;
 
     public SliderChangeListener(BrightnessFragment fragment) {
@@ -30,7 +32,7 @@ public final class SliderChangeListener extends ooOOOOOo_2 implements oOO0OOO_2 
 
             oO0OOO0.oO0OOO0.oO0OOOo params = DecoderCalls.newParams(new byte[]{}, 93, value);
             params.put(ByteStringDecoder.decode(new byte[]{}, 219), value);
-            EventHub eventHub = EventHub.INSTANCE;
+            EventHub eventHub = EventHub.instance;
             DecoderCalls.track(new byte[]{}, 58, eventHub, params);
         }
         return o00OO0o_2.oO0OOOo;

@@ -7,19 +7,21 @@ import android.widget.TextView;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-/** The binding of the title bar: its background (the root), left icon, title and right icon (R.layout.vo5). */
+/** The binding of the title bar: its background (the root), left icon, title, right icon and icon (R.layout.vo5). */
 public abstract class TitleBarBinding extends oooO0o0o_2 {
     public final FrameLayout backgroundView;
     public final ImageView leftIconView;
     public final TextView titleView;
     public final ImageView rightIconView;
+    public final ImageView iconView;
 
     protected TitleBarBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout backgroundView,
-            ImageView leftIconView, TextView titleView, ImageView rightIconView) {
+            ImageView leftIconView, TextView titleView, ImageView rightIconView, ImageView iconView) {
         super(bindingComponent, root, localFieldCount);
         this.backgroundView = backgroundView;
         this.leftIconView = leftIconView;
         this.titleView = titleView;
         this.rightIconView = rightIconView;
+        this.iconView = iconView;
     }
 }

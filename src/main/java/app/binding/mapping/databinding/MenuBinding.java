@@ -2,7 +2,6 @@ package app.binding.mapping.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.kctsdfy.mibctssquare.R;
 
 import app.dismiss.DismissView;
+import app.toolbar2.TitleBar;
 import app.ui.databinding.FragmentBrightnessBinding;
+import brightness.BrightnessView;
 
 /** The generated implementation of FragmentBrightnessBinding for R.layout.hp4 (BindingMapper names it MenuBinding). */
 public class MenuBinding extends FragmentBrightnessBinding {
@@ -30,7 +31,7 @@ public class MenuBinding extends FragmentBrightnessBinding {
     }
 
     private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2],
+        super(bindingComponent, root, 0, (TitleBar) bindings[1], (BrightnessView) bindings[2],
                 (DismissView) bindings[3], (RecyclerView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);

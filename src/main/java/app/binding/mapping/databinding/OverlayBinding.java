@@ -20,17 +20,18 @@ public class OverlayBinding extends TitleBarBinding {
         sViewsWithIds.put(R.id.leftIconView, 1);
         sViewsWithIds.put(R.id.titleView, 2);
         sViewsWithIds.put(R.id.rightIconView, 3);
+        sViewsWithIds.put(R.id.iconView, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public OverlayBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private OverlayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[2],
-                (ImageView) bindings[3]);
+                (ImageView) bindings[3], (ImageView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();

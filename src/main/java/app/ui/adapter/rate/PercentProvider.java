@@ -19,8 +19,8 @@ import runtime.internal.checks.Preconditions;
 
 import support.text.StringDecoder;
 
-public final class ProgressViewModel extends AppBaseAdapter {
-    public ProgressViewModel() {
+public final class PercentProvider extends AppBaseAdapter {
+    public PercentProvider() {
         super(R.layout.xd2, null, 2, null);
         addChildClickViewIds(R.id.x3j);
     }
