@@ -6,10 +6,11 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import app.brightness.ui.BrightnessFragment;
 import app.camera.list.CameraListFragment;
 import app.fontscale.ui.FontScaleFragment;
 
-/** ARouter group cleanupx: the font-scale tab's page and the tool square (the cleanup home tab's page). */
+/** ARouter group cleanupx: the font-scale tab's page, the font-size page and the tool square (the cleanup home tab's page). */
 public class ARouter$$Group$$dxrqm implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
@@ -17,5 +18,7 @@ public class ARouter$$Group$$dxrqm implements IRouteGroup {
                 "/cleanupx/fragment/tab_font_scale", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/tab_home", RouteMeta.build(RouteType.FRAGMENT, CameraListFragment.class,
                 "/cleanupx/fragment/tab_home", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/brightness", RouteMeta.build(RouteType.FRAGMENT, BrightnessFragment.class,
+                "/cleanupx/fragment/brightness", "cleanupx", null, -1, -2147483648));
     }
 }
