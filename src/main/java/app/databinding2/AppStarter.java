@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import android.content.pm.ApplicationInfo;
+
+import java.util.Locale;
+
 import app.cache.entry.PrefsStore;
 import app.common.config.FeatureFlags;
 import app.context.AppContext;
@@ -8,6 +12,7 @@ import com.core.app.env.AppConfig;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import oO0OOO0.oo0.o00O0ooo;
 
 /**
  * The app's identity and run state as the code reads it: its name (the application label), its session id (the
@@ -36,6 +41,38 @@ public final class AppStarter {
      * work (only this call), so there is none to run.
      */
     public static void runPendingTask() {
+    }
+
+    /** The app's run state and its start-up readiness, as the mine page reads them; the first commit sets neither. */
+    public static final RunState appState = new RunState();
+    private static final o00O0ooo<Boolean> readyState = new o00O0ooo<>(Boolean.FALSE);
+
+    public o00O0ooo<Boolean> getReadyState() {
+        return readyState;
+    }
+
+    /** The build type: debug for a debuggable build, else release. */
+    public String getBuildType() {
+        boolean debuggable = (AppContext.getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return debuggable ? "debug" : "release";
+    }
+
+    /** The application id. */
+    public String getAppId() {
+        return AppContext.getApplication().getPackageName();
+    }
+
+    /** The region: the country of the device's locale. */
+    public String getRegion() {
+        return Locale.getDefault().getCountry();
+    }
+
+    public static final class RunState {
+        public int state;
+
+        public int getState() {
+            return state;
+        }
     }
 
     /** Audit mode: read from the app's audit switch. */

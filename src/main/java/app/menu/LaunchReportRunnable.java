@@ -1,7 +1,6 @@
 package app.menu;
 
-import app.databinding2.GoldState;
-import app.session.ActivityTracker;
+import app.databinding2.LazyFactory;
 
 import oO0OOO0.oo0.oO0OO;
 
@@ -14,7 +13,6 @@ public final class LaunchReportRunnable implements Runnable {
 
    public final void run() {
       MenuFragment activity = this.$activity;
-      ActivityTracker.Companion.getInstance();
-      GoldState.launch(oO0OO.oO0OOOo(activity), null, null, new ReportSuspendLambda(activity, null), 3, null);
+      LazyFactory.launch(oO0OO.oO0OOOo(activity), null, null, new ReportSuspendLambda(activity, null), 3, null);
    }
 }

@@ -18,10 +18,9 @@ import app.cache.entry.SettingsStore;
 import app.base.activity.BaseFragment;
 import app.ui.list.base.BindingViewHolder;
 import app.ui.list.base.DiffAdapter;
-import app.common.lib.android.ui.list.ItemViewHolder;
-import app.core.runtime.monitor.observers.ObservableRegistry;
+import app.ui.list.base.ItemBinder;
 import app.databinding2.AppStarter;
-import app.core.runtime.session.ClickBinder;
+import app.databinding2.EventHub;
 import app.menu.ToggleIconFunction;
 import app.main.ui.databinding.MenuBinding;
 import app.main.ui.databinding.PageItem;
@@ -59,6 +58,8 @@ public class MenuFragment extends BaseFragment
 
 	public boolean firstRun = true;
 
+	public boolean isFavorite;
+
 	static
 	{
 		DEFAULT_TYPE = 0;
@@ -80,7 +81,7 @@ public class MenuFragment extends BaseFragment
 	{
 		super.o00oooOO( savedInstanceState );
 
-		ClickBinder.instance.onMessage( ByteStringDecoder.decode( new byte[]{}, 240 ) );
+		EventHub.instance.onMessage( ByteStringDecoder.decode( new byte[]{}, 240 ) );
 
 		Activity activity = ooOOOOOo();
 		if( activity != null ) activity.setTitle( ByteStringDecoder.decode( new byte[]{}, 22 ) );
@@ -89,20 +90,20 @@ public class MenuFragment extends BaseFragment
 
 		String appTitle = ByteStringDecoder.decode( new byte[]{}, 173 );
 		oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO host = oOO0Oo0();
-		MenuItem appItem = new MenuItem( 0, appTitle, 2, new ToggleIconFunction( host ) );
+		MenuItem appItem = new MenuItem( 0, appTitle, 2, EmptyRunnable.INSTANCE );
+		appItem.subtitle = "" + AppStarter.instance.getRegion();
 		AppStarter starter = AppStarter.instance;
-		appItem.subtitle = "" + (String)AppStarter.region.getValue();
 		items.add( appItem );
-		CallFlags flags = CallFlags.INSTANCE;
+		CallFlags flags = CallFlags.EMPTY;
 		if( CallFlags.enabled && starter.isInitialized() == false )
 		{
 			Boolean ready = (Boolean)starter.getReadyState().oOooO0o();
 			if( ready != null && ready == false )
 			{
-				items.add( new MenuItem( 3, ByteStringDecoder.decode( new byte[]{}, 161 ), 3, InitRowAction.INSTANCE ) );
+				items.add( new MenuItem( 3, ByteStringDecoder.decode( new byte[]{}, 161 ), 3, StartTaskRunnable.INSTANCE ) );
 			}
 		}
-		items.add( new MenuItem( 1, oO0OO.ooOOOOOo( new byte[]{}, 176 ), 1, PrimaryRowAction.INSTANCE ) );
+		items.add( new MenuItem( 1, oO0OO.ooOOOOOo( new byte[]{}, 176 ), 1, NoOpRunnable.INSTANCE ) );
 		items.add( new MenuItem( 1, oO0OO.ooOOOOOo( new byte[]{}, 216 ), 1, EmptyRunnable.INSTANCE ) );
 		items.add( new MenuItem( 1, ByteStringDecoder.decode( new byte[]{}, 192 ), 1, new LaunchReportRunnable( this ) ) );
 
@@ -155,7 +156,7 @@ public class MenuFragment extends BaseFragment
 
 		if( state.length() > 0 )
 		{
-			MenuItem stateItem = new MenuItem( 4, ByteStringDecoder.decode( new byte[]{}, 218 ), 2, AppStateRowAction.INSTANCE );
+			MenuItem stateItem = new MenuItem( 4, ByteStringDecoder.decode( new byte[]{}, 218 ), 2, UpdateRunnable.INSTANCE );
 			stateItem.subtitle = state;
 			((MenuBinding)getBinding()).setViewModel( stateItem );
 		}
@@ -206,10 +207,9 @@ public class MenuFragment extends BaseFragment
 	public void ooOOo00O()
 	{
 		super.ooOOo00O();
-		ObservableRegistry.INSTANCE.getObservables();
+		SettingsStore.instance.getPreferences();
 	}
 
-	@Override
 	public void run()
 	{
 	}
@@ -294,7 +294,7 @@ public class MenuFragment extends BaseFragment
 		@Override
 		public void onBindViewHolder( RecyclerView.ViewHolder viewHolder, int position )
 		{
-			ItemViewHolder itemViewHolder = (BindingViewHolder)viewHolder;
+			ItemBinder itemViewHolder = (BindingViewHolder)viewHolder;
 
 			MenuItem item = (MenuItem)oO0OOOo_4.o000oo00.get( position );
 			if( item != null ) itemViewHolder.bind( item, position );
@@ -331,13 +331,13 @@ public class MenuFragment extends BaseFragment
 			ooOOOOOo_2<Boolean> observable = SettingsStore.instance.getPreferences()
 					.getBoolean( oO0OO.ooOOOOOo( new byte[]{}, 170 ), true )
 					.oOooO0o( o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo() );
-			o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0( observable, null, new ItemPreferenceObserver( fragment, itemBinding ), 1 );
+			o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0( observable, null, new ToggleIconFunction( fragment, itemBinding ), 1 );
 
 			if( modelItem.viewType == 3 )
 			{
 				MenuFragment clickFragment = MenuFragment.this;
 				PageItem clickBinding = (PageItem)binding;
-				clickBinding.container.setOnClickListener( new Click( clickFragment, clickBinding ) );
+				clickBinding.container.setOnClickListener( new FavoriteClickListener( clickFragment, clickBinding ) );
 			}
 		}
 

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import app.browser.download.PageRouter;
 import app.codec.ByteStringDecoder;
 import app.codec.concat.DecodedConcat;
-import app.databinding2.GoldState;
-import app.databinding2.StatsHolder;
+import app.databinding2.AppStarter;
+import app.databinding2.LazyFactory;
 import app.log.LogLevelChecker;
 import app.log.LogManager;
 
@@ -39,13 +39,13 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
 
    // Builds a key=value query from the build info, encodes it and opens the resulting page.
    public final Object invokeSuspend(Object result) {
-      GoldState.throwOnFailure(result);
+      LazyFactory.throwOnFailure(result);
       ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
       String buildTypeKey = oO0OO.ooOOOOOo(new byte[0], 232);
-      StatsHolder stats = StatsHolder.instance;
+      AppStarter stats = AppStarter.instance;
       Pair[] pairs = new Pair[]{new Pair(buildTypeKey, stats.getBuildType()), new Pair(ByteStringDecoder.decodeToString(new byte[0], 94), stats.getAppId()), new Pair(oO0OO.ooOOOOOo(new byte[0], 163), stats.getRegion())};
       Iterable pairList = CollectionsKt.listOf(pairs);
-      Collection entries = new ArrayList(GoldState.collectionSizeOrDefault(pairList, 10));
+      Collection entries = new ArrayList(LazyFactory.collectionSizeOrDefault(pairList, 10));
       Iterator iterator = pairList.iterator();
 
       while(iterator.hasNext()) {
@@ -70,7 +70,7 @@ public final class ReportSuspendLambda extends SuspendLambda implements Function
 
       String url = ByteStringDecoder.decodeToString(new byte[0], 117) + encoded;
       PageRouter.RouteParams params = new PageRouter.RouteParams(url, ByteStringDecoder.decodeToString(new byte[0], 202), ByteStringDecoder.decodeToString(new byte[0], 63), null, false, 24);
-      PageRouter.openPage(this.this$0.getHostContext(), params);
+      PageRouter.openPage(this.this$0.getContext(), params);
       return Unit.INSTANCE;
    }
 

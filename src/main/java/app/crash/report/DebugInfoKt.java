@@ -15,4 +15,14 @@ public final class DebugInfoKt {
     public static void logTermsOpen() {
         LogManager.getLogger("Consent").info("user agreement page requested");
     }
+
+    /** The mine page's init-state row: what the task does is not in the first commit; the request is logged. */
+    public static void startTask() {
+        LogManager.getLogger("Menu").info("start task requested");
+    }
+
+    /** The mine page's app-state row: what the update does is not in the first commit; the request is logged. */
+    public static void update() {
+        LogManager.getLogger("Menu").info("update requested");
+    }
 }

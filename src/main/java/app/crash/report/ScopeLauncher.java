@@ -5,7 +5,7 @@ import app.codec.util.text.bytes.ByteStringDecoder;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OOOo;
-import oO0OOO0.ooOoOoo0.oO0OOOo.oooO0o0o_2;
+import androidx.fragment.app.Fragment;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ScopeLauncher {
@@ -15,7 +15,7 @@ public final class ScopeLauncher {
         ByteStringDecoder.decodeToString(new byte[]{}, 137);
     }
 
-    public static void launch(ScopeLauncher scopeLauncher, OO0000O fragmentManager, oooO0o0o_2 bindingMapper, int i, String str, int i2) {
+    public static void launch(ScopeLauncher scopeLauncher, OO0000O fragmentManager, Fragment bindingMapper, int i, String str, int i2) {
         // Bit 8 of the mask selects the default (empty) tag
         if ((i2 & 8) != 0) {
             str = "";
@@ -30,7 +30,7 @@ public final class ScopeLauncher {
         LogManager.infoLegacy(oO0OO.ooOOOOOo(new byte[]{}, 249), ByteStringDecoder.decodeToString(new byte[]{}, 9) + bindingMapper + ByteStringDecoder.decodeToString(new byte[]{}, 148) + i);
         oO0OOOo fragmentTransactor = new oO0OOOo(fragmentManager);
         o0OOOOo_2.oOooO0o(fragmentTransactor, ByteStringDecoder.decodeToString(new byte[]{}, 216));
-        if (bindingMapper.oo0O0OO()) {
+        if (bindingMapper.isAdded()) {
             fragmentTransactor.oo0(bindingMapper);
         } else if (str.length() == 0) {
             fragmentTransactor.oO0OOO0(i, bindingMapper, null);

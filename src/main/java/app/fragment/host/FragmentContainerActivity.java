@@ -72,7 +72,7 @@ public class FragmentContainerActivity extends SavedStateFragment {
         if (fragment != null) {
             ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
             FragmentManager fragmentManager = getSupportFragmentManager();
-            ScopeLauncher.launch(scopeLauncher, OO0000O.of(fragmentManager), (oooO0o0o_2) fragment, getContainerId(), null, 8);
+            ScopeLauncher.launch(scopeLauncher, OO0000O.of(fragmentManager), fragment, getContainerId(), null, 8);
             return;
         }
         // No fragment to show: go back in the stack, or close when it is empty

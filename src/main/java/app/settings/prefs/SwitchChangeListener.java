@@ -5,7 +5,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
 
 import app.codec.ByteStringDecoder;
-import app.databinding2.ClickBinder;
+import app.databinding2.EventHub;
 import app.store.KvStore;
 
 import common.text.StringDecoder;
@@ -33,10 +33,10 @@ public final class SwitchChangeListener implements Preference.OnPreferenceClickL
                 checked
         );
         if (checked) {
-            ClickBinder.instance.onMessage(StringDecoder.decode(new byte[]{}, 163));
+            EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 163));
             return false;
         }
-        ClickBinder.instance.onMessage(StringDecoder.decode(new byte[]{}, 49));
+        EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 49));
         return false;
     }
 }

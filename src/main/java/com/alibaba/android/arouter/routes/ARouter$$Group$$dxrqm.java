@@ -7,12 +7,18 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.fontscale.ui.FontScaleFragment;
+import app.settings.prefs.SwitchSettingsFragment;
+import app.settings.prefs.ToggleSettingsFragment;
 
-/** ARouter group cleanupx: the font-scale tab's page. */
+/** ARouter group cleanupx: the font-scale tab's page and the two settings pages. */
 public class ARouter$$Group$$dxrqm implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/cleanupx/fragment/tab_font_scale", RouteMeta.build(RouteType.FRAGMENT, FontScaleFragment.class,
                 "/cleanupx/fragment/tab_font_scale", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/switch_settings", RouteMeta.build(RouteType.FRAGMENT, SwitchSettingsFragment.class,
+                "/cleanupx/fragment/switch_settings", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/toggle_settings", RouteMeta.build(RouteType.FRAGMENT, ToggleSettingsFragment.class,
+                "/cleanupx/fragment/toggle_settings", "cleanupx", null, -1, -2147483648));
     }
 }

@@ -1,0 +1,7 @@
+package common.ui;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+/** The base of the app's settings pages: a preference page (androidx.preference). */
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
+}

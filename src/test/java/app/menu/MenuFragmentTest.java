@@ -1,0 +1,72 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.client.square.R;
+import com.common.lib.core.base.store.MemoryCache;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import app.browser.download.PageRouter;
+import app.codec.ByteStringDecoder;
+import app.toolbar3.ToolbarActivity;
+
+/** The mine page, opened by its route in the page host as the app opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuFragmentTest {
+    static MenuFragment openMinePage() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/open/activity/container_title")
+                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/mine/fragment/home")
+                .navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ToolbarActivity host = Robolectric.buildActivity(ToolbarActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MenuFragment) host.getSupportFragmentManager().findFragmentById(host.binding.container.getId());
+    }
+
+    @Test
+    public void minePageListsItsEntriesAndFeedbackOpensTheBuiltAddress() {
+        MenuFragment page = openMinePage();
+        RecyclerView list = page.binding11.recyclerView;
+
+        // app info (its value the device's region), two entries and the feedback entry; the state row stays hidden
+        assertEquals(4, list.getAdapter().getItemCount());
+        TextView region = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.subtitle);
+        assertEquals("US", region.getText().toString());
+
+        // feedback: the build facts as a query, base64-encoded behind the (hidden) address, handed to PageRouter,
+        // which then opens the browser at its hidden path (ARouter refuses the empty path here)
+        Throwable[] uncaught = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught[0] = error);
+        try {
+            list.findViewHolderForAdapterPosition(3).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(uncaught[0] instanceof HandlerException);
+        PageRouter.RouteParams params = (PageRouter.RouteParams) MemoryCache.instance.entries.get("");
+        String query = "=release=" + RuntimeEnvironment.getApplication().getPackageName() + "=US";
+        assertEquals(Base64.getEncoder().encodeToString(query.getBytes(StandardCharsets.UTF_8)), params.url);
+    }
+}
