@@ -13,7 +13,7 @@ import app.codec.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SimpleListAdapter extends RecyclerView.Adapter {
+public abstract class SimpleListAdapter<VH, T> extends RecyclerView.Adapter {
     public List items;
     public LayoutInflater inflater;
 
