@@ -2,13 +2,28 @@ package app.cache.entry;
 
 import android.content.SharedPreferences;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+
 /**
- * The counted entries that the daily reset reads and writes (getEntry, putInt), with the members of LazyFlowHolder,
- * the key-value store of this folder, which does not build yet: until it does, an entry's value and the time it was
- * written are kept in the app's PrefsStore under its key.
+ * The key-value store of this folder (LazyFlowHolder's members) as its callers name it: the counted entries that the
+ * daily reset reads and writes (getEntry, putInt), and the mine page's reactive switches (getPreferences is
+ * LazyFlowHolder's getObservables, getBoolean and putBoolean its getBooleanAsync and putBooleanAsync, run on the io
+ * scheduler). LazyFlowHolder's Room database does not build yet, so the values are kept in the app's PrefsStore under
+ * their keys (booleans as ints, as the database keeps them), with the time each was written.
  */
 public final class SettingsStore {
     public static final SettingsStore instance = new SettingsStore();
+
+    public static SettingsStore getInstance() {
+        return instance;
+    }
+
+    public SettingsStore getPreferences() {
+        return this;
+    }
 
     public final CacheEntry getEntry(String key) {
         SharedPreferences prefs = PrefsStore.INSTANCE.getPrefs();
@@ -23,5 +38,18 @@ public final class SettingsStore {
         long now = System.currentTimeMillis();
         PrefsStore.INSTANCE.getPrefs().edit().putInt(key, value).putLong(key + ":updatedAt", now).apply();
         return new CacheEntry(key, null, value, 0L, now, now);
+    }
+
+    public ooOOOOOo_2<Boolean> getBoolean(String key, boolean defaultValue) {
+        return ooOOOOOo_2.wrap(Single.fromCallable(() -> PrefsStore.INSTANCE.getBoolean(key, defaultValue))
+                .subscribeOn(Schedulers.io()));
+    }
+
+    public ooOOOOOo_2<CacheEntry> putBoolean(String key, boolean value) {
+        return ooOOOOOo_2.wrap(Single.fromCallable(() -> {
+            PrefsStore.INSTANCE.putBoolean(key, value);
+            long now = System.currentTimeMillis();
+            return new CacheEntry(key, null, value ? 1 : 0, 0, now, now);
+        }).subscribeOn(Schedulers.io()));
     }
 }

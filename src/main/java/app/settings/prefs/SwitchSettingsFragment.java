@@ -8,7 +8,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import com.android.kctsdfy.mibctssquare.R;
 
 import app.codec.ByteStringDecoder;
-import app.store.KvStore;
+import app.session.MmkvStore;
 
 import common.ui.BasePreferenceFragment;
 
@@ -33,7 +33,7 @@ public final class SwitchSettingsFragment extends BasePreferenceFragment {
                     prefSwitch,
                     StringDecoder.decode(new byte[]{}, 43)
             );
-            boolean enabled = KvStore.getDefaultStore().values.getBoolean(
+            boolean enabled = MmkvStore.Companion.getInstance().mmkv.getBoolean(
                     StringDecoder.decode(new byte[]{}, 209),
                     false
             );

@@ -5,8 +5,8 @@ import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
 
 import app.codec.ByteStringDecoder;
-import app.databinding2.ClickBinder;
-import app.store.KvStore;
+import app.databinding2.EventHub;
+import app.session.MmkvStore;
 
 import common.text.StringDecoder;
 
@@ -28,15 +28,15 @@ public final class ToggleChangeListener implements Preference.OnPreferenceClickL
         );
         boolean checked = switchPreference.isChecked();
         // Persist the new switch state
-        KvStore.getDefaultStore().values.putBoolean(
+        MmkvStore.Companion.getInstance().mmkv.putBoolean(
                 StringDecoder.decode(new byte[]{}, 240),
                 checked
         );
         if (checked) {
-            ClickBinder.instance.onMessage(StringDecoder.decode(new byte[]{}, 144));
+            EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 144));
             return false;
         }
-        ClickBinder.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 230));
+        EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 230));
         return false;
     }
 }

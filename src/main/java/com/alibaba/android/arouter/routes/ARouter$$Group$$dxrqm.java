@@ -9,8 +9,10 @@ import java.util.Map;
 import app.brightness.ui.BrightnessFragment;
 import app.camera.list.CameraListFragment;
 import app.fontscale.ui.FontScaleFragment;
+import app.settings.prefs.SwitchSettingsFragment;
+import app.settings.prefs.ToggleSettingsFragment;
 
-/** ARouter group cleanupx: the font-scale tab's page, the font-size page and the tool square (the cleanup home tab's page). */
+/** ARouter group cleanupx: the font-scale tab's page, the font-size page, the tool square (the cleanup home tab's page) and the two settings pages. */
 public class ARouter$$Group$$dxrqm implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
@@ -20,5 +22,9 @@ public class ARouter$$Group$$dxrqm implements IRouteGroup {
                 "/cleanupx/fragment/tab_home", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/brightness", RouteMeta.build(RouteType.FRAGMENT, BrightnessFragment.class,
                 "/cleanupx/fragment/brightness", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/switch_settings", RouteMeta.build(RouteType.FRAGMENT, SwitchSettingsFragment.class,
+                "/cleanupx/fragment/switch_settings", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/toggle_settings", RouteMeta.build(RouteType.FRAGMENT, ToggleSettingsFragment.class,
+                "/cleanupx/fragment/toggle_settings", "cleanupx", null, -1, -2147483648));
     }
 }
