@@ -1,9 +1,12 @@
 package app.cache.entry;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import app.context.AppContext;
 
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
 
@@ -11,8 +14,9 @@ import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
  * The key-value store of this folder (LazyFlowHolder's members) as its callers name it: the counted entries that the
  * daily reset reads and writes (getEntry, putInt), and the mine page's reactive switches (getPreferences is
  * LazyFlowHolder's getObservables, getBoolean and putBoolean its getBooleanAsync and putBooleanAsync, run on the io
- * scheduler). LazyFlowHolder's Room database does not build yet, so the values are kept in the app's PrefsStore under
- * their keys (booleans as ints, as the database keeps them), with the time each was written.
+ * scheduler). LazyFlowHolder's Room database does not build yet, so the values are kept in a preferences file of its
+ * own, apart from PrefsStore's keys, under their keys (booleans as ints, as the database keeps them), with the time each
+ * was written.
  */
 public final class SettingsStore {
     public static final SettingsStore instance = new SettingsStore();
@@ -25,8 +29,12 @@ public final class SettingsStore {
         return this;
     }
 
+    private static SharedPreferences values() {
+        return AppContext.getApplication().getSharedPreferences("settings_store", Context.MODE_PRIVATE);
+    }
+
     public final CacheEntry getEntry(String key) {
-        SharedPreferences prefs = PrefsStore.INSTANCE.getPrefs();
+        SharedPreferences prefs = values();
         if (!prefs.contains(key)) {
             return null;
         }
@@ -36,18 +44,18 @@ public final class SettingsStore {
 
     public final CacheEntry putInt(String key, int value) {
         long now = System.currentTimeMillis();
-        PrefsStore.INSTANCE.getPrefs().edit().putInt(key, value).putLong(key + ":updatedAt", now).apply();
+        values().edit().putInt(key, value).putLong(key + ":updatedAt", now).apply();
         return new CacheEntry(key, null, value, 0L, now, now);
     }
 
     public ooOOOOOo_2<Boolean> getBoolean(String key, boolean defaultValue) {
-        return ooOOOOOo_2.wrap(Single.fromCallable(() -> PrefsStore.INSTANCE.getBoolean(key, defaultValue))
+        return ooOOOOOo_2.wrap(Single.fromCallable(() -> values().getInt(key, defaultValue ? 1 : 0) != 0)
                 .subscribeOn(Schedulers.io()));
     }
 
     public ooOOOOOo_2<CacheEntry> putBoolean(String key, boolean value) {
         return ooOOOOOo_2.wrap(Single.fromCallable(() -> {
-            PrefsStore.INSTANCE.putBoolean(key, value);
+            values().edit().putInt(key, value ? 1 : 0).apply();
             long now = System.currentTimeMillis();
             return new CacheEntry(key, null, value ? 1 : 0, 0, now, now);
         }).subscribeOn(Schedulers.io()));

@@ -6,7 +6,7 @@ import androidx.preference.TwoStatePreference;
 
 import app.codec.ByteStringDecoder;
 import app.databinding2.EventHub;
-import app.store.KvStore;
+import app.session.MmkvStore;
 
 import common.text.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class SwitchChangeListener implements Preference.OnPreferenceClickL
         );
         boolean checked = switchPreference.isChecked();
         // Persist the new switch state
-        KvStore.getDefaultStore().values.putBoolean(
+        MmkvStore.Companion.getInstance().mmkv.putBoolean(
                 ByteStringDecoder.decodeToString(new byte[]{}, 11),
                 checked
         );

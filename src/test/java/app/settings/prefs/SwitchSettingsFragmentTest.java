@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.codec.ByteStringDecoder;
-import app.store.KvStore;
+import app.session.MmkvStore;
 import app.toolbar3.ToolbarActivity;
 
 /** The settings pages' switches, opened by their routes in the page host and kept in the default store. */
@@ -47,7 +47,7 @@ public class SwitchSettingsFragmentTest {
     /** The start reads an int under the same hidden (empty) key: the store is left holding one. */
     @After
     public void leaveAnIntUnderTheHiddenKey() {
-        KvStore.getDefaultStore().values.oO000oo("", 0);
+        MmkvStore.Companion.getInstance().mmkv.oO000oo("", 0);
     }
 
     @Test
@@ -57,7 +57,7 @@ public class SwitchSettingsFragmentTest {
         for (int page = 0; page < 2; page++) {
             // the read and the write key are hidden (both empty here)
             boolean before = page == 0;
-            KvStore.getDefaultStore().values.putBoolean("", before);
+            MmkvStore.Companion.getInstance().mmkv.putBoolean("", before);
             ActivityController<ToolbarActivity> first = open(paths[page]);
             SwitchPreferenceCompat flipped = switchOf(first, keys[page]);
             assertEquals(before, flipped.isChecked());
@@ -65,7 +65,7 @@ public class SwitchSettingsFragmentTest {
             first.pause().stop().destroy();
 
             assertEquals(!before, switchOf(open(paths[page]), keys[page]).isChecked());
-            assertEquals(!before, KvStore.getDefaultStore().values.getBoolean("", before));
+            assertEquals(!before, MmkvStore.Companion.getInstance().mmkv.getBoolean("", before));
         }
     }
 }

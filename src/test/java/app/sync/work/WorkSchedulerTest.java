@@ -26,8 +26,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import analytics.upload.EventUploader;
-import app.cache.entry.PrefsStore;
 import app.cache.entry.SettingsStore;
+import app.context.AppContext;
 
 /**
  * Background work: the start hands the daily reset and the sync to WorkManager (which the start initialises); a run
@@ -36,7 +36,7 @@ import app.cache.entry.SettingsStore;
 @RunWith(RobolectricTestRunner.class)
 public class WorkSchedulerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = PrefsStore.INSTANCE.getPrefs();
+    private final SharedPreferences prefs = AppContext.getApplication().getSharedPreferences("settings_store", Context.MODE_PRIVATE);
 
     @Before
     public void noCountYet() {
