@@ -14,11 +14,16 @@ public final class HiddenService {
     private HiddenService() {
     }
 
+    /** The device answers the named service under the hidden name (none, for a null name). */
     public static void answer(String hiddenName, String serviceName) {
         try {
             Map<String, Object> fetchers = ReflectionHelpers.getStaticField(
                     Class.forName("android.app.SystemServiceRegistry"), "SYSTEM_SERVICE_FETCHERS");
-            fetchers.put(hiddenName, fetchers.get(serviceName));
+            if (serviceName == null) {
+                fetchers.remove(hiddenName);
+            } else {
+                fetchers.put(hiddenName, fetchers.get(serviceName));
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

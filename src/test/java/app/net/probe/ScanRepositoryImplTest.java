@@ -17,33 +17,42 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowScanResult;
 
 import app.codec.ByteStringDecoder;
 import app.items.repository.ConnectionInfo;
 import app.items.repository.Item;
+import app.context.AppContext;
 import app.launch.HiddenService;
+import app.ui.util2.WifiManagerProvider;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 /** The Wi-Fi scan and the connection probe, on the device's Wi-Fi and connectivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanRepositoryImplTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    /** The app's context, as the app reaches it (the process keeps its first Application). */
+    private final Context app = AppContext.getAppContext();
 
     private static Object await(Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @After
+    public void forget() {
+        HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 17), null);
+        HiddenService.answer(oO0OO.ooOOOOOo(new byte[]{}, 238), null);
     }
 
     @Test
     public void listsOneNetworkPerNameStrongestFirst() throws Exception {
         // the scan asks for the Wi-Fi service under a hidden name
         HiddenService.answer(oO0OO.ooOOOOOo(new byte[]{}, 238), Context.WIFI_SERVICE);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifi = WifiManagerProvider.getWifiManager();
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("home", "00:00:00:00:00:01", "[WPA2-PSK]", -70, 2412),
                 ShadowScanResult.newInstance("cafe", "00:00:00:00:00:02", "[ESS]", -40, 2437),
