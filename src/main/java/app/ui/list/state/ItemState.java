@@ -13,7 +13,7 @@ public final class ItemState {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ItemState) {
-                if (Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null)) {
                     return true;
                 }
             }
