@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding.DataBinderMapper());
         addMapper(new app.ui.binding3.BinderMapper());
         addMapper(new app.ui.binding8.BindingMapper());
+        addMapper(new app.gallery.DataBinderMapperImpl());
     }
 }

@@ -17,8 +17,8 @@ public final class AwaitCompletionContinuation extends SuspendLambda implements 
     public int label;
 
     public AwaitCompletionContinuation(TaskQueue taskQueue, Continuation continuation) {
-        this.val$queue = taskQueue;
         super(2, continuation);
+        this.val$queue = taskQueue;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AwaitCompletionContinuation extends SuspendLambda implements 
             LazyFactory.throwOnFailure(obj);
             TaskQueue taskQueue = this.val$queue;
             this.label = 1;
-            if (taskQueue.onFinish(this) == suspended) {
+            if (taskQueue.drain(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

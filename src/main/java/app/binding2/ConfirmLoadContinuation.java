@@ -1,9 +1,9 @@
 package app.binding2;
 
-import app.binding2.favorite.ScanQueue;
+import app.data.favorite.ActionQueue;
+import app.data.favorite.PendingAction;
 import app.data.favorite.media.MediaScanTask;
 import app.data.favorite.media.ScanRef;
-import app.binding2.favorite.scan.ScanRequest;
 import app.recycler.model.range.TimeRange;
 import app.core.strings.CoreStringDecoder;
 import app.databinding2.LazyFactory;
@@ -21,9 +21,9 @@ public final class ConfirmLoadContinuation extends SuspendLambda implements Func
     public final ConfirmLoadSuspend outer;
 
     public ConfirmLoadContinuation(Continuation completion, Continuation continuation, ConfirmLoadSuspend confirmLoadSuspend) {
+        super(2, continuation);
         this.val$completion = completion;
         this.outer = confirmLoadSuspend;
-        super(2, continuation);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class ConfirmLoadContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         LazyFactory.throwOnFailure(obj);
         for (TimeRange timeRange : (List<TimeRange>) this.outer.val$list) {
-            ScanQueue.Companion companion = ScanQueue.Companion;
-            ScanQueue scanQueue = new ScanQueue();
+            ActionQueue.Companion companion = ActionQueue.Companion;
+            ActionQueue scanQueue = new ActionQueue();
             ScanRef scanRef = new ScanRef(timeRange);
-            ScanRequest scanRequest = new ScanRequest(scanRef.source);
-            scanQueue.submit(new MediaScanTask(scanRequest));
+            PendingAction.ActionHolder scanRequest = new PendingAction.ActionHolder(scanRef.item);
+            scanQueue.enqueue(new MediaScanTask(scanRequest));
         }
         this.val$completion.resumeWith(Boolean.TRUE);
         return Unit.INSTANCE;

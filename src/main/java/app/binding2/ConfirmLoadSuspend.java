@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.cache.timed.TaskQueue;
 import app.core.strings.CoreStringDecoder;
 import app.databinding2.EventHub;
-import app.databinding2.EventType;
+import app.core.event.EventTracker;
 import app.databinding2.LazyFactory;
 import createDeposit.text.StringDecoder;
 
@@ -28,14 +28,14 @@ public final class ConfirmLoadSuspend extends TaskQueue.Task {
     }
 
     @Override
-    public Object execute(Continuation continuation) {
+    public Object run(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(LazyFactory.intercepted(continuation));
-        TaskQueue.TaskContinuation taskContinuation = new TaskQueue.TaskContinuation(safeContinuation);
+        TaskQueue.ResumeOnce taskContinuation = new TaskQueue.ResumeOnce(safeContinuation);
         String value = CoreStringDecoder.decode(new byte[0], 250);
         ArrayMap params = EventHub.newParams(new byte[0], 209, value);
         params.put(StringDecoder.decode(new byte[0], 146), value);
-        EventType eventType = EventType.listeners;
-        EventHub.onTrack(new byte[0], 90, eventType, params);
+        EventHub eventType = EventHub.instance;
+        EventTracker.track(new byte[0], 90, eventType, params);
         LazyFactory.launch$default(LifecycleOwnerKt.getLifecycleScope(this$0.host),
                 Dispatchers.getIO(), null, new ConfirmLoadContinuation(taskContinuation, null, this), 2, null);
         Object result = safeContinuation.getOrThrow();

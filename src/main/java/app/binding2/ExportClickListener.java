@@ -21,7 +21,7 @@ public final class ExportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List list = GalleryTabsActivity.listFor(this.owner);
+        List list = GalleryTabsActivity.access$getListFor(this.owner);
         String type = oO0OO.ooOOOOOo(new byte[]{}, 19);
         oO0OOOo params = Analytics.createParams(new byte[]{}, 209, type);
         params.put(oO0OO.ooOOOOOo(new byte[]{}, 146), type);

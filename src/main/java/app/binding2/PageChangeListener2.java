@@ -33,7 +33,7 @@ public final class PageChangeListener2 implements ViewPager.OnPageChangeListener
 
         Objects.requireNonNull(host);
         Intrinsics.checkNotNullParameter(title, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 75));
-        host.tabTitleDelegate.setValue(host, GalleryTabsActivity.consts[0], title);
+        host.tabTitleDelegate.setValue(host, GalleryTabsActivity.properties[0], title);
     }
 
     @Override

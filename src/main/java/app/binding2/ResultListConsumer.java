@@ -24,6 +24,6 @@ public final class ResultListConsumer<T> implements oO0OOO0.oo0.ooOO0O00
         List items = this.adapter.items;
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 97));
         items.addAll(result);
-        GalleryTabsActivity.splitItems(this.adapter);
+        GalleryTabsActivity.access$splitItems(this.adapter);
     }
 }

@@ -28,9 +28,9 @@ public final class SaveSelectionContinuation extends SuspendLambda implements Fu
     public final SaveSelectionSuspend val$outer;
 
     public SaveSelectionContinuation(Continuation completion, Continuation continuation, SaveSelectionSuspend saveSelectionSuspend) {
+        super(2, continuation);
         this.val$completion = completion;
         this.val$outer = saveSelectionSuspend;
-        super(2, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SaveSelectionContinuation extends SuspendLambda implements Fu
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, CoreStringDecoder.decode(new byte[0], 86));
         noticeItemView.showForResult(fragmentManager, StringDecoder.decode(new byte[0], 137));
-        FavoriteManager.getInstance().updateFavorites(this.val$outer.val$list, true);
+        FavoriteManager.Companion.getInstance().updateFavorites(this.val$outer.val$list, true);
         EventBus.getDefault().post(new FlagValue(true));
         this.val$completion.resumeWith(Boolean.TRUE);
         return Unit.INSTANCE;

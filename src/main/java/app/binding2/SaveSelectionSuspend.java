@@ -26,9 +26,9 @@ public final class SaveSelectionSuspend extends TaskQueue.Task {
     }
 
     @Override
-    public Object execute(Continuation continuation) {
+    public Object run(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(LazyFactory.intercepted(continuation));
-        TaskQueue.TaskContinuation taskContinuation = new TaskQueue.TaskContinuation(safeContinuation);
+        TaskQueue.ResumeOnce taskContinuation = new TaskQueue.ResumeOnce(safeContinuation);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.this$0.host);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         LazyFactory.launch$default(scope, MainDispatcherLoader.dispatcher, null,

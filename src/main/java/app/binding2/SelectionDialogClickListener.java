@@ -20,7 +20,7 @@ public final class SelectionDialogClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        List listFor = GalleryTabsActivity.listFor(this.host);
+        List listFor = GalleryTabsActivity.access$getListFor(this.host);
         BaseScreen screen = this.host;
         String decode = StringDecoder.decode(new byte[0], 51);
         screen.getMessageDialog().setMessage(decode);

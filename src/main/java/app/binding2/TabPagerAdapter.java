@@ -4,6 +4,8 @@ import app.gallery.GalleryTabsActivity;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oOO0oo;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,11 @@ public final class TabPagerAdapter extends oOO0oo {
     @Override
     public int getCount() {
         return this.pages.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return (Fragment) this.pages.get(position);
     }
 
     @Override

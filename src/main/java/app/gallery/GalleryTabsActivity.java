@@ -31,7 +31,6 @@ import app.data.viewmodel.ItemViewModel;
 import app.data.viewmodel.ItemViewState;
 import app.recycler.model.range.TimeRange;
 import app.storage.dao.PageDao;
-import app.text.Strings;
 import app.ui.base.binding.BindingActivity;
 import app.ui.base.binding.ViewModelBase;
 import app.ui.binding4.ListViewModel;
@@ -73,7 +72,7 @@ public final class GalleryTabsActivity extends BindingActivity {
          this.pinnedItems.clear();
          this.unpinnedItems.clear();
          for (TimeRange item : this.items) {
-            List<TimeRange> target = item.isPinned() ? this.pinnedItems : this.unpinnedItems;
+            List<TimeRange> target = item.hasLabel() ? this.pinnedItems : this.unpinnedItems;
             target.add(item);
          }
 
@@ -132,11 +131,11 @@ public final class GalleryTabsActivity extends BindingActivity {
       TabLayout tabLayout = ((ListViewModel) this.requireBinding()).tabLayout;
 
       for (String title : titles) {
-         TabLayout.Tab tab = tabLayout.oO000oo();
+         TabLayout.Tab tab = tabLayout.newTab();
          o0OOOOo_2.oOooO0o(tab, oO0OO.ooOOOOOo(new byte[]{}, 67));
-         tab.o00oOo0O(title);
-         boolean first = tabLayout.o000oo00_4.isEmpty();
-         tabLayout.oO0OOOo(tab, first);
+         tab.setText(title);
+         boolean first = tabLayout.getTabCount() == 0;
+         tabLayout.addTab(tab, first);
       }
 
       GalleryFragment.Factory factory = GalleryFragment.FACTORY;
@@ -145,13 +144,13 @@ public final class GalleryTabsActivity extends BindingActivity {
 
       ViewPager viewPager = ((ListViewModel) this.requireBinding()).viewPager;
       o0OOOOo_2.oOooO0o(viewPager, ByteStringDecoder.decodeToString(new byte[]{}, 246));
-      TabPagerAdapter adapter = new TabPagerAdapter(this, fragments, titles, this.fragmentManager(), 1);
+      TabPagerAdapter adapter = new TabPagerAdapter(this, fragments, titles, this.o0Ooooo0(), 1);
       viewPager.setAdapter(adapter);
       ((ListViewModel) this.requireBinding()).viewPager.addOnPageChangeListener(new PageChangeListener2(this));
       ((ListViewModel) this.requireBinding()).tabLayout.setupWithViewPager(((ListViewModel) this.requireBinding()).viewPager);
       ((ListViewModel) this.requireBinding()).confirmButton.setOnClickListener(new SelectionDialogClickListener(this));
       ((ListViewModel) this.requireBinding()).cancelButton.setOnClickListener(new ExportClickListener(this));
-      FavoriteManager.getInstance().favorites.o000oo00(this, new ResultListConsumer<>(this));
+      FavoriteManager.Companion.getInstance().favorites.o000oo00(this, new ResultListConsumer<>(this));
    }
 
    @Override
@@ -166,7 +165,7 @@ public final class GalleryTabsActivity extends BindingActivity {
    @Override
    public void onDestroy() {
       super.onDestroy();
-      FavoriteManager.getInstance().favorites.o0OOOOo(new ArrayList<>());
+      FavoriteManager.Companion.getInstance().favorites.o0OOOOo(new ArrayList<>());
    }
 
    public final void setButtonsEnabled(boolean enabled) {
@@ -209,13 +208,13 @@ public final class GalleryTabsActivity extends BindingActivity {
       PageDao dao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
       ItemViewState repository = new ItemViewState(dao);
       ItemViewModel.ItemViewModelFactory factory = new ItemViewModel.ItemViewModelFactory(repository);
-      oo store = this.viewModelStore();
+      oo store = this.O0oOOO();
       String canonicalName = ItemViewModel.class.getCanonicalName();
       if (canonicalName == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       } else {
          Class<ItemViewModel> modelClass = ItemViewModel.class;
-         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
          ooO0O0o0 existing = store.oO0OOOo.get(key);
          ooO0O0o0 viewModel;
          if (modelClass.isInstance(existing)) {

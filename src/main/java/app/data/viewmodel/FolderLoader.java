@@ -46,7 +46,7 @@ public final class FolderLoader extends SuspendLambda implements Function2<Objec
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FolderLoader)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FolderLoader) (Object) this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class MediaStoreQuery extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((MediaStoreQuery)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((MediaStoreQuery) (Object) this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

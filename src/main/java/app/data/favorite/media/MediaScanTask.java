@@ -60,7 +60,7 @@ public final class MediaScanTask implements PendingAction {
                 /**
                  * 目标文件
                  */
-                String targetPath = FileUtils.getSaveDir()
+                String targetPath = FileUtils.getDcimPath()
                         + ByteStringDecoder.decodeToString(new byte[]{}, 117) + FileUtils.getFileName(sourcePath);
                 File file = new File(targetPath);
                 String absolutePath = file.getAbsolutePath();
@@ -100,7 +100,7 @@ public final class MediaScanTask implements PendingAction {
                 /**
                  * 目标文件
                  */
-                String targetPath = FileUtils.getSaveDir()
+                String targetPath = FileUtils.getDcimPath()
                         + StringDecoder.ByteStringDecoder(new byte[]{}, 162) + FileUtils.getFileName(sourcePath);
                 File file = new File(targetPath);
                 String absolutePath = file.getAbsolutePath();
@@ -125,7 +125,7 @@ public final class MediaScanTask implements PendingAction {
                 /**
                  * 插入媒体库
                  */
-                Uri uri = contentResolver.insert(videoItemLoader.getContentUri(), contentValues);
+                Uri uri = contentResolver.insert(videoItemLoader.getVideoContentUri(), contentValues);
                 LogManager.debugLegacy(ByteStringDecoder.decodeToString(new byte[]{}, 67),
                         ByteStringDecoder.decodeToString(new byte[]{}, 13) + uri);
                 /**
