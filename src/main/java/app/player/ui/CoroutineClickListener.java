@@ -21,7 +21,7 @@ import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
 public final class CoroutineClickListener implements View.OnClickListener {
-    public final PageViewModel owner;
+    public final NoticeItemView owner;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -34,7 +34,7 @@ public final class CoroutineClickListener implements View.OnClickListener {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         LazyFactory.throwOnFailure(result);
-                        PageViewModel.Listener listener = CoroutineClickListener.this.owner.listener;
+                        NoticeItemView.Listener listener = CoroutineClickListener.this.owner.listener;
                         if (listener != null) {
                             listener.onPrimaryClick();
                         }
@@ -105,7 +105,7 @@ public final class CoroutineClickListener implements View.OnClickListener {
         LazyFactory.launchCoroutine$default(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new LaunchBlock(null), 2, null);
     }
 
-    public CoroutineClickListener(PageViewModel pageViewModel) {
+    public CoroutineClickListener(NoticeItemView pageViewModel) {
         this.owner = pageViewModel;
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PageViewModel extends BaseFragment.IntegerDialogFragment {
+public final class NoticeItemView extends BaseFragment.IntegerDialogFragment {
     public static final Factory FACTORY = new Factory(null);
     public GoldState binding6;
     public Listener listener;
@@ -181,7 +181,7 @@ public final class PageViewModel extends BaseFragment.IntegerDialogFragment {
     }
 
     // Returns the fragment's binding, failing if the view has not been created yet.
-    public static final GoldState getBinding(PageViewModel fragment) {
+    public static final GoldState getBinding(NoticeItemView fragment) {
         GoldState goldState = fragment.binding6;
         if (goldState == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 123));
