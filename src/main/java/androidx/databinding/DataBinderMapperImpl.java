@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding3.BinderMapper());
         addMapper(new app.ui.binding8.BindingMapper());
         addMapper(new brightness.DataBinderMapperImpl());
+        addMapper(new app.gallery.DataBinderMapperImpl());
     }
 }
