@@ -6,17 +6,16 @@ import androidx.room.RoomDatabase;
 
 import app.codec.ByteStringDecoder;
 import app.di.module.provider.AppComponent;
-import app.core.component.AppComponentImpl;
 import app.base.activity.AppHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kvstore.KvDatabase;
+import storage.KeyValueDatabase;
 
 import storage.builder.DatabaseBuilders;
 
-public final class DatabaseProvider extends Lambda<KvDatabase> implements Function0<KvDatabase> {
+public final class DatabaseProvider extends Lambda<KeyValueDatabase> implements Function0<KeyValueDatabase> {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {
@@ -24,15 +23,15 @@ public final class DatabaseProvider extends Lambda<KvDatabase> implements Functi
     }
 
     @Override
-    public KvDatabase invoke() {
+    public KeyValueDatabase invoke() {
         LazyFlowHolder holder = LazyFlowHolder.instance;
-        AppComponent appComponent = AppHolder.component;
-        Application application = ((AppComponentImpl) appComponent).applicationProvider.get();
+        AppComponent appComponent = (AppComponent) AppHolder.component;
+        Application application = ((AppComponent) appComponent).applicationProvider.get();
         String decodeToString = ByteStringDecoder.decodeToString(new byte[0], 141);
-        RoomDatabase.Builder<KvDatabase> builder = DatabaseBuilders.databaseBuilder(application, KvDatabase.class, decodeToString);
+        RoomDatabase.Builder<KeyValueDatabase> builder = DatabaseBuilders.databaseBuilder(application, KeyValueDatabase.class, decodeToString);
         builder.enableMultiInstanceInvalidation();
         builder.addCallback(new KvDatabaseCallback());
-        KvDatabase database = builder.build();
+        KeyValueDatabase database = builder.build();
         return database;
     }
 }

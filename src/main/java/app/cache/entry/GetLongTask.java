@@ -15,7 +15,7 @@ public final class GetLongTask implements Callable<Long> {
     public Long call() {
         CacheEntry findEntry = LazyFlowHolder.instance.getDao().findEntry(this.key);
         if (findEntry != null) {
-            return Long.valueOf(findEntry.longValue);
+            return Long.valueOf(findEntry.lastAccess);
         }
         return Long.valueOf(this.defaultValue);
     }

@@ -1,7 +1,6 @@
 package app.cache.entry;
 
 import app.di.module.provider.AppComponent;
-import app.core.component.AppComponentImpl;
 import app.base.activity.AppHolder;
 
 import app.databinding2.LazyFactory;
@@ -19,11 +18,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import kvstore.KvDatabase;
+import storage.KeyValueDatabase;
 
 public final class LazyFlowHolder {
     public static final LazyFlowHolder instance = new LazyFlowHolder();
-    public static final Lazy<KvDatabase> databaseLazy = LazyFactory.lazy(DatabaseProvider.INSTANCE);
+    public static final Lazy<KeyValueDatabase> databaseLazy = LazyFactory.lazy(DatabaseProvider.INSTANCE);
     public static final Lazy<CacheLoader> daoLazy = LazyFactory.lazy(KvDaoProvider.INSTANCE);
     public static final Lazy<Observables> observablesLazy = LazyFactory.lazy(ObservablesProvider.INSTANCE);
     public static final Lazy<ScopeHolder> scopeHolderLazy = LazyFactory.lazy(ScopeProvider.INSTANCE);
@@ -74,8 +73,8 @@ public final class LazyFlowHolder {
         if (value instanceof CharSequence) {
             str = value.toString();
         } else {
-            AppComponent component = AppHolder.component;
-            str = ((AppComponentImpl) component).getGson().toJson(value);
+            AppComponent component = (AppComponent) AppHolder.component;
+            str = ((AppComponent) component).getGson().toJson(value);
         }
         return putString(key, str);
     }

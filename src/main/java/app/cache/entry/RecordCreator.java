@@ -13,7 +13,7 @@ public final class RecordCreator<V> implements Callable {
 
     @Override
     public Object call() {
-        LazyFlowHolder lazyFlowHolder = LazyFlowHolder.INSTANCE;
+        LazyFlowHolder lazyFlowHolder = LazyFlowHolder.instance;
         String key = this.key;
         long expiryMillis = this.expiryMillis;
         o0OOOOo_2.o0O00OO0(key, ByteStringDecoder.decodeToString(new byte[]{}, 44));

@@ -31,11 +31,11 @@ public final class CacheManager {
 
     public final long currentElapsed() {
         SessionHolder holder = (SessionHolder) this.entryLazy.getValue();
-        if (holder.mark == null) {
+        if (holder.timeMark == null) {
             SessionStore store = SessionStore.INSTANCE;
-            holder.mark = store.loadRecord(ByteStringDecoder.decodeToString(new byte[]{}, 3));
+            holder.timeMark = store.loadRecord(ByteStringDecoder.decodeToString(new byte[]{}, 3));
         }
-        TimeMark mark = holder.mark;
+        TimeMark mark = holder.timeMark;
         long elapsed = 0L;
         if (mark != null && mark.isValid()) {
             long now = SystemClock.elapsedRealtime();

@@ -39,7 +39,7 @@ public final class SessionStore {
         String message = builder.append(StringDecoder.decode(new byte[]{}, 4)).append(value).toString();
         Preconditions.checkNotNull(tag, ByteStringDecoder.decodeToString(new byte[]{}, 187));
         Preconditions.checkNotNull(message, ByteStringDecoder.decodeToString(new byte[]{}, 217));
-        Objects.requireNonNull(CacheManager.companion.getSecondaryMark());
+        Objects.requireNonNull(CacheManager.companion.getInstance().getSecondaryMark());
         String stringValue = value.accumulatedMillis + "|" + value.wallStartMillis + "|" + value.realtimeStart;
         PrefsSource prefsSource = PrefsSource.INSTANCE;
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 15));
