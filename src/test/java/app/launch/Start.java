@@ -19,9 +19,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.codec.ByteStringDecoder;
+import app.data.remote.server.LocalConfigServer;
 import lib.strings.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.kctsdfy.mibctssquare.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +82,14 @@ public class Start {
         // the device's font scale (Android keeps it in the system settings); the font-scale page reads it under a
         // hidden setting name, so the device holds it there
         Settings.System.putFloat(app.getContentResolver(), StringDecoder.decodeBytes(new byte[]{}, 225), 1.0f);
+        // the config server (a stand-in) answers the app's config request with the given file
+        String config = System.getProperty("start.config", "");
+        LocalConfigServer server = null;
+        if (!config.isEmpty()) {
+            server = new LocalConfigServer(app.getString(R.string.config_server_url))
+                    .answer("/config/request", new String(Files.readAllBytes(new File(config).toPath()), StandardCharsets.UTF_8));
+            note("config server answers with " + config);
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -122,6 +132,10 @@ public class Start {
             run();
         } catch (Exception e) {
             note("stopped: " + e);
+        }
+        if (server != null) {
+            note("config requests: " + server.requestCount());
+            server.stop();
         }
         write();
     }
