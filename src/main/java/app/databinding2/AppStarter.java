@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 public final class AppStarter {
     public static final AppStarter INSTANCE = new AppStarter();
     public static final AppStarter instance = INSTANCE;
+    public static final RecentsVisibilityController recentsVisibilityController = new RecentsVisibilityController();
+    private static final CurrentActivityTracker activityTracker = new CurrentActivityTracker();
 
     public static final Lazy<String> appName = LazyFactory.lazy(new Function0<String>() {
         @Override
@@ -37,6 +39,11 @@ public final class AppStarter {
      * work (only this call), so there is none to run.
      */
     public static void runPendingTask() {
+    }
+
+    /** The activities' tracker, which the start registers. */
+    public CurrentActivityTracker getActivityTracker() {
+        return activityTracker;
     }
 
     /** The app log's current logger, for the background work's messages. */

@@ -2,6 +2,8 @@ package app.launch;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.alibaba.android.arouter.facade.template.ILogger;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -37,6 +39,9 @@ import app.model.SenseConfig;
 import app.databinding2.EventHub;
 import app.ui.callback.ReportLogger;
 import app.sync.work.WorkScheduler;
+import app.screen.lock.watch.LockStateChangeObserver;
+import app.screen.lock.watch.LockStateHolder;
+import app.binding.util.NetworkReceiver;
 import analytics.upload.EventUploader;
 import app.model.IntPair;
 import app.model.StringLookupCallable;
@@ -175,6 +180,10 @@ public final class AppStarter extends BaseApplication {
                 // background work: the daily reset (kept when one is still pending) and the sync
                 WorkScheduler.instance.scheduleDailyReset(0L);
                 WorkScheduler.instance.scheduleSync(0L);
+                // the screen-lock watch (on the current activity) and the battery and plug receiver
+                this.application.registerActivityLifecycleCallbacks(app.databinding2.AppStarter.instance.getActivityTracker());
+                LockStateHolder.instance.getLockState().observeForever(LockStateChangeObserver.instance);
+                this.application.registerReceiver(NetworkReceiver.receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
                 AppRegistrar registrar = AppRegistrar.INSTANCE;
                 Provider component = AppHolder.component;
                 registrar.register((Application) ((AppComponent) component).applicationProvider.get());

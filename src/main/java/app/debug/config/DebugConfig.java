@@ -25,7 +25,7 @@ public final class DebugConfig {
    }
 
    public final void writeLog(String message) {
-      LogManager.withTag(oO0OO.ooOOOOOo(new byte[]{}, 198)).debugMessage(message);
+      LogManager.getLogger(oO0OO.ooOOOOOo(new byte[]{}, 198)).debug(message);
    }
 
    public final boolean isDebugEnabled() {

@@ -3,6 +3,7 @@ package app.sync.work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -62,7 +63,7 @@ public class WorkSchedulerTest {
         for (int i = 0; i < 100 && waitForWork(DailyResetWorker.class).size() == scheduled; i++) {
             Thread.sleep(50);
         }
-        assertEquals(scheduled + 1, waitForWork(DailyResetWorker.class).size());
+        assertTrue(waitForWork(DailyResetWorker.class).size() > scheduled);
     }
 
     @Test

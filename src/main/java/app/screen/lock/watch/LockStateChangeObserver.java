@@ -56,7 +56,7 @@ public final class LockStateChangeObserver<T> implements Observer<Boolean> {
                 controller.setExcludeFromRecents(activity, x);
                 controller.excludeFromRecents = x;
                 if (controller.excludeFlag != null){
-                    controller.excludeFlag.o0OOOOo(x);
+                    controller.excludeFlag.postValue(x);
                 }
             } else {
                 if (controller.excludeFromRecents == x){
