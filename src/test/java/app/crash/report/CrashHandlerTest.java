@@ -1,5 +1,6 @@
 package app.crash.report;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -20,6 +21,8 @@ import java.nio.file.Files;
 
 import app.base.activity.AppHolder;
 import app.log.LogSetupTask;
+import app.logs.cleanup.CleanupCoroutine;
+import kotlin.Unit;
 
 /**
  * Logging and crashes: the start makes CrashHandler the handler of uncaught exceptions; a crash on the main thread
@@ -59,6 +62,25 @@ public class CrashHandlerTest {
         }
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertTrue(text(copies).contains("IllegalStateException: screen broke"));
+    }
+
+    @Test
+    public void theCopyReplacesOnlyACopyThatIsOlder() throws Exception {
+        Context context = AppHolder.instance.getApplication();
+        new LogSetupTask(context, "", false).run();
+        File source = new File(context.getFilesDir(), "day.log");
+        File copy = new File(context.getExternalCacheDir(), "day.log");
+        Files.write(source.toPath(), "logged".getBytes());
+        Files.write(copy.toPath(), "copied before".getBytes());
+        source.setLastModified(1_000_000L);
+        copy.setLastModified(2_000_000L);
+
+        new CleanupCoroutine(null).invokeSuspend(Unit.INSTANCE);
+        assertEquals("copied before", new String(Files.readAllBytes(copy.toPath())));
+
+        source.setLastModified(3_000_000L);
+        new CleanupCoroutine(null).invokeSuspend(Unit.INSTANCE);
+        assertEquals("logged", new String(Files.readAllBytes(copy.toPath())));
     }
 
     private static String text(File dir) throws Exception {
