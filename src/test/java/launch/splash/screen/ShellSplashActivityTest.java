@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import analytics.upload.EventUploader;
 import app.client.launch.store.prefs.LaunchPrefs;
 import app.consent.dialog.PrivacyDialogFragment;
 
@@ -45,12 +46,14 @@ public class ShellSplashActivityTest {
 
     @Test
     public void agreeingHandsOverToMain() throws Exception {
+        EventUploader.taken.clear();
         FragmentActivity splash = startSplash();
         PrivacyDialogFragment dialog = runUntil(() -> consent(splash));
         dialog.binding13.agreeButton.performClick();
         Intent next = runUntil(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("app.main.MainActivity", next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertFalse(EventUploader.taken.isEmpty());
     }
 
     @Test
