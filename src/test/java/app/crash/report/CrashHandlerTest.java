@@ -20,6 +20,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.base.activity.AppHolder;
+import app.launch.PlatformCrashHandler;
 import app.log.LogSetupTask;
 import app.logs.cleanup.CleanupCoroutine;
 import kotlin.Unit;
@@ -31,10 +32,6 @@ import kotlin.Unit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
-    /** Stands for the platform's handler, which ends the process; here it ends CrashHandler's run instead. */
-    static final class ProcessEnd extends Error {
-    }
-
     @Test
     public void aCrashIsLoggedAndTheLogIsCopiedOnTheNextForeground() throws Exception {
         // the process keeps its first Application (AppHolder), whose folders the copy uses: the log is opened there
@@ -42,16 +39,11 @@ public class CrashHandlerTest {
         new LogSetupTask(context, "", false).run();
         Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
         assertSame(CrashHandler.INSTANCE, installed);
-        Thread.UncaughtExceptionHandler platform = CrashLogger.defaultHandler;
-        CrashLogger.defaultHandler = (thread, throwable) -> {
-            throw new ProcessEnd();
-        };
         try {
             installed.uncaughtException(Looper.getMainLooper().getThread(), new IllegalStateException("screen broke"));
             fail();
-        } catch (ProcessEnd expected) {
-        } finally {
-            CrashLogger.defaultHandler = platform;
+        } catch (PlatformCrashHandler.ThreadEnd handedOn) {
+            // the crash went on to the handler that was there before (the device's, which ends the process)
         }
 
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
