@@ -1,5 +1,6 @@
 package app.crash.report;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,7 +20,10 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.base.activity.AppHolder;
+import app.launch.PlatformCrashHandler;
 import app.log.LogSetupTask;
+import app.logs.cleanup.CleanupCoroutine;
+import kotlin.Unit;
 
 /**
  * Logging and crashes: the start makes CrashHandler the handler of uncaught exceptions; a crash on the main thread
@@ -28,10 +32,6 @@ import app.log.LogSetupTask;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
-    /** Stands for the platform's handler, which ends the process; here it ends CrashHandler's run instead. */
-    static final class ProcessEnd extends Error {
-    }
-
     @Test
     public void aCrashIsLoggedAndTheLogIsCopiedOnTheNextForeground() throws Exception {
         // the process keeps its first Application (AppHolder), whose folders the copy uses: the log is opened there
@@ -39,16 +39,11 @@ public class CrashHandlerTest {
         new LogSetupTask(context, "", false).run();
         Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
         assertSame(CrashHandler.INSTANCE, installed);
-        Thread.UncaughtExceptionHandler platform = CrashLogger.defaultHandler;
-        CrashLogger.defaultHandler = (thread, throwable) -> {
-            throw new ProcessEnd();
-        };
         try {
             installed.uncaughtException(Looper.getMainLooper().getThread(), new IllegalStateException("screen broke"));
             fail();
-        } catch (ProcessEnd expected) {
-        } finally {
-            CrashLogger.defaultHandler = platform;
+        } catch (PlatformCrashHandler.ThreadEnd handedOn) {
+            // the crash went on to the handler that was there before (the device's, which ends the process)
         }
 
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
@@ -59,6 +54,25 @@ public class CrashHandlerTest {
         }
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertTrue(text(copies).contains("IllegalStateException: screen broke"));
+    }
+
+    @Test
+    public void theCopyReplacesOnlyACopyThatIsOlder() throws Exception {
+        Context context = AppHolder.instance.getApplication();
+        new LogSetupTask(context, "", false).run();
+        File source = new File(context.getFilesDir(), "day.log");
+        File copy = new File(context.getExternalCacheDir(), "day.log");
+        Files.write(source.toPath(), "logged".getBytes());
+        Files.write(copy.toPath(), "copied before".getBytes());
+        source.setLastModified(1_000_000L);
+        copy.setLastModified(2_000_000L);
+
+        new CleanupCoroutine(null).invokeSuspend(Unit.INSTANCE);
+        assertEquals("copied before", new String(Files.readAllBytes(copy.toPath())));
+
+        source.setLastModified(3_000_000L);
+        new CleanupCoroutine(null).invokeSuspend(Unit.INSTANCE);
+        assertEquals("logged", new String(Files.readAllBytes(copy.toPath())));
     }
 
     private static String text(File dir) throws Exception {
