@@ -31,9 +31,9 @@ public final class ParseFunction<T, R> implements Converter {
                 emptyLogger.error(StringDecoder.decode(new byte[]{}, 243) + key + ByteStringDecoder.decodeToString(new byte[]{}, 54));
                 return null;
             } else {
-                AppComponent comp = AppHolder.component;
+                Provider comp = AppHolder.component;
                 if (comp != null) {
-                    parsed = (Timestamp) ((Provider) comp).getGson().deserialize(json, type);
+                    parsed = (Timestamp) ((AppComponent) comp).getGson().fromJson(json, type);
                     DateUtils dateUtils = DateUtils.INSTANCE;
                     boolean diffDay = DateUtils.isDifferentDay(parsed != null ? Long.valueOf(parsed.millis) : null);
 

@@ -29,7 +29,7 @@ public abstract class BaseDialogFragment<T extends oooO0o0o_2> extends IntegerDi
         Window window;
         WindowManager.LayoutParams layoutParams = null;
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             window = dialog.getWindow();
         } else {
@@ -67,15 +67,15 @@ public abstract class BaseDialogFragment<T extends oooO0o0o_2> extends IntegerDi
     public oooO0o0o_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         T t;
         o0OOOOo_2.o0O00OO0(layoutInflater, ByteStringDecoder.decodeToString(new byte[]{}, 218));
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = this.dialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = this.dialog;
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new BackKeyListener());
         }

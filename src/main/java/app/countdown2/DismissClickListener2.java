@@ -11,7 +11,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.fragment.setResultCode(-2);
+        this.fragment.emitResult(-2);
         this.fragment.dismiss();
     }
 }

@@ -1,7 +1,7 @@
 package app.countdown2;
 
 import app.core.common.base.dialog.IntegerDialogFragment;
-import createDeposit.fragment.app.FragmentManager;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ public final class PostTaskRunnable implements Runnable
 {
   public final IntegerDialogFragment holder;
 
-  public final FragmentManager fragmentManager;
+  public final OO0000O fragmentManager;
 
   public final String tag;
 
@@ -47,7 +47,7 @@ public final class PostTaskRunnable implements Runnable
   }
 
   public PostTaskRunnable(IntegerDialogFragment holder,
-                          FragmentManager fragmentManager,
+                          OO0000O fragmentManager,
                           String tag,
                           Function1 callback)
   {

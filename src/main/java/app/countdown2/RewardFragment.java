@@ -32,7 +32,7 @@ public final class RewardFragment extends BaseDialogFragment {
     }
 
     @Override
-    public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 87));
         int i = FragmentRewardBinding.CLASS_ID;
         oO0OOO0.o00OO0o.oOooO0o bindingDefault = oO0OOO0.o00OO0o.oO0OOO0_2.oO0OOOo_4;

@@ -5,12 +5,13 @@ import android.app.Application;
 import app.base.activity.AppHolder;
 import app.base.activity.ResumeTaskQueue;
 import app.di.module.provider.AppComponent;
-import app.base.core.common.di.provider.BaseComponent;
+import app.di.module.provider.Provider;
 import app.core.common.base.dialog.IntegerDialogFragment;
 import app.codec.ByteStringDecoder;
 import createDeposit.codec.StringDecoder;
-import createDeposit.fragment.app.FragmentManager;
-import createDeposit.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
+import oO0OOO0.oo0.oO0oO0OO;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,7 +32,7 @@ public final class SquareTaskRunner
    dialog emits is handed to the callback.
    */
   public final void scheduleTask(IntegerDialogFragment holder,
-                                  FragmentManager fragmentManager,
+                                  OO0000O fragmentManager,
                                   String tag,
                                   Function1<? super Integer, Unit> callback)
   {
@@ -44,7 +45,7 @@ public final class SquareTaskRunner
     Intrinsics.checkNotNullParameter(callback,
         StringDecoder.decode(new byte[] { }, 166));
 
-    this.scheduler.die(
+    this.scheduler.runAfter(
         new PostTaskRunnable(holder, fragmentManager, tag, callback));
   }
 
@@ -54,7 +55,7 @@ public final class SquareTaskRunner
     Intrinsics.checkNotNullParameter(owner,
         StringDecoder.decode(new byte[] { }, 20));
     this.owner = owner;
-    BaseComponent component = AppHolder.component;
+    Provider component = AppHolder.component;
     if(component == null) {
       Intrinsics.throwUninitializedPropertyAccessException(
           ByteStringDecoder.decodeToString(new byte[] { }, 18));
@@ -62,7 +63,7 @@ public final class SquareTaskRunner
     }
 
     this.app = ((AppComponent) component).applicationProvider.get();
-    this.scheduler = new ResumeTaskQueue(this.owner);
+    this.scheduler = new ResumeTaskQueue(oO0oO0OO.of(this.owner));
   }
 
 

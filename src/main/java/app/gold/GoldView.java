@@ -49,7 +49,7 @@ public final class GoldView extends ConstraintLayout {
         }
         if (owner != null) {
             GoldSubscriber subscriber = new GoldSubscriber(owner, this, goldDelta);
-            AnimationController controller = new ValueTween(owner, subscriber);
+            AnimationController controller = new ValueTween(oO0OOO0.oo0.oO0oO0OO.of(owner), subscriber);
             float currentValue = SliderWidget.Companion.getCurrent()
                     .getValue();
             controller.startAnimation(this.myselfGold, 1000L, currentValue, currentValue + goldDelta);

@@ -13,6 +13,6 @@ public final class ErrorLogConsumer<T> implements o00oOo0O {
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        this.reporter.getLogger().logError(ByteStringDecoder.decodeToString(new byte[]{}, 255) + th.getMessage());
+        this.reporter.getLogger().error(ByteStringDecoder.decodeToString(new byte[]{}, 255) + th.getMessage());
     }
 }

@@ -17,7 +17,7 @@ public final class TaggedMessageConsumer<T> implements o00oOo0O {
     @Override
     public void accept(Object obj) {
         CacheEntry cacheEntry = (CacheEntry) obj;
-        MmkvStore.getInstance().storage.putBoolean(StringDecoder.decodeToString(new byte[]{}, 210), true);
-        this.reporter.getLogger().log(StringDecoder.decodeToString(new byte[]{}, 5) + this.tag);
+        MmkvStore.Companion.getInstance().mmkv.putBoolean(StringDecoder.decodeToString(new byte[]{}, 210), true);
+        this.reporter.getLogger().info(StringDecoder.decodeToString(new byte[]{}, 5) + this.tag);
     }
 }

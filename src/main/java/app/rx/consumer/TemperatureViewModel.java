@@ -45,7 +45,7 @@ public final class TemperatureViewModel {
     // Modes 0-4 use the configured table, mode 5 clears it, any other mode keeps the last one.
     public final RangeTable getSelectedTable() {
         PlaybackController controller = PlaybackController.INSTANCE;
-        switch (PlaybackController.mode.ordinal()) {
+        switch (PlaybackController.currentMode.ordinal()) {
             case 0:
             case 1:
             case 2:
@@ -102,7 +102,7 @@ public final class TemperatureViewModel {
         String str = ByteStringDecoder.decodeToString(classNameBytes, 100);
         o0OOOOo_2.o0O00OO0(RemoteValueRecord.class, str);
         final Class<RemoteValueRecord> recordClass = RemoteValueRecord.class;
-        ooOOOOOo_2 observable = SettingsStore.instance.getObservables().observe(key).ooOOO00o(new ParseFunction<RemoteValueRecord>(key, recordClass));
+        ooOOOOOo_2 observable = SettingsStore.instance.getObservables().observe(key).ooOOO00o(new ParseFunction<RemoteValueRecord, Object>(key, recordClass));
         String encodedString1 = ByteStringDecoder.decodeToString(new byte[]{}, 45);
         o0OOOOo_2.oOooO0o(observable, encodedString1);
         disposables.ooOOO00o(observable.oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo()).o0O00OO0(new o00oOo0O() {
@@ -217,7 +217,7 @@ public final class TemperatureViewModel {
     }
 
     public final LogManager.TagLogger getLogger() {
-        LogManager.TagLogger logger = LogManager.tag(oO0OO.ooOOOOOo(new byte[]{}, 187));
+        LogManager.TagLogger logger = LogManager.getLogger(oO0OO.ooOOOOOo(new byte[]{}, 187));
         o0OOOOo_2.oOooO0o(logger, oO0OO.ooOOOOOo(new byte[]{}, 30));
         return logger;
     }
@@ -228,7 +228,7 @@ public final class TemperatureViewModel {
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        this.gson = ((AppComponent) component).gson();
+        this.gson = ((AppComponent) component).getGson();
         this.widthLimit = 100.0F;
         this.heightLimit = 100.0F;
         this.rangeType = CartDataManager.DEFAULT;
@@ -240,7 +240,7 @@ public final class TemperatureViewModel {
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        this.gson = ((AppComponent) component).gson();
+        this.gson = ((AppComponent) component).getGson();
         this.widthLimit = 100.0F;
         this.heightLimit = 100.0F;
         this.rangeType = CartDataManager.DEFAULT;

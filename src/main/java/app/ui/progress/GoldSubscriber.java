@@ -2,9 +2,9 @@ package app.ui.progress;
 
 import app.gold.GoldView;
 
-import createDeposit.data.ModeSwitch;
-import createDeposit.data.SwitchBase;
-import createDeposit.data.ValueSource;
+import androidx.lifecycle.LifecycleOwner;
+
+import oO0OOO0.oo0.o00O0ooo;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GoldSubscriber extends Lambda implements Function1 {
 
-    public final ValueSource source;
+    public final LifecycleOwner source;
     public final GoldView host;
 
-    public GoldSubscriber(ValueSource valueSource, GoldView goldView, float f) {
+    public GoldSubscriber(LifecycleOwner valueSource, GoldView goldView, float f) {
         super(1);
         this.source = valueSource;
         this.host = goldView;
@@ -24,8 +24,8 @@ public final class GoldSubscriber extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        SwitchBase receiver = (ModeSwitch) obj;
-        receiver.createTransfer(this.source, new GoldUpdateCallback<>(this));
+        o00O0ooo receiver = (o00O0ooo) obj;
+        receiver.observe(this.source, new GoldUpdateCallback<>(this));
         return Unit.INSTANCE;
     }
 }

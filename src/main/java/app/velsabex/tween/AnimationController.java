@@ -6,8 +6,8 @@ import app.databinding2.LazyFactory;
 
 import app.codec.ByteStringDecoder;
 
-import app.lifecycle.observer.LifecycleCallbacks;
-import app.lifecycle.observer.ObserverAdapter;
+import app.lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacksAdapter;
 
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oo0.oO0oO0OO;
@@ -73,7 +73,7 @@ public abstract class AnimationController {
                 if (currentLifecycle != null) {
                     o0OOOOo_2.o0O00OO0(currentLifecycle, "$this$removeObscureObserver");
                     o0OOOOo_2.o0O00OO0(this, "observer");
-                    currentLifecycle.ooOOO00o(new ObserverAdapter(this));
+                    currentLifecycle.ooOOO00o(new LifecycleCallbacksAdapter(this));
                 }
             }
 
@@ -81,7 +81,7 @@ public abstract class AnimationController {
         if (lifecycle != null) {
             o0OOOOo_2.o0O00OO0(lifecycle, "$this$addObserver");
             o0OOOOo_2.o0O00OO0(observer, "observer");
-            lifecycle.oO0OOOo(new ObserverAdapter(observer));
+            lifecycle.oO0OOOo(new LifecycleCallbacksAdapter(observer));
         }
         callback.invoke(getStateHolder());
     }

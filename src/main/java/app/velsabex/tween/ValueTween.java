@@ -4,8 +4,8 @@ import java.util.Arrays;
 
 import app.codec.ByteStringDecoder;
 import app.rx.consumer.SliderWidget;
-import core.state.EventScope;
-import core.state.ModeSwitch;
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oo0.oO0oO0OO;
 import core.text.StringDecoder;
 
 import oOO0OOO.o00OO0o_2;
@@ -16,7 +16,7 @@ public final class ValueTween extends AnimationController {
 
     public android.animation.ValueAnimator animator;
 
-    public ValueTween(EventScope stateHolder, kotlin.jvm.functions.Function1<? super ModeSwitch<AnimationEvent>, o00OO0o_2> onEmit) {
+    public ValueTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, oOO0OOO.Unit> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 151));
         o0OOOOo_2.o0O00OO0(onEmit, ByteStringDecoder.decode(new byte[]{}, 156));
@@ -79,7 +79,7 @@ public final class ValueTween extends AnimationController {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 142));
                     }
                     float valueFloat = ((Float) value).floatValue();
-                    ModeSwitch<AnimationEvent> stateHolder = getStateHolder();
+                    o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
                     AnimationEvent event = null;
                     if (animator != null) {
                         String formatted = SliderWidget.Companion.getInstance().formatValue(valueFloat);

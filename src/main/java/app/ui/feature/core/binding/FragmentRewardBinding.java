@@ -5,25 +5,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.gold.GoldView;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding of the reward page: the gold view (a GoldView in the app, which does not build: ConstraintLayout here),
- * gold text, countdown, skip and close buttons (R.layout.sz2).
+ * The binding of the reward page: the gold view, gold text, countdown, skip and close buttons (R.layout.sz2).
  */
 public abstract class FragmentRewardBinding extends oooO0o0o_2 {
     public static int CLASS_ID;
 
-    public final ConstraintLayout goldView;
+    public final GoldView goldView;
     public final TextView goldText;
     public final AppCompatTextView countdown;
     public final TextView skipButton;
     public final ImageView closeButton;
 
     protected FragmentRewardBinding(Object bindingComponent, View root, int localFieldCount,
-            ConstraintLayout goldView, TextView goldText, AppCompatTextView countdown, TextView skipButton,
+            GoldView goldView, TextView goldText, AppCompatTextView countdown, TextView skipButton,
             ImageView closeButton) {
         super(bindingComponent, root, localFieldCount);
         this.goldView = goldView;

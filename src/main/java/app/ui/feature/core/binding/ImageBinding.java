@@ -1,12 +1,13 @@
 package app.ui.feature.core.binding;
 
+import app.gold.GoldView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.android.kctsdfy.mibctssquare.R;
@@ -30,7 +31,7 @@ public class ImageBinding extends FragmentRewardBinding {
     }
 
     private ImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (TextView) bindings[2],
+        super(bindingComponent, root, 0, (GoldView) bindings[1], (TextView) bindings[2],
                 (AppCompatTextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);

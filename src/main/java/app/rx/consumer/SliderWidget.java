@@ -1,0 +1,73 @@
+package app.rx.consumer;
+
+import java.util.Locale;
+
+import app.base.activity.AppHolder;
+import app.cache.entry.SettingsStore;
+import app.codec.ByteStringDecoder;
+import app.di.module.provider.AppComponent;
+import oO0OOO0.oo0.o00O0ooo;
+
+/**
+ * The wallet: the gold balance that the reward dialogs add to and the screens read. Its model (the reward config)
+ * loads the balance record from the app's store; each change is kept there under the key the model reads.
+ */
+public final class SliderWidget {
+    public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
+    private static SliderWidget instance;
+
+    public TemperatureViewModel model;
+    private final o00O0ooo<Float> valueState = new o00O0ooo<>();
+
+    public static final class Companion {
+        public SliderWidget getInstance() {
+            if (instance == null) {
+                instance = new SliderWidget();
+            }
+            return instance;
+        }
+
+        public SliderWidget getCurrent() {
+            return getInstance();
+        }
+
+        public SliderWidget create() {
+            return getInstance();
+        }
+    }
+
+    /** Creates the model once and loads the kept balance into the value state. */
+    public void ensureModel() {
+        if (model == null) {
+            model = new TemperatureViewModel();
+            model.loadValue(new ProgressViewModel(this));
+        }
+    }
+
+    public o00O0ooo<Float> getValueState() {
+        return valueState;
+    }
+
+    public float getValue() {
+        ensureModel();
+        return model.currentValue;
+    }
+
+    /** Adds to the balance and keeps the new record. */
+    public void addToValue(float delta) {
+        ensureModel();
+        TemperatureViewModel config = model;
+        config.currentValue += delta;
+        valueState.setValue(config.currentValue);
+        RemoteValueRecord record = new RemoteValueRecord(String.valueOf(config.widthLimit),
+                String.valueOf(config.heightLimit), String.valueOf(config.currentValue), config.rangeType.code);
+        String key = ByteStringDecoder.decodeToString(new byte[]{}, 199);
+        SettingsStore.instance.getObservables().putString(key, ((AppComponent) AppHolder.component).getGson().toJson(record))
+                .o0O00OO0(new TaggedMessageConsumer<>(config, key), new ErrorLogConsumer<>(config));
+    }
+
+    public String formatValue(float value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+}

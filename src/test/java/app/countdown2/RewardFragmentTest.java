@@ -1,0 +1,127 @@
+package app.countdown2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.cache.entry.PrefsStore;
+import app.rx.consumer.SliderWidget;
+import app.rx.consumer.TemperatureViewModel;
+import app.ui.feature.core.binding.FragmentRewardBinding;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+
+/**
+ * The reward dialog as the lottery opens it (through the dialog runner): it counts down four ticks, shows the amount it
+ * was opened with and adds it to the wallet, whose kept balance the next screen loads; skip closes it with -2.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardFragmentTest {
+    /** A plain screen to host the dialog (test only). */
+    public static class Host extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+            setContentView(new FrameLayout(this));
+        }
+    }
+
+    private final TestScheduler clock = new TestScheduler();
+
+    @Before
+    public void runTicksOnATestClock() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> clock);
+        clearStores();
+    }
+
+    @After
+    public void restoreSchedulersAndStores() throws Exception {
+        RxJavaPlugins.reset();
+        clearStores();
+    }
+
+    /**
+     * The process keeps its first Application, and so its stores, from test to test; hidden keys all read as empty, so
+     * the wallet's entries would stand under the keys that other parts read with other types.
+     */
+    private static void clearStores() throws Exception {
+        PrefsStore.INSTANCE.getPrefs().edit().clear().commit();
+        Field prefs = MMKV.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        ((SharedPreferences) prefs.get(MMKV.defaultMMKV())).edit().clear().commit();
+    }
+
+    @Test
+    public void countsDownShowsTheAmountAndAddsItToTheWallet() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        wallet.ensureModel();
+        idle();
+        float before = wallet.getValue();
+        List<Integer> results = new ArrayList<>();
+
+        new SquareTaskRunner(host).scheduleTask(RewardFragment.FACTORY.create(25f),
+                OO0000O.of(host.getSupportFragmentManager()), "reward", code -> {
+                    results.add(code);
+                    return Unit.INSTANCE;
+                });
+        idle();
+
+        RewardFragment dialog = (RewardFragment) host.getSupportFragmentManager().findFragmentByTag("reward");
+        FragmentRewardBinding binding = (FragmentRewardBinding) dialog.getBinding();
+        assertEquals("+25.0", binding.goldText.getText().toString());
+        clock.triggerActions();
+        idle();
+        assertEquals("3", binding.countdown.getText().toString());
+        assertEquals(before + 25f, wallet.getValue(), 0.001f);
+
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        idle();
+        assertEquals("", binding.countdown.getText().toString());
+        assertTrue(binding.countdown.isEnabled());
+
+        float[] kept = new float[1];
+        new TemperatureViewModel().loadValue(value -> {
+            kept[0] = value;
+            return null;
+        });
+        clock.triggerActions();
+        idle();
+        assertEquals(before + 25f, kept[0], 0.001f);
+
+        binding.skipButton.performClick();
+        idle();
+        assertEquals(List.of(-2), results);
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("reward"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
