@@ -15,6 +15,6 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.owner.emitResult(-2);
-        this.owner.dismissDialog();
+        this.owner.dismiss();
     }
 }

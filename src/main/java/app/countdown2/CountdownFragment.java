@@ -18,7 +18,7 @@ import app.codec.format.concat.StringConcat;
 import app.codec.text.bytes.decode.ByteStringDecoder;
 import app.base.activity.ResumeTaskQueue;
 import app.databinding2.AppStarter;
-import app.support.kit.helper.state.StartupState;
+import app.databinding2.EventHub;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -52,11 +52,11 @@ public final class CountdownFragment extends BaseDialogFragment {
 
 
     @Override
-    public ViewDataBinding getBinding2(LayoutInflater inflater, ViewGroup container) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
         int initFlag = CountdownBinding.INIT_FLAG;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        CountdownBinding binding = (CountdownBinding) ViewDataBinding.inflateInternal(inflater,
-                com.android.kctsdfy.mibctssquare.R.layout.oki, container, false, null);
+        CountdownBinding binding = (CountdownBinding) DataBindingUtil.inflate(inflater,
+                com.android.kctsdfy.mibctssquare.R.layout.oki, container, false);
         return binding;
     }
 
@@ -67,7 +67,7 @@ public final class CountdownFragment extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        AppStarter.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 86));
+        EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 86));
         Bundle args = getArguments();
         secondsLeft = args != null ? args.getInt(ByteStringDecoder.decodeToString(new byte[]{}, 199), 5) : 5;
         if (disposable == null) {
@@ -82,7 +82,7 @@ public final class CountdownFragment extends BaseDialogFragment {
         ((CountdownBinding) getBinding()).actionButton.setOnClickListener(new CloseClickListener(this));
         int seconds = secondsLeft;
         String content = ByteStringDecoder.decodeToString(new byte[]{}, 245) + seconds + "";
-        if (!StartupState.isInitialized()) {
+        if (!AppStarter.isInitialized()) {
             StringBuilder builder = new StringBuilder();
             content = StringConcat.concatDecoded(new byte[]{}, 212, builder, content);
         }

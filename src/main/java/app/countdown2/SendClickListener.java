@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import ads.view.loader.AdLoader;
 import app.cache.key.StatsHolder;
 import app.codec.ByteStringDecoder;
-import app.databinding2.ClickBinder;
-import app.ui.feature.core.binding.CountdownBinding;
+import app.databinding2.EventHub;
+import app.ads.view.reward.databinding.CountdownBinding;
 import oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oOO0OOO.o00OO0o_2;
@@ -25,7 +25,7 @@ public final class SendClickListener implements View.OnClickListener {
         public Object ooOOOOOo(Object obj) {
             StatsHolder statsHolder = (StatsHolder) obj;
             o0OOOOo_2.o0O00OO0(statsHolder, ooOOOOOo.ooOOOOOo(new byte[]{}, 79));
-            this.outer.fragment.stateHolder.post(new ToastRunnable(this, statsHolder));
+            this.outer.fragment.stateHolder.runAfter(new ToastRunnable(this, statsHolder));
             return o00OO0o_2.oO0OOOo;
         }
 
@@ -41,9 +41,8 @@ public final class SendClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ClickBinder clickBinder = ClickBinder.INSTANCE;
-        clickBinder.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 166));
-        ImageView imageView = ((CountdownBinding) this.fragment.getBinding()).sendButton;
+        EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 166));
+        ImageView imageView = ((CountdownBinding) this.fragment.getBinding()).captionText;
         o0OOOOo_2.oOooO0o(imageView, ByteStringDecoder.decodeToString(new byte[]{}, 119));
         imageView.setEnabled(false);
         AdLoader adLoader = AdLoader.INSTANCE;

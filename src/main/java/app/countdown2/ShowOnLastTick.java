@@ -2,7 +2,7 @@ package app.countdown2;
 
 import android.view.View;
 
-import app.ui.feature.core.binding.CountdownFragmentBinding;
+import app.ads.view.reward.databinding.CountdownBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ShowOnLastTick extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Long l = (Long) obj;
         if (l != null && l.longValue() == this.total - 1) {
-            View view = ((CountdownFragmentBinding) this.owner.getBinding()).closeView;
+            View view = ((CountdownBinding) this.owner.getBinding()).actionButton;
             Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 6));
             view.setVisibility(0);
         }

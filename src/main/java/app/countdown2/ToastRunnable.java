@@ -2,7 +2,7 @@ package app.countdown2;
 
 import android.app.Application;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 
 import com.android.kctsdfy.mibctssquare.R;
 
@@ -14,9 +14,9 @@ import app.base.activity.AppHolder;
 import app.cache.key.StatsHolder;
 import app.codec.ByteStringDecoder;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.AppComponentImpl;
+import app.di.module.provider.Provider;
 import app.velsabex.PlaybackController;
-import app.ui.feature.core.binding.CountdownBinding;
+import app.ads.view.reward.databinding.CountdownBinding;
 import oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
@@ -28,20 +28,20 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         CountdownFragment companion = this.action.outer.fragment;
         StatsHolder statsHolder = this.state;
-        CountdownFragment.Companion fragmentCompanion = CountdownFragment.Companion;
+        CountdownFragment.Factory fragmentCompanion = CountdownFragment.FACTORY;
         Objects.requireNonNull(companion);
         int ordinal = statsHolder.ordinal();
         if (ordinal != 3) {
             if (ordinal != 6) {
                 if (ordinal == 7) {
-                    String stringRes = companion.getStringRes(R.string.igh);
+                    String stringRes = companion.getString(R.string.igh);
                     o0OOOOo_2.oOooO0o(stringRes, ooOOOOOo.ooOOOOOo(new byte[]{}, 128));
-                    AppCompatTextView textView = ((CountdownBinding) companion.getBinding()).messageText;
+                    TextView textView = ((CountdownBinding) companion.getBinding()).contentFrame;
                     o0OOOOo_2.o0O00OO0(stringRes, ooOOOOOo.ooOOOOOo(new byte[]{}, 76));
                     o0OOOOo_2.o0O00OO0(stringRes, ooOOOOOo.ooOOOOOo(new byte[]{}, 87));
-                    AppComponent current = AppHolder.current;
+                    Provider current = AppHolder.component;
                     if (current != null) {
-                        Toasty.info((Application) ((AppComponentImpl) current).applicationProvider.get(), stringRes, 0, true).show();
+                        Toasty.info((Application) ((AppComponent) current).applicationProvider.get(), stringRes, 0, true).show();
                         return;
                     } else {
                         o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
@@ -49,12 +49,12 @@ public final class ToastRunnable implements Runnable {
                     }
                 }
             } else {
-                companion.setResultCode(-1);
+                companion.emitResult(-1);
                 companion.dismiss();
             }
         } else {
             PlaybackController playbackController = PlaybackController.INSTANCE;
-            PlaybackController.reportStatus();
+            PlaybackController.dispatchMessage();
         }
     }
 

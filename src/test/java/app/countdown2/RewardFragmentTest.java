@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.ads.view.reward.databinding.CountdownBinding;
 import app.cache.entry.PrefsStore;
 import app.rx.consumer.SliderWidget;
 import app.rx.consumer.TemperatureViewModel;
@@ -32,12 +36,14 @@ import app.ui.feature.core.binding.FragmentRewardBinding;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 import com.tencent.mmkv.MMKV;
+import da.axn.af.voIp;
 import kotlin.Unit;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
 /**
- * The reward dialog as the lottery opens it (through the dialog runner): it counts down four ticks, shows the amount it
- * was opened with and adds it to the wallet, whose kept balance the next screen loads; skip closes it with -2.
+ * The reward dialogs as the lottery opens them (through the dialog runner): the reward dialog counts down four ticks,
+ * shows the amount it was opened with and adds it to the wallet, whose kept balance the next screen loads (skip closes it
+ * with -2); the countdown dialog before it offers its close button after four ticks and sends its ad to the ad host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFragmentTest {
@@ -119,6 +125,46 @@ public class RewardFragmentTest {
         idle();
         assertEquals(List.of(-2), results);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("reward"));
+    }
+
+    @Test
+    public void countdownShowsItsCloseButtonAfterFourTicksAndItsAdButtonOpensTheAdHost() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        List<Integer> results = new ArrayList<>();
+        new SquareTaskRunner(host).scheduleTask(CountdownFragment.FACTORY.newInstance(10),
+                OO0000O.of(host.getSupportFragmentManager()), "countdown", code -> {
+                    results.add(code);
+                    return Unit.INSTANCE;
+                });
+        idle();
+        CountdownFragment dialog = (CountdownFragment) host.getSupportFragmentManager().findFragmentByTag("countdown");
+        CountdownBinding binding = (CountdownBinding) dialog.getBinding();
+        // (The text around the number is hidden, so it reads as the number alone; its second character is enlarged.)
+        assertEquals("10", binding.contentFrame.getText().toString());
+        assertEquals(View.GONE, binding.actionButton.getVisibility());
+
+        clock.triggerActions();
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        idle();
+        assertEquals(View.VISIBLE, binding.actionButton.getVisibility());
+
+        // The reward ad goes to the full-screen ad host; its placement is a hidden name (empty here), which the host
+        // refuses: it closes at once and the dialog gives no reward.
+        binding.captionText.performClick();
+        idle();
+        assertFalse(binding.captionText.isEnabled());
+        assertTrue(voIp.pendingCallback != null);
+        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options(""));
+        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
+        assertTrue(adHost.get().isFinishing());
+        adHost.pause().stop().destroy();
+        idle();
+        assertNull(voIp.pendingCallback);
+        assertTrue(results.isEmpty());
+
+        binding.actionButton.performClick();
+        idle();
+        assertEquals(List.of(-2), results);
     }
 
     private static void idle() {

@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-/** The binding of the reward countdown page: content, caption and action button (R.layout.oki). */
+/** The binding of the reward countdown dialog: its text, the watch-ad (send) button and the close button (R.layout.oki). */
 public abstract class CountdownBinding extends oooO0o0o_2 {
     public static int INIT_FLAG;
 
     public final TextView contentFrame;
-    public final TextView captionText;
+    public final ImageView captionText;
     public final ImageView actionButton;
 
     protected CountdownBinding(Object bindingComponent, View root, int localFieldCount, TextView contentFrame,
-            TextView captionText, ImageView actionButton) {
+            ImageView captionText, ImageView actionButton) {
         super(bindingComponent, root, localFieldCount);
         this.contentFrame = contentFrame;
         this.captionText = captionText;
