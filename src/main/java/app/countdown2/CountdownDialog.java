@@ -37,8 +37,8 @@ public final class CountdownDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onStart3() {
-        super.onStart3();
+    public void onStart() {
+        super.onStart();
         Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -52,7 +52,7 @@ public final class CountdownDialog extends BaseDialogFragment {
     }
 
     @Override
-    public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, oO0OO.ooOOOOOo(new byte[]{}, 154));
         int initValue = CountdownBinding2.ooOO0O00;
         oO0OOO0.o00OO0o.oOooO0o defaultComponent = oO0OOO0.o00OO0o.oO0OOO0_2.oO0OOOo_4;
@@ -92,7 +92,7 @@ public final class CountdownDialog extends BaseDialogFragment {
             public final void onClick(View view) {
                 EventHub.broadcast(ByteStringDecoder.decodeToString(new byte[]{}, 11), LazyFactory.toMap(new Pair<>(ByteStringDecoder.decodeToString(new byte[]{}, 154), oO0OO.ooOOOOOo(new byte[]{}, 162))));
                 CountdownDialog.this.emitResult(-2);
-                CountdownDialog.this.dismissDialog();
+                CountdownDialog.this.dismiss();
             }
         });
         ((CountdownBinding2) getBinding()).actionView.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public final class CountdownDialog extends BaseDialogFragment {
             public final void onClick(View view) {
                 EventHub.broadcast(ByteStringDecoder.decodeToString(new byte[]{}, 152), LazyFactory.toMap(new Pair<>(ByteStringDecoder.decodeToString(new byte[]{}, 123), ByteStringDecoder.decodeToString(new byte[]{}, 253))));
                 CountdownDialog.this.emitResult(-2);
-                CountdownDialog.this.dismissDialog();
+                CountdownDialog.this.dismiss();
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.countdown2;
 
-import app.adsdk.api.core.load.state.model.AdLoadStatus;
+import app.cache.key.StatsHolder;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.codec.ByteStringDecoder;
@@ -23,7 +23,7 @@ public final class StatusLogger extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        AdLoadStatus status = (AdLoadStatus) obj;
+        StatsHolder status = (StatsHolder) obj;
         Intrinsics.checkNotNullParameter(status, oO0OO.ooOOOOOo(new byte[]{}, 72));
         if (status.ordinal() == 3) {
             EventHub.broadcast(oO0OO.ooOOOOOo(new byte[]{}, 30), LazyFactory.toMap(new Pair<>(ByteStringDecoder.decodeToString(new byte[]{}, 170), ByteStringDecoder.decodeToString(new byte[]{}, 228))));
