@@ -12,14 +12,16 @@ import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
 
 /**
  * The key-value store of this folder (LazyFlowHolder's members) as its callers name it: the counted entries that the
- * daily reset reads and writes (getEntry, putInt), and the mine page's reactive switches (getPreferences is
+ * daily reset reads and writes (getEntry, putInt), the texts that the wallet and the rewards keep (getObservables),
+ * and the mine page's reactive switches (getPreferences is
  * LazyFlowHolder's getObservables, getBoolean and putBoolean its getBooleanAsync and putBooleanAsync, run on the io
  * scheduler). LazyFlowHolder's Room database does not build yet, so the values are kept in a preferences file of its
  * own, apart from PrefsStore's keys, under their keys (booleans as ints, as the database keeps them), with the time each
- * was written.
+ * was written (an entry holds a number and a text, as a row of the database does).
  */
 public final class SettingsStore {
     public static final SettingsStore instance = new SettingsStore();
+    private final Observables observables = new Observables();
 
     public static SettingsStore getInstance() {
         return instance;
@@ -27,6 +29,10 @@ public final class SettingsStore {
 
     public SettingsStore getPreferences() {
         return this;
+    }
+
+    public Observables getObservables() {
+        return observables;
     }
 
     private static SharedPreferences values() {
@@ -59,5 +65,20 @@ public final class SettingsStore {
             long now = System.currentTimeMillis();
             return new CacheEntry(key, null, value ? 1 : 0, 0, now, now);
         }).subscribeOn(Schedulers.io()));
+    }
+
+    public static final class Observables {
+        /** The kept text of the key ("" when none is kept). */
+        public ooOOOOOo_2<String> observe(String key) {
+            return ooOOOOOo_2.wrap(Single.fromCallable(() -> values().getString(key + ":text", "")));
+        }
+
+        public ooOOOOOo_2<CacheEntry> putString(String key, String value) {
+            return ooOOOOOo_2.wrap(Single.fromCallable(() -> {
+                values().edit().putString(key + ":text", value).apply();
+                long now = System.currentTimeMillis();
+                return new CacheEntry(key, value, 0, now, now, now);
+            }));
+        }
     }
 }
