@@ -4,13 +4,17 @@ import android.view.View;
 
 import com.android.kctsdfy.mibctssquare.R;
 
+import app.ui.databinding.ListItemBindingImpl;
 import app.ui.databinding.SeekBarItemBindingImpl;
 
 import oO0OOO0.o00OO0o.o000oo00_2;
 import oO0OOO0.o00OO0o.oOooO0o;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-/** The font-size module's data-binding mapper (the build generates one per module): BrightnessView's slider layout. */
+/**
+ * The data-binding mapper of the tool pages' module (the build generates one per module): BrightnessView's slider
+ * and the bookkeeping amount-entry page.
+ */
 public class DataBinderMapperImpl extends oOooO0o {
     @Override
     public oooO0o0o_2 o00oOo0O(o000oo00_2 component, View view, int layoutId) {
@@ -19,6 +23,12 @@ public class DataBinderMapperImpl extends oOooO0o {
                 throw new RuntimeException("view must have a tag");
             }
             return new SeekBarItemBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.list_item) {
+            if (view.getTag() == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            return new ListItemBindingImpl(component, view);
         }
         return null;
     }

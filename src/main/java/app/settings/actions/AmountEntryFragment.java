@@ -67,10 +67,10 @@ public final class AmountEntryFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(progressView, ByteStringDecoder.decodeToString(new byte[]{}, 39));
         Context context = progressView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decodeToString(new byte[]{}, 64));
-        TitleBar.applyBackgroundColor$default(progressView, ThemeUtils.getPrimaryColor(context), false, 2);
-        TitleBar.setActionsWithDefaults$default(
+        TitleBar.applyBackgroundColor(progressView, ThemeUtils.getPrimaryColor(context), false, 2);
+        TitleBar.setActionsWithDefaults(
                 progressView,
-                new FinishAction(this),
+                new CartDataManager(this),
                 null,
                 2
         );
@@ -86,7 +86,7 @@ public final class AmountEntryFragment extends BaseFragment {
             EditText amountInput = binding.searchInput;
             Intrinsics.checkNotNullExpressionValue(amountInput, ByteStringDecoder.decodeToString(new byte[]{}, 206));
             Intrinsics.checkNotNullParameter(amountInput, ByteStringDecoder.decodeToString(new byte[]{}, 80));
-            InputFilter[] filters = new InputFilter[]{DecimalDigitsFilter.filter};
+            InputFilter[] filters = new InputFilter[]{DecimalDigitsFilter.INSTANCE};
             amountInput.setFilters(filters);
 
             RecyclerView recyclerList = binding.recyclerList;
@@ -126,15 +126,15 @@ public final class AmountEntryFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyHook() {
-        super.onDestroyHook();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     // Clears the amount field and shows a hint toast.
     public static final void resetInput(AmountEntryFragment fragment) {
         ((ListItemBinding) fragment.getBinding()).searchInput.setText("");
         String message = oO0OO.ooOOOOOo(new byte[]{}, 61);
-        ToastUtils toastUtils = ToastUtils.INSTANCE;
+        ToastUtils toastUtils = ToastUtils.instance;
         ToastUtils.showToast(message);
     }
 

@@ -33,7 +33,7 @@ import app.context.AppContext;
 public final class DetailFragment extends BindingFragment {
 
     public final oOO0OOO.oOooO0o productAdapter = LazyFactory.create(ItemAdapterFactory.INSTANCE);
-    public final oOO0OOO.oOooO0o summaryAdapter = LazyFactory.create(AdapterFactory.INSTANCE);
+    public final oOO0OOO.oOooO0o summaryAdapter = LazyFactory.create(SummaryAdapterFactory.INSTANCE);
     public double total;
 
     @Override
@@ -124,12 +124,12 @@ public final class DetailFragment extends BindingFragment {
         final ListScreenBinding binding = (ListScreenBinding) requireBinding();
 
         // Observe the stored records
-        RecordStore.INSTANCE.getRecordsLiveData().o000oo00(this, new ListObserver<>(binding, this));
+        RecordStore.INSTANCE.getRecordsLiveData().o000oo00(this, new DetailListObserver<>(binding, this));
 
         // Observe which list is shown and the summary items
         final ListViewModel viewModel = (ListViewModel) getViewModel();
         viewModel.getListMode().o000oo00(this, new LoadingObserver<>(viewModel, binding, this));
-        viewModel.getSummaryItems().o000oo00(this, new ItemsObserver<>(binding, this));
+        viewModel.getSummaryItems().o000oo00(this, new SummaryItemsObserver<>(binding, this));
     }
 
     @Override

@@ -17,10 +17,10 @@ import runtime.internal.checks.Preconditions;
 public final class KeyboardInsetListener
         implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Window window;
-    public final LoadPageContinuation owner;
+    public final AmountEntryFragment owner;
 
     public KeyboardInsetListener(Window window, ListItemBinding listItemBinding,
-            LoadPageContinuation loadPageContinuation) {
+            AmountEntryFragment loadPageContinuation) {
         this.window = window;
         this.owner = loadPageContinuation;
     }
@@ -39,9 +39,9 @@ public final class KeyboardInsetListener
                 ByteStringDecoder.decodeToString(new byte[]{}, 72));
         int height = rootView.getHeight() - rect.bottom;
         BaseFragment fragment = this.owner;
-        int defaultIndex = LoadPageContinuation.defaultIndex;
+        int defaultIndex = AmountEntryFragment.defaultIndex;
         ListItemBinding listItemBinding = (ListItemBinding)
-                fragment.getViewBinding();
+                fragment.getBinding();
         ViewGroup viewGroup = listItemBinding.contentLayout;
         Preconditions.checkNotNull(viewGroup,
                 StringDecoder.decode(new byte[]{}, 79));

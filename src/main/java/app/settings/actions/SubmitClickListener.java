@@ -51,7 +51,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(targetKey, ByteStringDecoder.decodeToString(new byte[]{}, 76));
                 oO0OOO0.oO0OOO0.oO0OOOo<String, String> params = new oO0OOO0.oO0OOO0.oO0OOOo<>();
                 params.put(ByteStringDecoder.decodeToString(new byte[]{}, 3), targetKey);
-                EventHub.INSTANCE.track(ByteStringDecoder.decodeToString(new byte[]{}, 38), params);
+                EventHub.instance.onTrack(ByteStringDecoder.decodeToString(new byte[]{}, 38), params);
                 params.clear();
                 fragment.requireActivity().finish();
             } catch (Exception exception) {

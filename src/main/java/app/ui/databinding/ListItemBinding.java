@@ -1,6 +1,8 @@
 package app.ui.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,15 +10,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import androidx.databinding.DataBindingUtil;
 
-import android.widget.LinearLayout;
+import com.android.kctsdfy.mibctssquare.R;
+
+import app.toolbar2.TitleBar;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 public abstract class ListItemBinding extends oooO0o0o_2 {
 
     public static final int DEFAULT_ID = 0;
     public final ConstraintLayout contentLayout;
-    public final LinearLayout progressView;
+    public final TitleBar progressView;
     public final RecyclerView recyclerList;
     public final ImageView iconImage;
     public final TextView titleText;
@@ -29,7 +34,7 @@ public abstract class ListItemBinding extends oooO0o0o_2 {
                            int index,
                            EditText searchInput,
                            ConstraintLayout contentLayout,
-                           LinearLayout progressView,
+                           TitleBar progressView,
                            RecyclerView recyclerList,
                            ImageView iconImage,
                            TextView titleText,
@@ -45,4 +50,9 @@ public abstract class ListItemBinding extends oooO0o0o_2 {
     }
 
 
+
+    /** Inflates R.layout.list_item, the amount-entry page, bound (as the generated binding does). */
+    public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.list_item, root, attachToRoot);
+    }
 }

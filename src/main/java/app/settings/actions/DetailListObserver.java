@@ -11,11 +11,11 @@ import app.ui.databinding.ListScreenBinding;
 import app.media.util.RecordStore;
 import app.ui.adapter.rate.DayScheduleProvider;
 
-public final class ListObserver<T> implements ooOO0O00 {
+public final class DetailListObserver<T> implements ooOO0O00 {
     public final ListScreenBinding binding;
     public final DetailFragment fragment;
 
-    public ListObserver(ListScreenBinding binding, DetailFragment fragment) {
+    public DetailListObserver(ListScreenBinding binding, DetailFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

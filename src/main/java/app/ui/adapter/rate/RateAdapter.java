@@ -15,8 +15,8 @@ import runtime.internal.checks.Preconditions;
 
 import support.text.StringDecoder;
 
-public final class StatsHolder extends AppBaseAdapter {
-    public StatsHolder() {
+public final class RateAdapter extends AppBaseAdapter {
+    public RateAdapter() {
         super(R.layout.qg9, null, 2, null);
     }
 

@@ -2,10 +2,10 @@ package app.settings.actions;
 
 import app.ui.adapter.rate.SummaryListAdapter;
 
-public final class AdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class SummaryAdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
         implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
-    public AdapterFactory() {
+    public SummaryAdapterFactory() {
         super(0);
     }
 
@@ -14,5 +14,5 @@ public final class AdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
         return new SummaryListAdapter();
     }
 
-    public static final AdapterFactory INSTANCE = new AdapterFactory();
+    public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
 }

@@ -6,10 +6,10 @@ import oO0OOO0.oo0.ooOO0O00;
 import app.ui.databinding.ListScreenBinding;
 import app.ui.adapter.rate.SummaryListAdapter;
 
-public final class ItemsObserver<T> implements ooOO0O00 {
+public final class SummaryItemsObserver<T> implements ooOO0O00 {
     public final DetailFragment fragment;
 
-    public ItemsObserver(ListScreenBinding listScreenBinding, DetailFragment detailFragment) {
+    public SummaryItemsObserver(ListScreenBinding listScreenBinding, DetailFragment detailFragment) {
         this.fragment = detailFragment;
     }
 

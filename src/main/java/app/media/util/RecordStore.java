@@ -21,7 +21,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public final class ChartViewModel {
+public final class RecordStore {
 
     public static final HashMap<String, Integer> resourceIds;
     public static final oOO0OOO.oOooO0o drawableItems;
@@ -29,7 +29,7 @@ public final class ChartViewModel {
     public static final ArrayList<ProductInfo> sortedRecords;
     public static final oOO0OOO.oOooO0o liveRecordsLazy;
 
-    public static final ChartViewModel INSTANCE = new ChartViewModel();
+    public static final RecordStore INSTANCE = new RecordStore();
     static {
         oOO0OOO.oOooO0o factory = o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.o0OO0oo0(DefaultDrawablesFactory.INSTANCE);
         drawableItems = factory;
@@ -94,6 +94,24 @@ public final class ChartViewModel {
         }
     }
 
+    // The records grouped by their day (category), in first-seen order, as (day, records) pairs
+    public final List<oOO0OOO.oO0OOO0_2<String, List<ProductInfo>>> groupByCategory(List<ProductInfo> list) {
+        java.util.LinkedHashMap<String, List<ProductInfo>> groups = new java.util.LinkedHashMap<>();
+        for (ProductInfo record : list) {
+            List<ProductInfo> group = groups.get(record.category);
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.put(record.category, group);
+            }
+            group.add(record);
+        }
+        List<oOO0OOO.oO0OOO0_2<String, List<ProductInfo>>> pairs = new ArrayList<>();
+        for (Map.Entry<String, List<ProductInfo>> entry : groups.entrySet()) {
+            pairs.add(new oOO0OOO.oO0OOO0_2<>(entry.getKey(), entry.getValue()));
+        }
+        return pairs;
+    }
+
     public final BigDecimal totalAmount(List<ProductInfo> list) {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, ByteStringDecoder.decodeToString(new byte[]{}, 28));
         if (Build.VERSION.SDK_INT >= 24) {
@@ -101,7 +119,7 @@ public final class ChartViewModel {
             Stream<ProductInfo> stream = list.stream();
             oOO0OOO.o0O0oo0O.o000oo00_2 bindingComponent = PriceGetter.instance;
             BigDecimalAdder adder = BigDecimalAdder.instance;
-            Object reduce = stream.map((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)).reduce(BigDecimal.ZERO, (BinaryOperator) (adder != null ? new BinaryOperatorAdapter(adder) : adder));
+            Object reduce = stream.map((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)).reduce(BigDecimal.ZERO, (BinaryOperator) (adder != null ? new BiFunctionAdapter(adder) : adder));
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(reduce, ByteStringDecoder.decodeToString(new byte[]{}, 162));
             return (BigDecimal) reduce;
         }
@@ -118,16 +136,16 @@ public final class ChartViewModel {
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         String str = PreferenceStore.get(ByteStringDecoder.decodeToString(new byte[]{}, 162));
         if (!(str == null || str.length() == 0)) {
-            Type type = new RecordListType().o00oOo0O;
+            Type type = new RecordListType().getType();
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(type, ByteStringDecoder.decodeToString(new byte[]{}, 68));
             List list = (List) JsonUtils.fromJson(str, type);
             if (!(list == null || list.isEmpty())) {
                 records.clear();
                 records.addAll(list);
-                ChartViewModel chartViewModel = INSTANCE;
-                Map<String, List<ProductInfo>> records2 = chartViewModel.groupByDescription(records);
-                String[] yu = chartViewModel.todayParts();
+                RecordStore recordStore = INSTANCE;
+                Map<String, List<ProductInfo>> records2 = recordStore.groupByDescription(records);
+                String[] yu = recordStore.todayParts();
                 // Only the current month's records are shown
                 List list2 = (List) records2.get(yu[1]);
                 if (list2 != null) {
