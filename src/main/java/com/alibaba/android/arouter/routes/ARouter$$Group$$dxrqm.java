@@ -11,8 +11,12 @@ import app.camera.list.CameraListFragment;
 import app.fontscale.ui.FontScaleFragment;
 import app.settings.prefs.SwitchSettingsFragment;
 import app.settings.prefs.ToggleSettingsFragment;
+import app.settings.actions.AmountEntryFragment;
 
-/** ARouter group cleanupx: the font-scale tab's page, the font-size page, the tool square (the cleanup home tab's page) and the two settings pages. */
+/**
+ * ARouter group cleanupx: the font-scale tab's page, the font-size page, the tool square (the cleanup home tab's page),
+ * the two settings pages and the bookkeeping pages.
+ */
 public class ARouter$$Group$$dxrqm implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
@@ -20,6 +24,8 @@ public class ARouter$$Group$$dxrqm implements IRouteGroup {
                 "/cleanupx/fragment/tab_font_scale", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/tab_home", RouteMeta.build(RouteType.FRAGMENT, CameraListFragment.class,
                 "/cleanupx/fragment/tab_home", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/amount_entry", RouteMeta.build(RouteType.FRAGMENT, AmountEntryFragment.class,
+                "/cleanupx/fragment/amount_entry", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/brightness", RouteMeta.build(RouteType.FRAGMENT, BrightnessFragment.class,
                 "/cleanupx/fragment/brightness", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/switch_settings", RouteMeta.build(RouteType.FRAGMENT, SwitchSettingsFragment.class,
