@@ -27,6 +27,8 @@ import java.util.Base64;
 
 import app.browser.download.PageRouter;
 import app.codec.ByteStringDecoder;
+import app.flow.state.CallFlags;
+import app.main.ui.databinding.PageItem;
 import app.toolbar3.ToolbarActivity;
 
 /** The mine page, opened by its route in the page host as the app opens it. */
@@ -68,5 +70,44 @@ public class MenuFragmentTest {
         PageRouter.RouteParams params = (PageRouter.RouteParams) MemoryCache.instance.entries.get("");
         String query = "=release=" + RuntimeEnvironment.getApplication().getPackageName() + "=US";
         assertEquals(Base64.getEncoder().encodeToString(query.getBytes(StandardCharsets.UTF_8)), params.url);
+    }
+
+    /** Runs the main looper until the store's background read has set the row's icon (or a second has passed). */
+    static PageItem settledRow(MenuFragment page, int position) throws InterruptedException {
+        RecyclerView list = page.binding11.recyclerView;
+        PageItem row = (PageItem) ((MenuFragment.MenuViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
+        for (int i = 0; i < 50 && row.icon.getBackground() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return row;
+    }
+
+    @Test
+    public void favouriteFlippedOnTheInitRowReadsBackAfterARestart() throws InterruptedException {
+        // the init row shows while the call flag is on and the app is not ready
+        CallFlags.enabled = true;
+        try {
+            MenuFragment page = openMinePage();
+            assertEquals(5, page.binding11.recyclerView.getAdapter().getItemCount());
+            PageItem initRow = settledRow(page, 1);
+            boolean before = page.isFavorite;
+            int[] icons = {com.android.kctsdfy.mibctssquare.R.drawable.e8p, com.android.kctsdfy.mibctssquare.R.drawable.kkq};
+
+            initRow.container.performClick();
+            assertEquals(icons[before ? 0 : 1], shadowOf(initRow.icon.getBackground()).getCreatedFromResId());
+            for (int i = 0; i < 50 && page.isFavorite == before; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(!before, page.isFavorite);
+
+            MenuFragment again = openMinePage();
+            PageItem row = settledRow(again, 0);
+            assertEquals(!before, again.isFavorite);
+            assertEquals(icons[before ? 0 : 1], shadowOf(row.icon.getBackground()).getCreatedFromResId());
+        } finally {
+            CallFlags.enabled = false;
+        }
     }
 }
