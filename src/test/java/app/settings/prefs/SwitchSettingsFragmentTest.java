@@ -44,9 +44,9 @@ public class SwitchSettingsFragmentTest {
         return page.findPreference(activity.getString(key));
     }
 
-    /** The start's int setting stands under the same hidden (empty) key here: it is left unset for the next start. */
+    /** The start reads an int under the same hidden (empty) key: the store is left holding one. */
     @After
-    public void leaveTheHiddenKeyUnset() {
+    public void leaveAnIntUnderTheHiddenKey() {
         KvStore.getDefaultStore().values.oO000oo("", 0);
     }
 
