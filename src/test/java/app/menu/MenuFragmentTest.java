@@ -27,6 +27,7 @@ import java.util.Base64;
 
 import app.browser.download.PageRouter;
 import app.codec.ByteStringDecoder;
+import app.common.config.FeatureFlags;
 import app.flow.state.CallFlags;
 import app.main.ui.databinding.PageItem;
 import app.toolbar3.ToolbarActivity;
@@ -85,9 +86,12 @@ public class MenuFragmentTest {
 
     @Test
     public void favouriteFlippedOnTheInitRowReadsBackAfterARestart() throws InterruptedException {
-        // the init row shows while the call flag is on and the app is not ready
+        // the init row shows while the call flag is on and the app is neither in audit mode nor ready
         CallFlags.enabled = true;
         try {
+            FeatureFlags.enabled = true;
+            assertEquals(4, openMinePage().binding11.recyclerView.getAdapter().getItemCount());
+            FeatureFlags.enabled = false;
             MenuFragment page = openMinePage();
             assertEquals(5, page.binding11.recyclerView.getAdapter().getItemCount());
             PageItem initRow = settledRow(page, 1);
@@ -108,6 +112,7 @@ public class MenuFragmentTest {
             assertEquals(icons[before ? 0 : 1], shadowOf(row.icon.getBackground()).getCreatedFromResId());
         } finally {
             CallFlags.enabled = false;
+            FeatureFlags.enabled = false;
         }
     }
 }
