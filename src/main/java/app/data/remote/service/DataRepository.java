@@ -15,6 +15,7 @@ import app.config.AnalyticsEvent;
 import app.config.RequestConfig;
 import app.context.AppContext;
 import app.device.report.ApiResponse;
+import app.http.codec.crypto.DecryptInterceptor;
 import app.network.NetworkConfig;
 import app.storage.PrefsStore;
 import net.landevex.CacheInterceptors;
@@ -46,6 +47,7 @@ public final class DataRepository implements CacheStore {
         CacheInterceptors.appContext = context;
         OkHttpClient client = NetworkConfig.clientLazy.getValue().newBuilder()
                 .proxySelector(new NoProxySelector())
+                .addInterceptor(new DecryptInterceptor())
                 .addNetworkInterceptor(CacheInterceptors.offlineCacheInterceptor)
                 .build();
         api = new Retrofit.Builder()

@@ -36,7 +36,7 @@ import o00OO0o.ooo0Oo0;
 import app.codec.ByteStringDecoder;
 import app.codec2.CipherStrings;
 import app.config.SecurityInit;
-import app.databinding2.ClickBinder;
+import app.databinding2.EventHub;
 
 import util.text.StringDecoder;
 
@@ -75,7 +75,7 @@ public final class DecryptInterceptor implements Interceptor {
                     bytes[temp] = (byte) (bytes[temp] ^ bytes[temp - 1]);
                 }
                 bytes[0] = (byte) (bytes[0] ^ (byte) 0x5d);
-                ClickBinder.broadcast(new String(bytes, oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo), o0O00OO0_2.o0OOooo(new oO0OOO0_2[]{new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 51), ByteStringDecoder.decode(new byte[]{}, 131)), new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 21), name)}));
+                EventHub.broadcast(new String(bytes, oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo), o0O00OO0_2.o0OOooo(new oO0OOO0_2[]{new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 51), ByteStringDecoder.decode(new byte[]{}, 131)), new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 21), name)}));
             }
         }
         Response copy = convertToBody(response, content, contentType);
