@@ -2,7 +2,7 @@ package app.device.report;
 
 import android.content.Context;
 
-import app.cache2.AppContext;
+import app.context.AppContext;
 
 import app.codec.bytes.strings.decode.ByteStringDecoder;
 
@@ -19,7 +19,7 @@ public final class PrefsProvider extends Lambda<Object> implements Function0<Obj
 
     @Override
     public Object invoke() {
-        Context context = AppContext.getContext();
+        Context context = AppContext.getAppContext();
         return context.getSharedPreferences(ByteStringDecoder.decodeToString(new byte[]{}, 28), 0);
     }
 }

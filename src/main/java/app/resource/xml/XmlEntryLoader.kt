@@ -5,8 +5,8 @@ import java.io.InputStream
 import java.io.InputStreamReader
 
 import app.codec.TextDecoder
-import app.core.context.holder.ContextHolder
-import app.core.context.source.AppContextSource
+import app.base.activity.AppHolder
+import app.di.module.provider.AppComponent
 import codec.strings.StringDecoder
 
 import org.xmlpull.v1.XmlPullParser
@@ -155,7 +155,7 @@ abstract class XmlEntryLoader {
          * @return 返回 InputStream
          */
         override fun openStream(): InputStream {
-            return (ContextHolder.contextSource as AppContextSource).contextRef
+            return (AppHolder.component as AppComponent).applicationProvider
                 .get().assets.open(assetName)
         }
     }
