@@ -38,6 +38,11 @@ public final class AppStarter {
     public static void runPendingTask() {
     }
 
+    /** The app's id: its package name (ConfigLoader names its fallback asset after the id's hash). */
+    public static String getAppId() {
+        return AppContext.getApplication().getPackageName();
+    }
+
     /** Audit mode: read from the app's audit switch. */
     public static boolean isInitialized() {
         return FeatureFlags.isFeatureEnabled();

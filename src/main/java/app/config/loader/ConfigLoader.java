@@ -60,14 +60,14 @@ public final class ConfigLoader {
         String legacyConfig;
 
         // Step 1: Load legacy config from assets using config key
-        Provider appComponent = AppHolder.appComponent;
+        Provider appComponent = AppHolder.component;
         if (appComponent == null) {
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
         legacyConfig = instance.readAssetText(
                 configKey,
-                (Application) ((AppComponent) appComponent).applicationRef.get()
+                (Application) ((AppComponent) appComponent).applicationProvider.get()
         );
 
         // Step 2: Fallback - build the asset name from a hash of the app id if the primary asset is empty
@@ -108,14 +108,14 @@ public final class ConfigLoader {
 
             String fallbackKey = part1 + divider1 + part2 + divider2 + part3;
 
-            Provider components = AppHolder.appComponent;
+            Provider components = AppHolder.component;
             if (components == null) {
                 o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
                 throw null;
             }
             legacyConfig = instance.readAssetText(
                     fallbackKey,
-                    (Application) ((AppComponent) components).applicationRef.get()
+                    (Application) ((AppComponent) components).applicationProvider.get()
             );
         }
 
@@ -175,12 +175,12 @@ public final class ConfigLoader {
             }
         }
 
-        Provider appComponent2 = AppHolder.appComponent;
+        Provider appComponent2 = AppHolder.component;
         if (appComponent2 == null) {
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        instance.loadXmlConfig((Application) ((AppComponent) appComponent2).applicationRef.get());
+        instance.loadXmlConfig((Application) ((AppComponent) appComponent2).applicationProvider.get());
     }
 
     /**
