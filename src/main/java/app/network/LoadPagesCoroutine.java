@@ -27,7 +27,7 @@ public final class LoadPagesCoroutine extends SuspendLambda implements Function2
 
 	@Override
 	public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
-		return new LoadPagesCoroutine(repository, continuation);
+		return (Continuation<Unit>) (Continuation) new LoadPagesCoroutine(repository, continuation);
 	}
 
 	@Override
