@@ -70,11 +70,6 @@ public final class AppStarter {
         return debuggable ? "debug" : "release";
     }
 
-    /** The application id. */
-    public String getAppId() {
-        return AppContext.getApplication().getPackageName();
-    }
-
     /** The region: the country of the device's locale. */
     public String getRegion() {
         return Locale.getDefault().getCountry();
@@ -86,6 +81,11 @@ public final class AppStarter {
         public int getState() {
             return state;
         }
+    }
+
+    /** The app's id: its package name (ConfigLoader names its fallback asset after the id's hash). */
+    public static String getAppId() {
+        return AppContext.getApplication().getPackageName();
     }
 
     /** Audit mode: read from the app's audit switch. */
