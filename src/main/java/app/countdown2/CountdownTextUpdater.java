@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CountdownTextUpdater extends Lambda<Unit> implements Function1<Long, Unit> {
-    public final ListViewModel listViewModel;
+    public final RewardDialogFragment listViewModel;
     public final long total;
 
-    public CountdownTextUpdater(ListViewModel listViewModel, long total) {
+    public CountdownTextUpdater(RewardDialogFragment listViewModel, long total) {
         super(1);
         this.listViewModel = listViewModel;
         this.total = total;

@@ -26,7 +26,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         int startX2 = startX - LazyFactory.toPx(host, 40);
         FragmentActivity host2 = fragment.requireActivity();
         int startY = LazyFactory.toPx(host2, 10);
-        AnimationOverlay value = (AnimationOverlay) fragment.lazyFactory.getValue();
+        AnimationOverlay value = (AnimationOverlay) fragment.lazyFactory$delegate.getValue();
         ConstraintLayout constraintLayout = ((BottomBarBinding) fragment.getBinding()).rootLayout;
         AppCompatButton appCompatButton = ((BottomBarBinding) fragment.getBinding()).actionButton;
         AnimationOverlay.show(value, constraintLayout, appCompatButton, startX2, startY, 0.0F, 16);

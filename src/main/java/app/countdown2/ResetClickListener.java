@@ -13,6 +13,6 @@ public final class ResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.owner.emitResult(-2);
-        this.owner.dismissDialog();
+        this.owner.dismiss();
     }
 }

@@ -21,9 +21,6 @@ import ads.view.loader.AdLoader;
 import app.ui.feature.core.binding.BottomBarBinding;
 import com.android.kctsdfy.mibctssquare.R;
 import createDeposit.codec.StringDecoder;
-import createDeposit.databinding.DataBindingComponent;
-import createDeposit.databinding.DataBindingUtil;
-import createDeposit.databinding.ViewDataBinding;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -48,10 +45,10 @@ public final class RewardDialogFragment extends BaseDialogFragment
 
 
   @Override
-  public void onStart2()
+  public void onStart()
   {
-    super.onStart2();
-    final Dialog dialog = this.dialog;
+    super.onStart();
+    final Dialog dialog = this.getDialog();
     if(dialog != null) {
       Window window = dialog.getWindow();
       if(window != null) {
@@ -67,15 +64,13 @@ public final class RewardDialogFragment extends BaseDialogFragment
 
 
   @Override
-  public ViewDataBinding createBinding2(LayoutInflater inflater,
+  public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater inflater,
                                         ViewGroup container)
   {
     Intrinsics.checkNotNullParameter(inflater,
         ByteStringDecoder.decodeToString(new byte[] { }, 98));
-    int sdkInt = BottomBarBinding.SDK_INT;
-    DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
-    BottomBarBinding binding = (BottomBarBinding) ViewDataBinding
-        .inflateInternal(inflater, R.layout.q52, container, false, null);
+    BottomBarBinding binding = (BottomBarBinding) oO0OOO0.o00OO0o.oooO0o0o_2
+        .o0Ooooo0(inflater, R.layout.q52, container, false, null);
     Intrinsics.checkNotNullExpressionValue(binding,
         ByteStringDecoder.decodeToString(new byte[] { }, 222));
     return binding;
@@ -90,7 +85,7 @@ public final class RewardDialogFragment extends BaseDialogFragment
         ByteStringDecoder.decodeToString(new byte[] { }, 187));
     ((BottomBarBinding) this.getBinding()).progressRing
         .setTag(R.id.cwv, this);
-    Bundle arguments = this.arguments;
+    Bundle arguments = this.getArguments();
     this.goldNum = arguments != null ?
         arguments.getFloat(
             StringDecoder.decode(new byte[] { }, 165), 0.0F) :
@@ -119,8 +114,8 @@ public final class RewardDialogFragment extends BaseDialogFragment
     FrameLayout contentFrame = ((BottomBarBinding) this.getBinding()).contentFrame;
     Intrinsics.checkNotNullExpressionValue(contentFrame,
         ByteStringDecoder.decodeToString(new byte[] { }, 45));
-    AdLoader.show$default(adLoader, key, contentFrame, this,
-        null, new CartDataManager(this), 8);
+    AdLoader.show(adLoader, key, contentFrame, this,
+        null, new StateAction(this), 8);
     ((BottomBarBinding) this.getBinding()).progressRing
         .setGoldNum(this.goldNum);
     if(this.disposables == null) {
@@ -139,7 +134,7 @@ public final class RewardDialogFragment extends BaseDialogFragment
           ByteStringDecoder.decodeToString(new byte[] { }, 220));
       disposables.add(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo
           .oOooO0o(ticks, null,
-              null, new LoadPageContinuation(this, 4L),
+              null, new CountdownTextUpdater(this, 4L),
               3));
     }
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.cache.key.StatsHolder;
 import app.codec.ByteStringDecoder;
-import app.databinding2.ClickBinder;
+import app.databinding2.EventHub;
 import oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo;
 import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
@@ -19,16 +19,16 @@ public final class StateAction extends ooOOOOOo_2 implements oOO0OOO_2 {
         StatsHolder statsHolder = (StatsHolder) obj;
         o0OOOOo_2.o0O00OO0(statsHolder, ooOOOOOo.ooOOOOOo(new byte[]{}, 66));
         RewardDialogFragment rewardDialogFragment = this.owner;
-        RewardDialogFragment.Companion companion = RewardDialogFragment.Companion;
+        RewardDialogFragment.Companion companion = RewardDialogFragment.companion;
         Objects.requireNonNull(rewardDialogFragment);
         int ordinal = statsHolder.ordinal();
         if (ordinal != 3) {
             if (ordinal == 4) {
-                ClickBinder clickBinder = ClickBinder.INSTANCE;
+                EventHub clickBinder = EventHub.instance;
                 clickBinder.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 113));
             }
         } else {
-            ClickBinder clickBinder2 = ClickBinder.INSTANCE;
+            EventHub clickBinder2 = EventHub.instance;
             clickBinder2.onMessage(ooOOOOOo.ooOOOOOo(new byte[]{}, 209));
             clickBinder2.onMessage(ooOOOOOo.ooOOOOOo(new byte[]{}, 123));
         }

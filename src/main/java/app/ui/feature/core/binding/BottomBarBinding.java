@@ -1,5 +1,7 @@
 package app.ui.feature.core.binding;
 
+import app.gold.GoldView;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,13 +19,13 @@ public abstract class BottomBarBinding extends oooO0o0o_2 {
     public final AppCompatTextView captionText;
     public final FrameLayout contentFrame;
     public final ConstraintLayout rootLayout;
-    public final ConstraintLayout progressRing;
+    public final GoldView progressRing;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public BottomBarBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, FrameLayout frameLayout, AppCompatTextView appCompatTextView2, ConstraintLayout goldView, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout) {
+    public BottomBarBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, FrameLayout frameLayout, AppCompatTextView appCompatTextView2, GoldView goldView, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout) {
         super(obj, view, i);
         this.actionButton = appCompatButton;
         this.captionText = appCompatTextView;

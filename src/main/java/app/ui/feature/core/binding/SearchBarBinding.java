@@ -1,5 +1,7 @@
 package app.ui.feature.core.binding;
 
+import app.gold.GoldView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,7 +37,7 @@ public class SearchBarBinding extends BottomBarBinding {
     private SearchBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatButton) bindings[2],
                 (AppCompatTextView) bindings[3], (FrameLayout) bindings[4], (AppCompatTextView) bindings[5],
-                (ConstraintLayout) bindings[6], (AppCompatTextView) bindings[7], (ConstraintLayout) bindings[0]);
+                (GoldView) bindings[6], (AppCompatTextView) bindings[7], (ConstraintLayout) bindings[0]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();
