@@ -77,6 +77,7 @@ public class RewardFragmentTest {
      * the wallet's entries would stand under the keys that other parts read with other types.
      */
     private static void clearStores() throws Exception {
+        SliderWidget.Companion.getInstance().model = null;
         PrefsStore.INSTANCE.getPrefs().edit().clear().commit();
         Field prefs = MMKV.class.getDeclaredField("prefs");
         prefs.setAccessible(true);
@@ -125,6 +126,22 @@ public class RewardFragmentTest {
         idle();
         assertEquals(List.of(-2), results);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("reward"));
+    }
+
+    @Test
+    public void noRewardDialogOpensOnceTheBalanceReachesTheCeiling() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        wallet.ensureModel();
+        idle();
+        wallet.addToValue(wallet.model.heightLimit - wallet.getValue());
+
+        new SquareTaskRunner(host).scheduleTask(RewardFragment.FACTORY.create(25f),
+                OO0000O.of(host.getSupportFragmentManager()), "reward", code -> Unit.INSTANCE);
+        idle();
+
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("reward"));
+        assertEquals(100f, wallet.getValue(), 0.001f);
     }
 
     @Test
