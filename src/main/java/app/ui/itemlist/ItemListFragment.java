@@ -15,22 +15,19 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import app.common.util.io.cache.disk.ObjectCache;
+import com.common.lib.core.base.store.MemoryCache;
 import app.binding.util.FileUtils;
-import app.core.base.ui.BaseItemBinder;
-import app.core.base.ui.mvvm.BaseViewModel;
+import app.ui.base.binding.ViewModelBase;
 import app.ui.base.binding.BindingFragment;
-import app.core.data.model.AppGroup;
-import app.core.data.model.CleanItem;
-import app.core.feature.cleanup.binder.EntryViewBinder;
-import app.core.feature.cleanup.binder.SectionViewBinder;
+import app.media.item.DisplayItem;
+import app.media.item.MediaInfo;
 import app.core.feature.databinding.FragmentItemListBinding;
-import app.core.feature.item.Section;
-import app.core.feature.item.SectionEntry;
-import app.config.support.ItemRepository;
-import app.core.util.view.ClickBinder;
-import app.kit.lazy.core.LazyProvider;
-import app.support.lang.text.Strings;
+import app.model.parcel.SegmentEntry;
+import app.model.parcel.SegmentInfo;
+import app.core.feature.service.config.support.ConfigSupport;
+import app.flow.session.ViewClicksKt;
+import app.databinding2.LazyFactory;
+import app.codec.calls.DecoderCalls;
 import app.support.text.codec.bytes.ByteStringDecoder;
 
 import o0O00OO0.oOO0OOO.oO0OOOo.o000oo00_2;
@@ -61,32 +58,11 @@ public final class ItemListFragment extends BindingFragment {
     }
 
     public ItemListFragment() {
-        // Builds the list adapter with one binder per row type
-        final class AdapterFactory extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
-            @Override
-            public Object invoke() {
-                o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
-                BaseItemBinder sectionBinder = new SectionViewBinder();
-                sectionBinder.clickCallback = new SectionClickCallback(this);
-                o0OOOOo_2.o000oo00(Section.class, "clazz");
-                o0OOOOo_2.o000oo00(sectionBinder, "binder");
-                adapter.o000oo00(Section.class, sectionBinder);
-                kotlin.reflect.KClass entryClass = o0O0oo0O.oO0OOOo(SectionEntry.class);
-                BaseItemBinder entryBinder = new EntryViewBinder();
-                entryBinder.clickCallback = new EntryClickCallback(this);
-                adapter.oO0OOO0(entryClass, entryBinder);
-                return adapter;
-            }
-
-            public AdapterFactory() {
-                super(0);
-            }
-        }
-        adapterHolder = LazyProvider.create(new AdapterFactory());
+        adapterHolder = LazyFactory.create(new ItemListHolder(this));
     }
 
-    public static final ItemListViewModel viewModelOf(ItemListFragment fragment) {
-        return (ItemListViewModel) fragment.getViewModel();
+    public static final SelectionViewModel getViewModel(ItemListFragment fragment) {
+        return (SelectionViewModel) fragment.getViewModel();
     }
 
     @Override
@@ -102,26 +78,26 @@ public final class ItemListFragment extends BindingFragment {
             @Override
             public Object ooOOOOOo(Object o) {
                 o0OOOOo_2.o0O00OO0((View) o, ByteStringDecoder.decodeToString(new byte[]{}, 199));
-                ItemListViewModel selectionModel = ItemListFragment.viewModelOf(ItemListFragment.this);
+                SelectionViewModel selectionModel = ItemListFragment.getViewModel(ItemListFragment.this);
                 Context context = ItemListFragment.this.oO0Oo0o();
                 o0OOOOo_2.oOooO0o(context, ByteStringDecoder.decodeToString(new byte[]{}, 142));
                 Objects.requireNonNull(selectionModel);
                 o0OOOOo_2.o0O00OO0(context, StringDecoder.decode(new byte[]{}, 116));
                 ArrayList selectedItems = new ArrayList<>();
                 ArrayList selectedGroups = new ArrayList<>();
-                for (Section segment : selectionModel.getSections()) {
-                    Iterable entries = segment.entries;
+                for (SegmentInfo segment : selectionModel.getRootItems()) {
+                    Iterable entries = segment.items;
                     if (entries != null) {
-                        for (SectionEntry entry : (Iterable<SectionEntry>) entries) {
-                            if (entry.checked) {
-                                selectedGroups.add(entry.group);
+                        for (SegmentEntry entry : (Iterable<SegmentEntry>) entries) {
+                            if (entry.enabled) {
+                                selectedGroups.add(entry.kind);
                             }
                         }
                     }
                 }
 
-                for (AppGroup group : (ArrayList<AppGroup>) selectedGroups) {
-                    List<CleanItem> items = group.items;
+                for (DisplayItem group : (ArrayList<DisplayItem>) selectedGroups) {
+                    List<MediaInfo> items = group.items;
                     if (items != null) {
                         o0OOOOo_2.ooOOO00o(items);
                         selectedItems.addAll(items);
@@ -129,16 +105,16 @@ public final class ItemListFragment extends BindingFragment {
                 }
 
                 if (!selectedItems.isEmpty()) {
-                    if (ObjectCache.instance == null) {
-                        ObjectCache.instance = new ObjectCache(null);
+                    if (MemoryCache.instance == null) {
+                        MemoryCache.instance = new MemoryCache(null);
                     }
-                    ObjectCache cache = ObjectCache.instance;
+                    MemoryCache cache = MemoryCache.instance;
                     o0OOOOo_2.ooOOO00o(cache);
-                    cache.write(StringDecoder.decode(new byte[]{}, 79), selectedItems);
-                    ItemRepository.getInstance().show(context, 10);
+                    cache.put(StringDecoder.decode(new byte[]{}, 79), selectedItems);
+                    ConfigSupport.getInstance().apply(context, 10);
                 }
 
-                selectionModel.cleanStarted.oOO0OOO(Boolean.TRUE);
+                selectionModel.finishRequest.oOO0OOO(Boolean.TRUE);
                 return o00OO0o_2.oO0OOOo;
             }
 
@@ -146,7 +122,7 @@ public final class ItemListFragment extends BindingFragment {
                 super(1);
             }
         }
-        ClickBinder.throttleClicks(actionButton, new CleanClickHandler());
+        ViewClicksKt.throttleClicks(actionButton, new CleanClickHandler());
     }
 
     public final o000oo00_2 getAdapter() {
@@ -160,24 +136,24 @@ public final class ItemListFragment extends BindingFragment {
             activity.setTitle(ByteStringDecoder.decodeToString(new byte[]{}, 51));
         }
 
-        if (ObjectCache.instance == null) {
-            ObjectCache.instance = new ObjectCache(null);
+        if (MemoryCache.instance == null) {
+            MemoryCache.instance = new MemoryCache(null);
         }
-        o0OOOOo_2.ooOOO00o(ObjectCache.instance);
+        o0OOOOo_2.ooOOO00o(MemoryCache.instance);
         String cacheKey = StringDecoder.decode(new byte[]{}, 204);
-        if (ObjectCache.instance == null) {
-            ObjectCache.instance = new ObjectCache(null);
+        if (MemoryCache.instance == null) {
+            MemoryCache.instance = new MemoryCache(null);
         }
-        ObjectCache cache = ObjectCache.instance;
+        MemoryCache cache = MemoryCache.instance;
         o0OOOOo_2.ooOOO00o(cache);
         Object cached = cache.read(cacheKey);
         // The cached value is used only when it is a mutable list
         List sourceGroups = (cached instanceof List && !(cached instanceof oOO0OOO.oO0OO.ooOOO00o.oO00Oo00.oO0OOOo))
                 ? (List) cached : null;
 
-        ItemListViewModel viewModel = (ItemListViewModel) this.getViewModel();
+        SelectionViewModel viewModel = (SelectionViewModel) this.getViewModel();
 
-        viewModel.getSections().clear();
+        viewModel.getRootItems().clear();
 
         boolean validSourceGroups = sourceGroups != null && !sourceGroups.isEmpty();
 
@@ -186,7 +162,7 @@ public final class ItemListFragment extends BindingFragment {
             Iterator groupIterator = sourceGroups.iterator();
 
             while (groupIterator.hasNext()) {
-                List<CleanItem> itemInSourceGroup = ((AppGroup) groupIterator.next()).items;
+                List<MediaInfo> itemInSourceGroup = ((DisplayItem) groupIterator.next()).items;
                 if (itemInSourceGroup != null) {
                     allItems.addAll(itemInSourceGroup);
                 }
@@ -195,7 +171,7 @@ public final class ItemListFragment extends BindingFragment {
             // Items grouped by category, in first-seen order
             LinkedHashMap allItemsGroupByTag = new LinkedHashMap<>();
             for (Object item : allItems) {
-                Integer category = ((CleanItem) item).category;
+                Integer category = ((MediaInfo) item).width;
                 Object categoryItems = allItemsGroupByTag.get(category);
                 if (categoryItems == null) {
                     categoryItems = new ArrayList<>();
@@ -227,15 +203,15 @@ public final class ItemListFragment extends BindingFragment {
                 }
 
                 long totalSizeForSourceGroup = viewModel.sumSizes(infoGroupByGroup);
-                Section segment = new Section(groupTag, totalSizeForSourceGroup, false, true, null, 16);
-                ArrayList<SectionEntry> modelInfoWithInGroup = new ArrayList<>();
+                SegmentInfo segment = new SegmentInfo(groupTag, totalSizeForSourceGroup, false, true, null, 16);
+                ArrayList<SegmentEntry> modelInfoWithInGroup = new ArrayList<>();
 
                 // Items of this category grouped by package name
                 LinkedHashMap appMapInGroupMap = new LinkedHashMap<>();
                 Iterator itemIterator = infoGroupByGroup.iterator();
                 while (itemIterator.hasNext()) {
                     Object item = itemIterator.next();
-                    String packageName = ((CleanItem) item).packageName;
+                    String packageName = ((MediaInfo) item).artist;
                     Object packageItems = appMapInGroupMap.get(packageName);
                     if (packageItems == null) {
                         packageItems = new ArrayList<>();
@@ -248,19 +224,19 @@ public final class ItemListFragment extends BindingFragment {
                 for (Map.Entry appEntry : (Set<Map.Entry>) appMapInGroupMap.entrySet()) {
                     String packageName = (String) appEntry.getKey();
                     List modelsBelongToAppList = (List) appEntry.getValue();
-                    AppGroup filterResult = null;
+                    DisplayItem filterResult = null;
                     Iterator sourceIterator = sourceGroups.iterator();
                     while (sourceIterator.hasNext()) {
-                        AppGroup sourceGroup = (AppGroup) sourceIterator.next();
-                        if (!o0OOOOo_2.oO0OOOo(packageName, sourceGroup.packageName)) {
+                        DisplayItem sourceGroup = (DisplayItem) sourceIterator.next();
+                        if (!o0OOOOo_2.oO0OOOo(packageName, sourceGroup.caption)) {
                             continue;
                         }
                         ArrayList copiedItems = new ArrayList<>();
-                        List<CleanItem> sourceItems = sourceGroup.items;
+                        List<MediaInfo> sourceItems = sourceGroup.items;
                         o0OOOOo_2.ooOOO00o(sourceItems);
                         copiedItems.addAll(sourceItems);
-                        filterResult = new AppGroup(sourceGroup.name, sourceGroup.icon, sourceGroup.packageName,
-                                sourceGroup.path, sourceGroup.totalSize, sourceGroup.type, copiedItems, 0, 128);
+                        filterResult = new DisplayItem(sourceGroup.badge, sourceGroup.subtitle, sourceGroup.caption,
+                                sourceGroup.icon, sourceGroup.duration, sourceGroup.extra, copiedItems, 0, 128);
                         break;
                     }
 
@@ -270,23 +246,23 @@ public final class ItemListFragment extends BindingFragment {
                         }
 
                         filterResult.items = oO0oO0O0.oO0OOOo(modelsBelongToAppList);
-                        filterResult.totalSize = viewModel.sumSizes(modelsBelongToAppList);
-                        modelInfoWithInGroup.add(new SectionEntry(true, filterResult, segment));
+                        filterResult.duration = viewModel.sumSizes(modelsBelongToAppList);
+                        modelInfoWithInGroup.add(new SegmentEntry(true, filterResult, segment));
                     }
                 }
 
-                segment.entries = modelInfoWithInGroup;
-                viewModel.getSections().add(segment);
+                segment.items = modelInfoWithInGroup;
+                viewModel.getRootItems().add(segment);
             }
 
-            viewModel.submitSections();
+            viewModel.refresh();
         }
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ((ItemListViewModel) this.getViewModel()).items.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
+        ((SelectionViewModel) this.getViewModel()).items.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
             @Override
             public void oOooO0o(Object it) {
                 List itemList = (List) it;
@@ -305,7 +281,7 @@ public final class ItemListFragment extends BindingFragment {
                 instance.getAdapter().notifyDataSetChanged();
             }
         });
-        ((ItemListViewModel) this.getViewModel()).totalSize.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
+        ((SelectionViewModel) this.getViewModel()).totalSize.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
             @Override
             public void oOooO0o(Object it) {
                 Long size = (Long) it;
@@ -322,15 +298,15 @@ public final class ItemListFragment extends BindingFragment {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
-        ItemListViewModelFactory factory = new ItemListViewModelFactory();
+    public ViewModelBase createViewModel() {
+        ViewModelFactory factory = new ViewModelFactory();
         oo store = this.O0oOOO();
-        String canonicalName = ItemListViewModel.class.getCanonicalName();
+        String canonicalName = SelectionViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<ItemListViewModel> modelClass = ItemListViewModel.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        Class<SelectionViewModel> modelClass = SelectionViewModel.class;
+        String key = DecoderCalls.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored view model when present, otherwise create and store a new one
         ooO0O0o0 viewModel = store.oO0OOOo.get(key);
         if (modelClass.isInstance(viewModel)) {
@@ -339,15 +315,15 @@ public final class ItemListFragment extends BindingFragment {
             }
         } else {
             viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, ItemListViewModel.class)
-                    : factory.oO0OOOo(ItemListViewModel.class);
+                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, SelectionViewModel.class)
+                    : factory.oO0OOOo(SelectionViewModel.class);
             ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
             if (previous != null) {
                 previous.oOooO0o();
             }
         }
         o0OOOOo_2.oOooO0o(viewModel, ByteStringDecoder.decodeToString(new byte[]{}, 233));
-        return (ItemListViewModel) viewModel;
+        return (SelectionViewModel) viewModel;
     }
 
     @Override
@@ -356,11 +332,10 @@ public final class ItemListFragment extends BindingFragment {
     }
 
     @Override
-    public void onStopped() {
-        super.onStopped();
+    public void onViewReleased() {
+        super.onViewReleased();
     }
 
-    @Override
     public void releaseResources() {
     }
 

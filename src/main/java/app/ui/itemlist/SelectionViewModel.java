@@ -49,7 +49,7 @@ public final class SelectionViewModel extends ViewModelBase {
 
                         SegmentEntry item = (SegmentEntry) entryIterator.next();
                         if (item.enabled) {
-                            totalSize += item.kind.length;
+                            totalSize += item.kind.duration;
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.codec.text.bytes.decode.ByteStringDecoder;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.model.parcel.SegmentEntry;
 import app.model.parcel.SegmentInfo;
 

@@ -11,8 +11,9 @@ import app.camera.list.CameraListFragment;
 import app.fontscale.ui.FontScaleFragment;
 import app.settings.prefs.SwitchSettingsFragment;
 import app.settings.prefs.ToggleSettingsFragment;
+import app.ui.itemlist.ItemListFragment;
 
-/** ARouter group cleanupx: the font-scale tab's page, the font-size page, the tool square (the cleanup home tab's page) and the two settings pages. */
+/** ARouter group cleanupx: the font-scale tab's page, the font-size page, the tool square (the cleanup home tab's page) the two settings pages and the junk list. */
 public class ARouter$$Group$$dxrqm implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
@@ -26,5 +27,7 @@ public class ARouter$$Group$$dxrqm implements IRouteGroup {
                 "/cleanupx/fragment/switch_settings", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/toggle_settings", RouteMeta.build(RouteType.FRAGMENT, ToggleSettingsFragment.class,
                 "/cleanupx/fragment/toggle_settings", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/item_list", RouteMeta.build(RouteType.FRAGMENT, ItemListFragment.class,
+                "/cleanupx/fragment/item_list", "cleanupx", null, -1, -2147483648));
     }
 }

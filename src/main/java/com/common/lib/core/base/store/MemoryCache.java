@@ -13,4 +13,8 @@ public final class MemoryCache {
     public void put(String key, Object value) {
         entries.put(key, value);
     }
+
+    public Object read(String key) {
+        return entries.get(key);
+    }
 }
