@@ -17,7 +17,7 @@ import app.log.LogManager;
 import app.cache.timed.TimedCache;
 import app.ui.util.ToastUtils;
 
-import common.io.uri.util.UriFiles;
+import androidx.core.net.UriKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -58,13 +58,13 @@ public final class LoadPageContinuation implements ImageCapture.OnImageSavedCall
         timedCache.put(decodeToString, uri);
         LogManager.debugLegacy(this.owner.logTag, String.valueOf(uri.getPath()));
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
-        File savedFile = UriFiles.toFile(uri);
+        File savedFile = UriKt.toFile(uri);
         String name = savedFile.getName();
         String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(
                 StringsKt.substringAfterLast(name, '.', ""));
         // Let the media scanner index the saved picture
         MediaScannerConnection.scanFile(this.owner.oO0Oo0o(), new String[]{
-                UriFiles.toFile(uri).getAbsolutePath()}, new String[]{mimeTypeFromExtension}, new MediaScannerConnection.OnScanCompletedListener() {
+                UriKt.toFile(uri).getAbsolutePath()}, new String[]{mimeTypeFromExtension}, new MediaScannerConnection.OnScanCompletedListener() {
 
             @Override
             public final void onScanCompleted(String str, Uri uri) {

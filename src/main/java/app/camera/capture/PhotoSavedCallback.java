@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import common.core.route.RouteParams;
+import app.cache.timed.TimedCache;
 
 public final class PhotoSavedCallback<O> implements oO0OOO0.oO0OOOo.oO000oo.o00oOo0O {
     public static final PhotoSavedCallback INSTANCE = new PhotoSavedCallback<>();
@@ -13,10 +13,10 @@ public final class PhotoSavedCallback<O> implements oO0OOO0.oO0OOOo.oO000oo.o00o
     public void oO0OOOo(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
-            if (RouteParams.instance == null) {
-                RouteParams.instance = new RouteParams(null);
+            if (TimedCache.instance == null) {
+                TimedCache.instance = new TimedCache(null);
             }
-            RouteParams params = RouteParams.instance;
+            TimedCache params = TimedCache.instance;
             params.put(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 3), 2);
             params.put(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 190), uri);
             ARouter.getInstance()

@@ -7,8 +7,11 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import app.camera.permission.CameraPermissions;
-import app.storage.AppPreferences;
-import oO0OOO0.o0O00OO0.o00oOo0O.o0o00OOO;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
+
+import app.cache.entry.PrefsStore;
 
 public final class SaveRecordClickListener implements View.OnClickListener {
     public final CameraFragment owner;
@@ -20,11 +23,11 @@ public final class SaveRecordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CameraFragment cameraFragment = this.owner;
-        int i = CameraFragment.CAPTURE_MODE;
+        int i = CameraFragment.INITIAL_STATE;
         boolean z = true;
-        if (cameraFragment.allPermissionsGranted()) {
+        if (cameraFragment.hasAllPermissions()) {
             CameraFragment cameraFragment2 = this.owner;
-            o0o00OOO imageCapture = cameraFragment2.imageCapture;
+            ImageCapture imageCapture = cameraFragment2.imageCapture;
             if (imageCapture != null) {
                 File outputDirectory = cameraFragment2.outputDirectory;
                 File file;
@@ -35,14 +38,14 @@ public final class SaveRecordClickListener implements View.OnClickListener {
                 } else {
                     file = null;
                 }
-                o0o00OOO.ooOOOOOo_2 metadata = new o0o00OOO.ooOOOOOo_2();
-                if (cameraFragment2.lensFacing != 0) {
+                ImageCapture.Metadata metadata = new ImageCapture.Metadata();
+                if (cameraFragment2.lensFacing.lensFacing != CameraSelector.LENS_FACING_FRONT) {
                     z = false;
                 }
-                metadata.oO0OOOo = z;
-                o0o00OOO.o00OO0o_2 options = file != null ? new o0o00OOO.o00OO0o_2(file, null, null, null, null, metadata) : null;
+                metadata.setReversedHorizontal(z);
+                ImageCapture.OutputFileOptions options = file != null ? new ImageCapture.OutputFileOptions.Builder(file).setMetadata(metadata).build() : null;
                 if (options != null) {
-                    imageCapture.o00O0ooo(options, oO0OOO0.ooOOOOOo.o00oOo0O.oO0OOOo.oOooO0o(cameraFragment2.oO0Oo0o()), new PhotoSaveCallback(cameraFragment2, file));
+                    imageCapture.takePicture(options, ContextCompat.getMainExecutor(cameraFragment2.oO0Oo0o()), new LoadPageContinuation(cameraFragment2, file));
                     return;
                 }
                 return;
@@ -50,9 +53,9 @@ public final class SaveRecordClickListener implements View.OnClickListener {
             return;
         }
         CameraFragment cameraFragment3 = this.owner;
-        if (cameraFragment3.allPermissionsGranted()) {
+        if (cameraFragment3.hasAllPermissions()) {
             cameraFragment3.startCamera();
-            AppPreferences.DEFAULT.putBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 157), true);
+            PrefsStore.INSTANCE.putBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 157), true);
             return;
         }
         oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = cameraFragment3.oOO0Oo0();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import oO0OOO0.o0O00OO0.o00oOo0O.o000OOO;
+import androidx.camera.core.CameraSelector;
 
 public final class ToggleModeClickListener implements View.OnClickListener {
     public final CameraFragment owner;
@@ -16,17 +16,17 @@ public final class ToggleModeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         boolean z = false;
-        if (Objects.equals(this.owner.cameraSelector, o000OOO.ooOOO00o)) {
+        if (Objects.equals(this.owner.lensFacing, CameraSelector.DEFAULT_BACK_CAMERA)) {
             CameraFragment cameraFragment = this.owner;
-            o000OOO switchedSelector = o000OOO.o00oOo0O;
+            CameraSelector switchedSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
             Objects.requireNonNull(cameraFragment);
-            cameraFragment.cameraSelector = switchedSelector;
+            cameraFragment.lensFacing = switchedSelector;
             z = true;
         } else {
             CameraFragment cameraFragment2 = this.owner;
-            o000OOO defaultSelector = o000OOO.ooOOO00o;
+            CameraSelector defaultSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             Objects.requireNonNull(cameraFragment2);
-            cameraFragment2.cameraSelector = defaultSelector;
+            cameraFragment2.lensFacing = defaultSelector;
         }
         this.owner.lensSwitched = z;
         Objects.requireNonNull(this.owner);

@@ -1,30 +1,35 @@
 package app.ui.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+
+import ui.slider.VerticalSlider;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding of the camera page: preview (a CameraX PreviewView in the app, whose library is not here: FrameLayout),
- * overlay, hint, close, switch and album buttons and the two capture sliders (VerticalSlider in the app, which does
- * not build: View) (R.layout.x6g).
+ * The binding of the camera page: preview (CameraX's PreviewView, a stand-in here), overlay, hint, close, switch and
+ * album buttons, the brightness and exposure sliders and the zoom seek bar (R.layout.x6g).
  */
 public abstract class FragmentCameraBinding extends oooO0o0o_2 {
-    public final FrameLayout previewView;
+    public final PreviewView previewView;
     public final View overlayView;
     public final TextView hintText;
     public final ImageView closeButton;
     public final ImageView switchButton;
     public final ImageView albumButton;
-    public final View captureButton;
-    public final View captureCircleButton;
+    public final VerticalSlider captureButton;
+    public final VerticalSlider captureCircleButton;
+    public final SeekBar zoomSeekBar;
 
-    protected FragmentCameraBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout previewView,
+    protected FragmentCameraBinding(Object bindingComponent, View root, int localFieldCount, PreviewView previewView,
             View overlayView, TextView hintText, ImageView closeButton, ImageView switchButton,
-            ImageView albumButton, View captureButton, View captureCircleButton) {
+            ImageView albumButton, VerticalSlider captureButton, VerticalSlider captureCircleButton,
+            SeekBar zoomSeekBar) {
         super(bindingComponent, root, localFieldCount);
         this.previewView = previewView;
         this.overlayView = overlayView;
@@ -34,5 +39,6 @@ public abstract class FragmentCameraBinding extends oooO0o0o_2 {
         this.albumButton = albumButton;
         this.captureButton = captureButton;
         this.captureCircleButton = captureCircleButton;
+        this.zoomSeekBar = zoomSeekBar;
     }
 }

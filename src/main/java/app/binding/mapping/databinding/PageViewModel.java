@@ -2,15 +2,18 @@ package app.binding.mapping.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 
 import com.android.kctsdfy.mibctssquare.R;
 
 import app.ui.databinding.FragmentCameraBinding;
+
+import ui.slider.VerticalSlider;
 
 /** The generated implementation of FragmentCameraBinding for R.layout.x6g (BindingMapper names it PageViewModel). */
 public class PageViewModel extends FragmentCameraBinding {
@@ -25,18 +28,19 @@ public class PageViewModel extends FragmentCameraBinding {
         sViewsWithIds.put(R.id.albumButton, 6);
         sViewsWithIds.put(R.id.captureButton, 7);
         sViewsWithIds.put(R.id.captureCircleButton, 8);
+        sViewsWithIds.put(R.id.zoomSeekBar, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public PageViewModel(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private PageViewModel(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FrameLayout) bindings[1], (View) bindings[2], (TextView) bindings[3],
-                (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (View) bindings[7],
-                (View) bindings[8]);
+        super(bindingComponent, root, 0, (PreviewView) bindings[1], (View) bindings[2], (TextView) bindings[3],
+                (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (VerticalSlider) bindings[7],
+                (VerticalSlider) bindings[8], (SeekBar) bindings[9]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();

@@ -8,11 +8,15 @@ import java.util.Map;
 import app.routing.RouteLoader;
 import app.text.codec.impl.core.KeyDecoder;
 
-/** ARouter root of the app's own module: group cleanupx (ARouter$$Group$$dxrqm) and UrlSchemeHandler's (jfam). */
+/**
+ * ARouter root of the app's own module: group cleanupx (ARouter$$Group$$dxrqm), UrlSchemeHandler's (jfam) and
+ * hugefont_magnifier (qsko).
+ */
 public class ARouter$$Root$$zzergxa implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
         routes.put("cleanupx", ARouter$$Group$$dxrqm.class);
+        routes.put("hugefont_magnifier", ARouter$$Group$$qsko.class);
         routes.put(RouteLoader.groupOf(KeyDecoder.decode(new byte[]{}, 212)), ARouter$$Group$$jfam.class);
     }
 }
