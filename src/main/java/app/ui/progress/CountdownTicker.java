@@ -19,7 +19,7 @@ public final class CountdownTicker extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        CountdownView.access$getLOG$p(this.countdownView).log(StringDecoder.decode(new byte[]{}, 175));
+        CountdownView.access$getLog$p(this.countdownView).info(StringDecoder.decode(new byte[]{}, 175));
         this.countdownView.titleText.setVisibility(View.GONE);
         this.countdownView.iconView.setVisibility(View.VISIBLE);
         cancel();
@@ -32,7 +32,7 @@ public final class CountdownTicker extends CountDownTimer {
      */
     @Override
     public void onTick(long l) {
-        CountdownView.access$getLOG$p(this.countdownView).log(StringDecoder.decode(new byte[]{}, 49) + l);
+        CountdownView.access$getLog$p(this.countdownView).info(StringDecoder.decode(new byte[]{}, 49) + l);
         this.countdownView.titleText.setText(String.valueOf(this.countdownView.seconds));
         this.countdownView.seconds -= 1;
     }
