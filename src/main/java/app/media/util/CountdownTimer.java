@@ -32,7 +32,7 @@ public final class CountdownTimer extends CountDownTimer {
         int percent = (int) total;
 
         // In state 2 the saved count is added on top, capped at 100.
-        int state = ((Number) vc.stateMachine.o00oOo0O(vc, VibrationController.observers[0])).intValue();
+        int state = ((Number) vc.stateMachine.getValue(vc, VibrationController.$$delegatedProperties[0])).intValue();
         if (state == 2) {
             int totalPaused = this.owner.savedCycleCount + percent;
             cycleCount = totalPaused > 100 ? 100 : totalPaused;
@@ -43,10 +43,10 @@ public final class CountdownTimer extends CountDownTimer {
 
         String klass = ByteStringDecoder.decodeToString(new byte[]{}, 33);
         String prefix = StringDecoder.decode(new byte[]{}, 163);
-        int state2 = ((Number) this.owner.stateMachine.o00oOo0O(this.owner, VibrationController.observers[0])).intValue();
+        int state2 = ((Number) this.owner.stateMachine.getValue(this.owner, VibrationController.$$delegatedProperties[0])).intValue();
         String suffix = StringDecoder.decode(new byte[]{}, 171);
         LogManager.debugLegacy(klass, prefix + state2 + suffix + cycleCount);
 
-        this.owner.onStepChanged.update(cycleCount);
+        this.owner.onStepChanged.invoke(cycleCount);
     }
 }
