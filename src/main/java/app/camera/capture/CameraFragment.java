@@ -9,9 +9,8 @@ import android.util.Rational;
 import android.util.Size;
 import android.view.OrientationEventListener;
 import android.view.View;
-import android.widget.TextView;
-
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
@@ -27,12 +26,12 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import app.cache.entry.PrefsStore;
 import app.camera.permission.CameraPermissions;
 import app.log.LogManager;
 import app.media.model.CameraViewModel;
@@ -97,7 +96,7 @@ public final class CameraFragment extends BindingFragment {
             setting = 0;
         }
         systemSetting = setting;
-        if (!PrefsStore.INSTANCE.getBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 17), false)) {
+        if (!MMKV.defaultMMKV().getBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 17), false)) {
             TextView hintText = ((FragmentCameraBinding) getBinding()).hintText;
             hintText.setVisibility(View.VISIBLE);
         } else {

@@ -2,9 +2,9 @@ package app.camera.capture;
 
 import android.view.View;
 
-import app.cache.entry.PrefsStore;
+import com.tencent.mmkv.MMKV;
 
-/** The magnifier's hint: a tap hides it, and the flag that initView reads keeps it hidden. */
+/** The magnifier's hint: a tap hides it, and the flag that initView reads (in the default store) keeps it hidden. */
 public final class HintClickListener implements View.OnClickListener {
     public final CameraFragment owner;
 
@@ -14,7 +14,7 @@ public final class HintClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PrefsStore.INSTANCE.putBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 17), true);
+        MMKV.defaultMMKV().putBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 17), true);
         CameraFragment.bindingOf(this.owner).hintText.setVisibility(View.GONE);
     }
 }

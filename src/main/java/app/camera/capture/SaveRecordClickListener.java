@@ -11,7 +11,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.core.content.ContextCompat;
 
-import app.cache.entry.PrefsStore;
+import com.tencent.mmkv.MMKV;
 
 public final class SaveRecordClickListener implements View.OnClickListener {
     public final CameraFragment owner;
@@ -55,7 +55,7 @@ public final class SaveRecordClickListener implements View.OnClickListener {
         CameraFragment cameraFragment3 = this.owner;
         if (cameraFragment3.hasAllPermissions()) {
             cameraFragment3.startCamera();
-            PrefsStore.INSTANCE.putBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 157), true);
+            MMKV.defaultMMKV().putBoolean(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 157), true);
             return;
         }
         oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = cameraFragment3.oOO0Oo0();

@@ -3,6 +3,7 @@ package app.camera.capture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,7 +14,11 @@ import android.view.KeyEvent;
 import android.widget.SeekBar;
 
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
@@ -21,8 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
+import app.cache.timed.TimedCache;
 import app.codec.ByteStringDecoder;
+import app.ui.square.gesture.GestureListener;
 import app.toolbar3.ToolbarActivity;
 import app.ui.databinding.FragmentCameraBinding;
 
@@ -55,5 +66,73 @@ public class CameraFragmentTest {
         bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(2f, zoom(page), 0f);
+    }
+
+    @Test
+    public void pinchZoomsFromTheCurrentRatioAndMovesTheSeekBar() {
+        CameraFragment page = openPage();
+        FragmentCameraBinding binding = (FragmentCameraBinding) page.getBinding();
+        page.cameraControl.setZoomRatio(2f);
+        GestureListener touch = (GestureListener) shadowOf(binding.previewView).getOnTouchListener();
+        touch.callback.onScale2(1.5f);
+        assertEquals(3f, zoom(page), 0f);
+        assertEquals(3, binding.zoomSeekBar.getProgress());
+        // a pinch beyond the camera's range leaves the zoom as it was
+        touch.callback.onScale2(4f);
+        assertEquals(3f, zoom(page), 0f);
+    }
+
+    @Test
+    public void brightnessSliderSetsTheWindowBrightnessWithinItsRange() {
+        CameraFragment page = openPage();
+        FragmentCameraBinding binding = (FragmentCameraBinding) page.getBinding();
+        binding.captureButton.progressCallback.onSelected(51);
+        assertEquals(0.2f, host.getWindow().getAttributes().screenBrightness, 0.0001f);
+        binding.captureButton.progressCallback.onSelected(400);
+        assertEquals(1f, host.getWindow().getAttributes().screenBrightness, 0.0001f);
+        binding.captureButton.progressCallback.onSelected(0);
+        assertEquals(1f / 255, host.getWindow().getAttributes().screenBrightness, 0.0001f);
+        binding.captureCircleButton.progressCallback.onSelected(4);
+        assertEquals(4, page.cameraInfo.getExposureState().getExposureCompensationIndex());
+    }
+
+    @Test
+    public void switchButtonRebindsTheOtherLens() throws Exception {
+        CameraFragment page = openPage();
+        ((FragmentCameraBinding) page.getBinding()).switchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProcessCameraProvider provider = ProcessCameraProvider.getInstance(host).get();
+        assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, provider.boundCamera.selector);
+        assertTrue(page.lensSwitched);
+        ((FragmentCameraBinding) page.getBinding()).switchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CameraSelector.DEFAULT_BACK_CAMERA, provider.boundCamera.selector);
+    }
+
+    @Test
+    public void captureIsSavedScannedAndHandedOn() {
+        CameraFragment page = openPage();
+        File file = new File(page.outputDirectory, "capture.jpg");
+        ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(file).build();
+        page.imageCapture.takePicture(options, ContextCompat.getMainExecutor(host), new LoadPageContinuation(page, file));
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            fail();
+        } catch (HandlerException hiddenPath) {
+            // the page it hands on to is at a hidden path, empty here, which ARouter refuses
+        }
+        assertTrue(file.length() > 0);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getAbsolutePath()));
+        assertEquals(android.net.Uri.fromFile(file), TimedCache.instance.take(ByteStringDecoder.decodeToString(new byte[]{}, 23)));
+    }
+
+    @Test
+    public void captureUnderTheHiddenNameFailsWithAToast() {
+        CameraFragment page = openPage();
+        // the file name's date pattern and extension are hidden (empty): the file would be the folder itself
+        ((FragmentCameraBinding) page.getBinding()).overlayView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.outputDirectory.isDirectory());
+        assertNotSame(null, ShadowToast.getLatestToast());
     }
 }
