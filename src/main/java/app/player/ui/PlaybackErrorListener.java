@@ -7,7 +7,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
 
     @Override // android.media.MediaPlayer.OnErrorListener
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        this.owner.setControlsVisible(false, false);
+        this.owner.dismiss();
         return false;
     }
 

@@ -7,9 +7,9 @@ public final class PlaybackStopListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VideoFragment.getBinding(this.owner).player.stopPlayback();
-        VideoFragment.getBinding(this.owner).player.suspend();
-        this.owner.setControlsVisible(false, false);
+        VideoFragment.getBinding(this.owner).videoView.stopPlayback();
+        VideoFragment.getBinding(this.owner).videoView.suspend();
+        this.owner.dismiss();
     }
 
     public PlaybackStopListener(VideoFragment videoFragment) {

@@ -12,6 +12,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         VideoFragment.getBinding(this.fragment).videoView.suspend();
-        this.fragment.updateState(false, false);
+        this.fragment.dismiss();
     }
 }
