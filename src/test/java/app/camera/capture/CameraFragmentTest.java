@@ -135,4 +135,19 @@ public class CameraFragmentTest {
         assertTrue(page.outputDirectory.isDirectory());
         assertNotSame(null, ShadowToast.getLatestToast());
     }
+
+    @Test
+    public void albumPickHandsThePickedPictureOn() {
+        CameraFragment page = openPage();
+        ((FragmentCameraBinding) page.getBinding()).albumButton.performClick();
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        try {
+            shadowOf(host).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+            fail();
+        } catch (HandlerException hiddenPath) {
+            // the picture's page is at a hidden path, empty here, which ARouter refuses
+        }
+        assertEquals(picked, TimedCache.instance.take(ByteStringDecoder.decodeToString(new byte[]{}, 190)));
+    }
 }
