@@ -12,11 +12,11 @@ import static app.runtime.Preconditions.equal;
  */
 public final class ItemList {
 
-  public final List<PageViewModel> items;
+  public final List<Account> items;
 
   public final boolean expanded;
 
-  public ItemList(List<PageViewModel> items, boolean expanded) {
+  public ItemList(List<Account> items, boolean expanded) {
     this.items = items;
     this.expanded = expanded;
   }

@@ -20,7 +20,7 @@ import app.di.module.provider.Provider;
 import app.log.LogManager;
 import core.codec.text.bytes.decode.ByteStringDecoder;
 import app.databinding2.LazyFactory;
-import app.apps.picker.AppRepository;
+import app.apps.picker.ChartViewModel;
 import app.apps.picker.NotificationStore;
 import app.model3.Account;
 import app.model3.FlagPair;
@@ -89,13 +89,13 @@ public final class NotificationCleanerService extends NotificationListenerServic
             Provider appProvider = AppHolder.component;
             Context context = ((AppComponent) appProvider).applicationProvider.get();
             if (!Objects.equals(sbnPackageName, context.getPackageName()) && sbn.isClearable()) {
-                AppRepository appRepository = AppRepository.INSTANCE;
+                ChartViewModel appRepository = ChartViewModel.instance;
 
-                if (AppRepository.selectedPackages.get(sbn.getPackageName()) != null) {
+                if (ChartViewModel.selectedPackages.get(sbn.getPackageName()) != null) {
                     Account entry = NotificationStore.toEntry(sbn);
                     if (entry != null) {
                         NotificationStore.addEntry(entry);
-                        NotificationStore.observers.post(new Status(entry, true, true));
+                        NotificationStore.itemChangeData.postValue(new Status(entry, true, true));
                     }
                 }
             }
@@ -112,7 +112,7 @@ public final class NotificationCleanerService extends NotificationListenerServic
         if ((reason != 1 && reason != 2)) {
             if (reason == 3) {
                 NotificationStore.INSTANCE.getEntries().clear();
-                NotificationStore.getChangeChannel().post(new FlagPair(true, true));
+                NotificationStore.getEmptyStateData().postValue(new FlagPair(true, true));
             }
         } else if (sbn != null) {
             NotificationStore notificationStore = NotificationStore.INSTANCE;
@@ -124,7 +124,7 @@ public final class NotificationCleanerService extends NotificationListenerServic
                 Iterator<?> iterator = ((ArrayList<?>) NotificationStore.entriesLazy.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Account candidate = (Account) iterator.next();
-                    if (Objects.equals(candidate.title, title)
+                    if (Objects.equals(candidate.name, title)
                             && Objects.equals(candidate.avatarUrl, sbn.getKey())
                             && candidate.createdAt == sbn.getPostTime()) {
                         entry = candidate;
@@ -132,7 +132,7 @@ public final class NotificationCleanerService extends NotificationListenerServic
                     }
                 }
                 if (entry != null) {
-                    NotificationStore.observers.post(new Status(entry, false, true));
+                    NotificationStore.itemChangeData.postValue(new Status(entry, false, true));
                     NotificationStore notificationStore2 = NotificationStore.INSTANCE;
                     NotificationStore.removeEntry(entry);
                 }
@@ -148,8 +148,8 @@ public final class NotificationCleanerService extends NotificationListenerServic
 
         o0oo0oO0 snapshot = getManager();
 
-        AppRepository appRepository = AppRepository.INSTANCE;
-        HashMap<String, String> selectedPackages = AppRepository.selectedPackages;
+        ChartViewModel appRepository = ChartViewModel.instance;
+        HashMap<String, String> selectedPackages = ChartViewModel.selectedPackages;
 
         for (StatusBarNotification sbn : notifications) {
 
@@ -164,7 +164,7 @@ public final class NotificationCleanerService extends NotificationListenerServic
                 }
             }
         }
-        NotificationStore.removals.post(new ItemList(NotificationStore.getEntries(), true));
+        NotificationStore.listData.postValue(new ItemList(NotificationStore.getEntries(), true));
         return super.onStartCommand(intent, flags, startId);
     }
 

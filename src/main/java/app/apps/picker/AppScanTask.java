@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.codec.ByteStringDecoder;
-import app.core.component.AppComponentImpl;
+import app.di.module.provider.AppComponent;
 import app.base.activity.AppHolder;
 import app.databinding2.LazyFactory;
 import app.log.LogManager;
@@ -38,7 +38,7 @@ public final class AppScanTask extends SuspendLambda implements Function2<Object
         ChartViewModel chartViewModel = ChartViewModel.instance;
         ArrayList<MenuItem> items = ChartViewModel.appItems;
         items.clear();
-        Context context = (Application) ((AppComponentImpl) AppHolder.component).applicationRef.get();
+        Context context = (Application) ((AppComponent) AppHolder.component).applicationProvider.get();
         ArrayList scanned = new ArrayList();
         PackageManager packageManager = context.getPackageManager();
         List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);

@@ -48,15 +48,7 @@ public class ItemListFragmentTest {
         return new DisplayItem(1, packageName, packageName, null, 0L, null, new ArrayList<>(Arrays.asList(files)), 0, 128);
     }
 
-    @Test
-    public void groupsByCategoryAndPackageAndCleansTheSelection() {
-        MediaInfo cacheA = file(1, "a", 100), cacheB = file(1, "b", 50), apk = file(2, "a", 1000);
-        if (MemoryCache.instance == null) {
-            MemoryCache.instance = new MemoryCache(null);
-        }
-        // the scan's groups, under the page's hidden key
-        MemoryCache.instance.put("", new ArrayList<>(Arrays.asList(group("a", cacheA, apk), group("b", cacheB))));
-
+    private static ItemListFragment openPage() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/open/activity/container_title")
                 .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/item_list")
@@ -67,6 +59,58 @@ public class ItemListFragmentTest {
         ItemListFragment page = (ItemListFragment) host.getSupportFragmentManager()
                 .findFragmentById(host.binding.container.getId());
 
+        return page;
+    }
+
+    private static RecyclerView laidOut(ItemListFragment page) {
+        RecyclerView list = ((FragmentItemListBinding) page.getBinding()).recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void categoryBoxSelectsAllItsPackagesAndTotalsFollow() {
+        if (MemoryCache.instance == null) {
+            MemoryCache.instance = new MemoryCache(null);
+        }
+        MemoryCache.instance.put("", new ArrayList<>(Arrays.asList(group("a", file(1, "a", 100), file(2, "a", 1000)),
+                group("b", file(1, "b", 50)))));
+        ItemListFragment page = openPage();
+        SelectionViewModel model = ItemListFragment.getViewModel(page);
+        SegmentInfo first = model.getRootItems().get(0);
+        assertEquals(Long.valueOf(1150), model.totalSize.getValue());
+
+        click(laidOut(page).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ymg));
+        assertFalse(first.paused);
+        assertFalse(first.items.get(0).enabled || first.items.get(1).enabled);
+        assertEquals(Long.valueOf(1000), model.totalSize.getValue());
+
+        // selecting both packages one by one sets the category's box again
+        click(laidOut(page).findViewHolderForAdapterPosition(0).itemView);
+        click(laidOut(page).findViewHolderForAdapterPosition(1).itemView);
+        assertFalse(first.paused);
+        click(laidOut(page).findViewHolderForAdapterPosition(2).itemView);
+        assertTrue(first.paused);
+        assertEquals(Long.valueOf(1150), model.totalSize.getValue());
+    }
+
+    @Test
+    public void groupsByCategoryAndPackageAndCleansTheSelection() {
+        MediaInfo cacheA = file(1, "a", 100), cacheB = file(1, "b", 50), apk = file(2, "a", 1000);
+        if (MemoryCache.instance == null) {
+            MemoryCache.instance = new MemoryCache(null);
+        }
+        // the scan's groups, under the page's hidden key
+        MemoryCache.instance.put("", new ArrayList<>(Arrays.asList(group("a", cacheA, apk), group("b", cacheB))));
+
+        ItemListFragment page = openPage();
+        ToolbarActivity host = (ToolbarActivity) page.getActivity();
         List<SegmentInfo> sections = ItemListFragment.getViewModel(page).getRootItems();
         assertEquals(2, sections.size());
         assertEquals(150, sections.get(0).size);
