@@ -8,6 +8,7 @@ import app.codec.TextDecoder
 import app.core.storage.DownloadIdNameMap
 import codec.strings.StringDecoder
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -81,7 +82,7 @@ class DownloadTask(
             Enqueue a new download and save the download id to map
             */
 
-            val downloadId = AppComponent.downloadManager().enqueue(request)
+            val downloadId = ContextProvider.instance.downloadManager().enqueue(request)
 
             DownloadIdNameMap.put(title, downloadId.toString())
 
@@ -89,15 +90,14 @@ class DownloadTask(
             notice download startup
             */
 
-            AppComponent.logger().i(
+            ContextProvider.instance.logger().info(
                 StringDecoder.decode(byteArrayOf(), 248) + title +
                         TextDecoder.decode(byteArrayOf(), 63) + url +
                         StringDecoder.decode(byteArrayOf(), 44) + downloadId
             )
 
-            GlobalScope.launch(Dispatchers.Main) {
-                AppComponent.notifyDownloadStarted()
-            }
+            @Suppress("UNCHECKED_CAST")
+            GlobalScope.launch(Dispatchers.Main, block = ShowToastAction(null) as suspend CoroutineScope.() -> Unit)
         } else {
             /*
             Check to see if the input ID is valid
@@ -106,18 +106,18 @@ class DownloadTask(
             val id = input.toLongOrNull() ?: 0L
 
             if (id > 0L) {
-                val downloadTask = AppComponent.getCompletedDownloadTask(id)
+                val downloadTask = ContextProvider.instance.getDownloadUrl(id)
 
-                AppComponent.logger().d(
+                ContextProvider.instance.logger().debug(
                     StringDecoder.decode(byteArrayOf(), 196) + downloadTask +
                             StringDecoder.decode(byteArrayOf(), 169) + title +
                             TextDecoder.decode(byteArrayOf(), 105) + url +
                             TextDecoder.decode(byteArrayOf(), 129) + input
                 )
 
-                AppComponent.handleCompletedDownload(downloadTask)
+                ContextProvider.instance.createTransfer(downloadTask)
             } else {
-                AppComponent.logger().e(
+                ContextProvider.instance.logger().error(
                     StringDecoder.decode(byteArrayOf(), 145) + title +
                             StringDecoder.decode(byteArrayOf(), 46) + url +
                             StringDecoder.decode(byteArrayOf(), 36) + input

@@ -2,7 +2,7 @@ package app.download;
 
 import android.widget.Toast;
 
-import app.client.browser.util.RuntimeHelpers;
+import app.databinding2.LazyFactory;
 import app.codec.strings.runtime.impl.ByteStringDecoder;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ShowToastAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object objectResult) {
         Object $result = objectResult;
 
-        RuntimeHelpers.throwOnFailure($result);
+        LazyFactory.throwOnFailure($result);
 
         Toast toast = Toast.makeText(
                 ContextProvider.instance.getContext()

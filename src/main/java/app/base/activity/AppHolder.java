@@ -13,6 +13,8 @@ public final class AppHolder {
 
     public static Provider component;
 
+    public static com.base.core.common.ui.context.AppContext appContext;
+
     public final Application getApplication() {
         return ((AppComponent)this.getComponent()).applicationProvider.get();
     }

@@ -58,6 +58,7 @@ public class AppStarter {
             synchronized (instance) {
                 if (AppHolder.component == null) {
                     AppHolder.component = component;
+                    AppHolder.appContext = new com.base.core.common.ui.context.AppContextImpl(this.application);
                 }
             }
         }

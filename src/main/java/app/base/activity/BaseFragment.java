@@ -79,6 +79,11 @@ public abstract class BaseFragment<T extends oooO0o0o_2> extends BaseLifecycleDe
         onViewReleased();
     }
 
+    /** The activity that hosts this page. */
+    public final android.app.Activity getHostActivity() {
+        return getActivity();
+    }
+
     public final T getBinding() {
         T result = binding;
         if (result == null) {

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import shared.state.live.data.LiveValue;
+import o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O;
 
 public final class UriLoader {
 
     public Context context;
-    public final LiveValue<Uri> uriLiveData;
+    public final o00oOo0O<Uri> uriConsumer;
 
-    public UriLoader(LiveValue<Uri> uriLiveData) {
-        Intrinsics.checkNotNullParameter(uriLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 196));
-        this.uriLiveData = uriLiveData;
+    public UriLoader(o00oOo0O<Uri> uriConsumer) {
+        Intrinsics.checkNotNullParameter(uriConsumer, ByteStringDecoder.decodeToString(new byte[]{}, 196));
+        this.uriConsumer = uriConsumer;
         Provider component = AppHolder.component;
         if (component != null) {
             AppComponent appComponent = (AppComponent) component;
@@ -34,7 +34,7 @@ public final class UriLoader {
         }
     }
 
-    public final LogManager.TagLogger createCallback() {
+    public final LogManager.TagLogger getLogger() {
         LogManager.TagLogger logger = LogManager.getLogger(oO0OO.ooOOOOOo(new byte[]{}, 234));
         Intrinsics.checkNotNullExpressionValue(logger, oO0OO.ooOOOOOo(new byte[]{}, 58));
         return logger;

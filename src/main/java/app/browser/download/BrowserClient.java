@@ -25,7 +25,7 @@ public final class BrowserClient extends ComponentBase {
 
     public final ModeSwitch<Maybe<Boolean>> pageFinishedState = new ModeSwitch<>(new Maybe.Empty<>(true));
     public final List<String> allowedSchemes = o0O00OO0_2.oo0(new String[]{});
-    public final int defaultMode = 36865;
+    public final int fileChooserRequestCode = 36865;
     public final ModeSwitch<Maybe<String>> urlState = new ModeSwitch<>(new Maybe.Scalar<>(ByteStringDecoder.decodeToString(new byte[]{}, 85), null));
     public final ModeSwitch<Maybe<Integer>> progressState = new ModeSwitch<>(new Maybe.Scalar<>(ByteStringDecoder.decodeToString(new byte[]{}, 9), null));
 
@@ -71,7 +71,7 @@ public final class BrowserClient extends ComponentBase {
                         }
                     }
                     if(unhandled)
-                        tracker.uriConsumer.accept(uri);
+                        schemeFilter.accept(uri);
                 }
                 if(unhandled && schemeFilter.schemeMatched)
                     return super.shouldOverrideUrlLoading(view, url);

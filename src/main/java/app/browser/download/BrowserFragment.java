@@ -6,7 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.webkit.WebView;
+
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.kctsdfy.mibctssquare.R;
 import com.app.module.main.databinding.ProgressViewModel;
@@ -62,10 +65,19 @@ public final class BrowserFragment extends BaseFragment {
                 }
             }
         });
+        // The page itself: the WebView with the browser's clients, loading the page's address
+        BrowserClient browserClient = new ViewModelProvider(this).get(BrowserClient.class);
+        WebView webView = ((ProgressViewModel) getBinding()).webView;
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(browserClient.new UrlLoadingClient(null));
+        webView.setWebChromeClient(new BrowserChromeClient(browserClient, null, webView));
+        webView.setDownloadListener(new DownloadStarter());
+        webView.loadUrl(routeParams.url);
     }
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.log.LogManager;
 
 import createDeposit.codec.StringDecoder;
-import createDeposit.ui.host.ProgressHost;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class ContextKt {
     }
 
     // Walks the wrapper chain to the hosting screen; stops at application or service contexts.
-    public static ProgressHost unwrapToHost(
+    public static FragmentActivity unwrapToHost(
             Context context,
             Context otherContext,
             int i) {
@@ -35,8 +35,8 @@ public final class ContextKt {
                 context,
                 StringDecoder.decode(new byte[]{}, 26));
         do {
-            if (context instanceof ProgressHost) {
-                return (ProgressHost) context;
+            if (context instanceof FragmentActivity) {
+                return (FragmentActivity) context;
             }
             if (context instanceof Application || context instanceof Service) {
                 return null;

@@ -1,14 +1,66 @@
 package app.binding.internal.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.RootBinding;
+import com.android.kctsdfy.mibctssquare.R;
+import com.app.module.main.databinding.ProgressViewModel;
 
-/** The generated binding of layout R.layout.wk8, whose views the code does not bind. */
-public class Wk8BindingImpl extends RootBinding {
+/** The generated binding of layout R.layout.wk8 (the in-app browser: its toolbar and WebView). */
+public class Wk8BindingImpl extends ProgressViewModel {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+    }
+
+    private long mDirtyFlags = -1L;
+
     public Wk8BindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private Wk8BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Toolbar) bindings[1], (WebView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(R.id.b42, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -6,17 +6,24 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 
 import java.util.Map;
 
+import app.browser.download.DownloadService;
 import app.debug.config.UrlSchemeHandler;
+import app.download.DownloadServiceImpl;
 import app.provider2.CallbackProvider;
 import app.routing.RouteLoader;
 import app.text.codec.impl.core.KeyDecoder;
+import oO0OOO0.oooOoOOo.oO0OO;
 
-/** ARouter provider index of the app's own module: CallbackProvider is UrlSchemeHandler. */
+/** ARouter provider index of the app's own module: CallbackProvider is UrlSchemeHandler, DownloadService
+ * DownloadServiceImpl. */
 public class ARouter$$Providers$$zhlml implements IProviderGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> providers) {
         String path = KeyDecoder.decode(new byte[]{}, 212);
         providers.put(CallbackProvider.class.getName(), RouteMeta.build(RouteType.PROVIDER, UrlSchemeHandler.class,
                 path, RouteLoader.groupOf(path), null, -1, -2147483648));
+        String download = oO0OO.ooOOOOOo(new byte[]{}, 162);
+        providers.put(DownloadService.class.getName(), RouteMeta.build(RouteType.PROVIDER, DownloadServiceImpl.class,
+                download, RouteLoader.groupOf(download), null, -1, -2147483648));
     }
 }

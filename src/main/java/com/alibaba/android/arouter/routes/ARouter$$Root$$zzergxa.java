@@ -7,12 +7,18 @@ import java.util.Map;
 
 import app.routing.RouteLoader;
 import app.text.codec.impl.core.KeyDecoder;
+import com.guard.text.codec.impl.TextDecoder;
+import oO0OOO0.oooOoOOo.oO0OO;
 
-/** ARouter root of the app's own module: group cleanupx (ARouter$$Group$$dxrqm) and UrlSchemeHandler's (jfam). */
+/** ARouter root of the app's own module: group cleanupx (ARouter$$Group$$dxrqm), the browser's (bgkcg),
+ * the downloader's (eisiyg) and UrlSchemeHandler's (jfam). Under Robolectric the hidden paths are empty and so one
+ * group, jfam's. */
 public class ARouter$$Root$$zzergxa implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
         routes.put("cleanupx", ARouter$$Group$$dxrqm.class);
+        routes.put(RouteLoader.groupOf(TextDecoder.decode(new byte[]{}, 137)), ARouter$$Group$$bgkcg.class);
+        routes.put(RouteLoader.groupOf(oO0OO.ooOOOOOo(new byte[]{}, 162)), ARouter$$Group$$eisiyg.class);
         routes.put(RouteLoader.groupOf(KeyDecoder.decode(new byte[]{}, 212)), ARouter$$Group$$jfam.class);
     }
 }
