@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding8.BindingMapper());
         addMapper(new brightness.DataBinderMapperImpl());
         addMapper(new app.gallery.DataBinderMapperImpl());
+        addMapper(new app.widgets.toolbar.wallet.DataBinderMapperImpl());
     }
 }

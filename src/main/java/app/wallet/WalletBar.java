@@ -18,7 +18,7 @@ import app.widgets.toolbar.wallet.databinding.WalletBinding;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.DismissClickListener;
 
-import badge.WalletBadge;
+import norviria.GoldBadgeView;
 
 import lib.binding.BindingInflater;
 
@@ -78,7 +78,7 @@ public final class WalletBar extends ConstraintLayout {
         void onWalletClick();
     }
 
-    public final @NonNull WalletBadge getWalletView() {
+    public final @NonNull GoldBadgeView getWalletView() {
         return this.binding.walletBadge;
     }
 

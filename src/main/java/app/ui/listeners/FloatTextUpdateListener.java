@@ -23,7 +23,7 @@ public final class FloatTextUpdateListener implements ValueAnimator.AnimatorUpda
             throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 116));
         }
         float v = (Float) value;
-        TextView textView = target.binding.valueText;
+        TextView textView = target.binding.goldText;
         Preconditions.checkNotNull(textView, ByteStringDecoder.decodeToString(new byte[]{}, 7));
         String formatted = FloatFormatterKt.formatFloat(v, 2);
         textView.setText(formatted);
