@@ -35,7 +35,7 @@ public final class WindowInsetsView extends android.view.View {
       this.insets.top = insets.getSystemWindowInsetTop();
       this.insets.right = insets.getSystemWindowInsetRight();
       this.insets.bottom = insets.getSystemWindowInsetBottom();
-      if (LogLevelChecker.isLoggable(1)) { final StringBuilder stringBuilder = new StringBuilder(oO0OOOo.oO0OOOo(new byte[] {}, 218));
+      if (LogLevelChecker.isEnabled(1)) { final StringBuilder stringBuilder = new StringBuilder(oO0OOOo.oO0OOOo(new byte[] {}, 218));
         stringBuilder.append(this.insets);
         stringBuilder.append(oO0OO.ooOOOOOo(new byte[] {}, 187));
         stringBuilder.append(hashCode());

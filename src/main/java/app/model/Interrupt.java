@@ -18,9 +18,9 @@ public interface Interrupt {
 
     boolean isActive();
 
-    void removeListener(Router router);
+    void removeListener(Bootstrap router);
 
-    void setListener(Router router);
+    void setListener(Bootstrap router);
 
     void start();
 }

@@ -10,7 +10,7 @@ import app.log.LogManager;
 
 import strings.decoder.StringDecoder;
 
-import validation.runtime.params.Preconditions;
+import runtime.util.checks.Preconditions;
 
 public final class TouchLinearLayout extends LinearLayout {
     public TouchLinearLayout(Context context) {

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.common.log.Logger;
+import app.common.lib.core.util.log.Logger;
 import app.core.strings.StringAppender;
 import app.core.text.TextDecoder;
 

@@ -7,11 +7,11 @@ import support.runtime.checks.ArgChecks;
 public final class Descriptor {
    public final String title;
    public final int count;
-   public final ValueRange first;
-   public final ValueRange second;
-   public final ValueRange third;
+   public final IntRange first;
+   public final IntRange second;
+   public final IntRange third;
 
-    public Descriptor(String title, int count, ValueRange first, ValueRange second, ValueRange third) {
+    public Descriptor(String title, int count, IntRange first, IntRange second, IntRange third) {
         ArgChecks.checkNotNull(title, StringDecoder.decode(new byte[]{}, 104));
         this.title = title;
         this.count = count;
@@ -40,7 +40,7 @@ public final class Descriptor {
     public int hashCode() {
         String currentTitle = this.title;
         int result = (currentTitle != null ? currentTitle.hashCode() : 0) * 31 + this.count;
-        ValueRange current = this.first;
+        IntRange current = this.first;
         int firstHash = current != null ? current.hashCode() : 0;
         current = this.second;
         int secondHash = current != null ? current.hashCode() : 0;

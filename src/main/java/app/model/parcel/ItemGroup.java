@@ -9,9 +9,9 @@ import text.codec.StringDecoder;
 public final class ItemGroup {
     public final String title;
     public final String subtitle;
-    public final List<BindingMapper> entries;
+    public final List<NamedAction> entries;
 
-    public ItemGroup(String title, String subtitle, List<BindingMapper> entries) {
+    public ItemGroup(String title, String subtitle, List<NamedAction> entries) {
         Preconditions.checkNotNull(title, StringDecoder.decodeString(new byte[]{}, 37));
         Preconditions.checkNotNull(subtitle, StringDecoder.decodeString(new byte[]{}, 90));
         this.title = title;
@@ -39,7 +39,7 @@ public final class ItemGroup {
         int hashCode = (title != null ? title.hashCode() : 0) * 31;
         String subtitle = this.subtitle;
         int hashCode2 = (hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
-        List<BindingMapper> entries = this.entries;
+        List<NamedAction> entries = this.entries;
         return hashCode2 + (entries != null ? entries.hashCode() : 0);
     }
 

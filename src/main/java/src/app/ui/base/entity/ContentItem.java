@@ -18,10 +18,10 @@ public final class ContentItem {
     public final TransactionRecord firstMarker;
     public final TransactionRecord lastMarker;
     public final String label;
-    public final List<ListViewModel> entries;
+    public final List<Descriptor> entries;
     public final List<Config> fragments;
 
-    public ContentItem(int startPage, int endPage, TransactionRecord firstMarker, TransactionRecord lastMarker, String label, List<ListViewModel> entries, List<Config> fragments) {
+    public ContentItem(int startPage, int endPage, TransactionRecord firstMarker, TransactionRecord lastMarker, String label, List<Descriptor> entries, List<Config> fragments) {
         Intrinsics.checkNotNullParameter(firstMarker, ByteStringDecoder.decodeToString(new byte[]{}, 38));
         Intrinsics.checkNotNullParameter(lastMarker, ByteStringDecoder.decodeToString(new byte[]{}, 101));
         Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 177));
