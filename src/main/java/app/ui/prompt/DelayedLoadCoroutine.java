@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 import app.codec.ByteStringDecoder;
-import app.coroutines.Coroutine;
+import app.databinding2.LazyFactory;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,13 +23,13 @@ public final class DelayedLoadCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int $completed = this.label;
         if (1 == $completed) {
-            Coroutine.throwOnFailure($result);
+            LazyFactory.throwOnFailure($result);
         } else if (0 == $completed) {
-            Coroutine.throwOnFailure($result);
+            LazyFactory.throwOnFailure($result);
             ooOO0O00 coroutineContext = ooO0O0o0.o00oOo0O_3;
             DelayedNavigateCoroutine delayedNavigateCoroutine = new DelayedNavigateCoroutine(null);
             this.label = 1;
-            if (Coroutine.withContext(coroutineContext, delayedNavigateCoroutine, this) == coroutineSingletons) {
+            if (LazyFactory.withContext(coroutineContext, delayedNavigateCoroutine, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 import app.codec.ByteStringDecoder;
-import app.coroutines.Coroutine;
+import app.databinding2.LazyFactory;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,11 +18,11 @@ public final class DelayedNavigateCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int $completed = this.label;
         if (1 == $completed) {
-            Coroutine.throwOnFailure($result);
+            LazyFactory.throwOnFailure($result);
         } else if (0 == $completed) {
-            Coroutine.throwOnFailure($result);
+            LazyFactory.throwOnFailure($result);
             this.label = 1;
-            if (Coroutine.delay(200L, this) == coroutineSingletons) {
+            if (LazyFactory.delay(200L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

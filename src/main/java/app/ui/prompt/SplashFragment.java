@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 
 import app.base.activity.BaseFragment;
 import app.codec.ByteStringDecoder;
-import app.coroutines.Coroutine;
+import app.databinding2.LazyFactory;
 import app.ui.databinding.SplashBinding;
 
 import com.android.kctsdfy.mibctssquare.R;
@@ -57,15 +57,15 @@ public final class SplashFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated() {
+    public void onContentCreated() {
         Animation slideInAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.mun);
         Animation fadeInAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.q70);
         fadeInAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                o0oo0oO0 scope = getScope();
+                o0oo0oO0 scope = getRxLifecycle();
                 ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
-                Coroutine.launch(scope, oOO0OOO_2.o00oOo0O, null, new DelayedLoadCoroutine(null), 2, null);
+                LazyFactory.launch(scope, oOO0OOO_2.o00oOo0O, null, new DelayedLoadCoroutine(null), 2, null);
 
                 View titleText = ((SplashBinding) getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(titleText, oO0OO.ooOOOOOo(new byte[]{}, 228));
