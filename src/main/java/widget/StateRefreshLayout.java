@@ -153,7 +153,7 @@ public class StateRefreshLayout extends ListViewModel {
     @Override
     public void onRestoreInstanceState(Parcelable state) {
         this.restoringState = true;
-        boolean listLoaded = this.listRecentIds;
+        boolean listLoaded = this.isRefreshing();
         super.onRestoreInstanceState(state);
         this.setRefreshing(listLoaded);
         this.restoringState = false;
