@@ -20,4 +20,8 @@ public final class CoroutineSupport {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return LazyFactory.withContext(context, block, continuation);
     }
+
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return LazyFactory.delay(timeMillis, continuation);
+    }
 }

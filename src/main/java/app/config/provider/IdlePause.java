@@ -1,7 +1,7 @@
 package app.config.provider;
 
 import app.codec.ByteStringDecoder;
-import app.coroutines.CoroutineSupport;
+import app.CoroutineSupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import java.util.List;
 
-import app.coroutines.CoroutineSupport;
+import app.CoroutineSupport;
 import app.crash.report.PackageUtilsKt;
 
 import kotlin.Unit;
