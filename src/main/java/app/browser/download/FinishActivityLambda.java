@@ -1,7 +1,7 @@
 package app.browser.download;
 
 import app.base.activity.BaseActivity;
-import app.core.main.util.RuntimeUtils;
+import app.databinding2.LazyFactory;
 
 import createDeposit.codec.StringDecoder;
 
@@ -17,7 +17,7 @@ public final class FinishActivityLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeUtils.throwOnFailure(result);
+        LazyFactory.throwOnFailure(result);
         activity.finish();
         return Unit.INSTANCE;
     }
@@ -26,7 +26,7 @@ public final class FinishActivityLambda extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object continuation) {
         FinishActivityLambda lambda = (FinishActivityLambda) (Object) create(value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        RuntimeUtils.throwOnFailure(unit);
+        LazyFactory.throwOnFailure(unit);
         lambda.activity.finish();
         return unit;
     }
