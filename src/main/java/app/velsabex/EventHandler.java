@@ -25,7 +25,7 @@ public final class EventHandler<T> implements ooOO0O00 {
                     if (cb != null) {
                         cb.onTransitionProgress(Float.parseFloat(progress));
                     }
-                    FlyAnimator.applyProgress(FlyAnimator.INSTANCE,
+                    TransitionUtils.interpolateBounds(TransitionUtils.INSTANCE,
                             this.owner.imageView,
                             this.owner.startBounds,
                             this.owner.endBounds,

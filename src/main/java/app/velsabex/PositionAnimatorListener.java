@@ -8,12 +8,12 @@ import common.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final FlyAnimator.TransitionCallback callback;
+    public final TransitionUtils.TransitionCallback callback;
     public final ImageView imageView;
-    public final FlyAnimator.ViewBounds startPosition;
-    public final FlyAnimator.ViewBounds endPosition;
+    public final TransitionUtils.ViewBounds startPosition;
+    public final TransitionUtils.ViewBounds endPosition;
 
-    public PositionAnimatorListener(FlyAnimator.TransitionCallback callback, ImageView imageView, FlyAnimator.ViewBounds startPosition, FlyAnimator.ViewBounds endPosition) {
+    public PositionAnimatorListener(TransitionUtils.TransitionCallback callback, ImageView imageView, TransitionUtils.ViewBounds startPosition, TransitionUtils.ViewBounds endPosition) {
         this.callback = callback;
         this.imageView = imageView;
         this.startPosition = startPosition;
@@ -32,10 +32,10 @@ public final class PositionAnimatorListener implements ValueAnimator.AnimatorUpd
                 callback.onTransitionProgress(newPosition);
             }
 
-            CartDataManager manager = CartDataManager.INSTANCE;
+            TransitionUtils manager = TransitionUtils.INSTANCE;
             ImageView view = this.imageView;
-            FlyAnimator.ViewBounds start = this.startPosition;
-            FlyAnimator.ViewBounds end = this.endPosition;
+            TransitionUtils.ViewBounds start = this.startPosition;
+            TransitionUtils.ViewBounds end = this.endPosition;
             int startRectLeft = start.left;
             int deltaLeft = end.left - startRectLeft;
             int startRectTop = start.top;

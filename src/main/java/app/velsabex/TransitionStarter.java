@@ -3,9 +3,9 @@ package app.velsabex;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import core.lifecycle.host.ProgressHost;
-import core.live.LiveSource;
-import core.live.LiveValue;
+import createDeposit.ui.host.ProgressHost;
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oo0.oO0oO0OO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,10 +24,10 @@ public final class TransitionStarter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        LiveValue source = (LiveSource) o;
+        o00O0ooo source = (o00O0ooo) o;
         ProgressHost progress = animator;
-        ClickListener listener = new ClickListener(this);
-        source.createTransfer(progress, listener);
+        EventHandler listener = new EventHandler(this);
+        source.o000oo00(oO0oO0OO.of(progress), listener);
         return Unit.INSTANCE;
     }
 

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import app.base.codec.text.decode.ByteStringDecoder;
 import app.base.format.text.BuilderDecoder;
 import app.coroutine.intrinsics.ContextKt;
-import app.common.base.framework.log.util.Logger;
+import app.log.LogManager;
 import app.ui.widget.anim.velsabex.tween.TweenConfig;
 import app.velsabex.tween.ValueTween;
-import core.lifecycle.host.ProgressHost;
+import createDeposit.ui.host.ProgressHost;
 import core.text.StringDecoder;
 
 /**
@@ -101,7 +101,7 @@ public final class TransitionUtils {
             TransitionCallback callback
     ) {
         if (sum <= 0) {
-            Logger.warn(ByteStringDecoder.decode(new byte[]{}, 172),
+            LogManager.warnLegacy(ByteStringDecoder.decode(new byte[]{}, 172),
                     StringDecoder.decode(new byte[]{}, 122) + sum);
             return;
         }
@@ -111,13 +111,13 @@ public final class TransitionUtils {
             TransitionCallback c = (i == 0) ? callback : null;
             long startDelay = 200L * i;
             if (container == null || source == null) {
-                Logger.warn(ByteStringDecoder.decode(new byte[]{}, 221),
+                LogManager.warnLegacy(ByteStringDecoder.decode(new byte[]{}, 221),
                         StringDecoder.decode(new byte[]{}, 39) + container
                         + StringDecoder.decode(new byte[]{}, 58) + source
                         + StringDecoder.decode(new byte[]{}, 219) + target);
                 continue;
             } else if (startDelay < 0) {
-                Logger.warn(StringDecoder.decode(new byte[]{}, 130),
+                LogManager.warnLegacy(StringDecoder.decode(new byte[]{}, 130),
                         StringDecoder.decode(new byte[]{}, 103) + startDelay);
                 continue;
             }
@@ -169,7 +169,7 @@ public final class TransitionUtils {
                 TweenConfig tweenConfig = TweenConfig.DEFAULT;
                 TransitionStarter starter = new TransitionStarter(
                         progress, c, movingImageView, originBounds, finalBounds, container, startDelay);
-                ValueTween valueTween = new ValueTween(progress, starter);
+                ValueTween valueTween = new ValueTween(oO0OOO0.oo0.oO0oO0OO.of(progress), starter);
                 valueTween.startWithInterpolator(startDelay, 800,
                         new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
             }

@@ -5,13 +5,13 @@ import app.wallet.model.TransactionRecord;
 import java.util.List;
 
 public interface TransactionService {
-    TransactionRecord createTransfer(String toAccount, String amount);
-    TransactionRecord createWithdrawal(String pin, String amountRequested);
-    TransactionRecord createExchange(String fromCurrency, String amount);
-    List<String> listTransferIds(String cursor, int limit);
-    TransactionRecord createDeposit(String fromAccount, String amount);
-    TransactionRecord getLastTransaction();
-    List<String> listRecentIds(String cursor, int limit);
-    List<String> listPendingIds(String cursor, int limit);
-    List<String> listArchivedIds(String cursor, int limit);
+    TransactionRecord findByPair(String senderToken, String receiverToken);
+    TransactionRecord findByKeyPair(String principalPublicKey, String deviceId);
+    TransactionRecord findByNames(String senderName, String receiverName);
+    List<String> listNamesByKind(String role, int limit);
+    TransactionRecord findByTokens(String senderToken, String receiverToken);
+    TransactionRecord findLatest();
+    List<String> listNamesByOwner(String owner, int limit);
+    List<String> listNamesByRegion(String region, int limit);
+    List<String> listNamesByGroup(String tokenValue, int limit);
 }

@@ -5,8 +5,8 @@ import android.animation.ObjectAnimator;
 import java.util.Arrays;
 
 import app.codec.ByteStringDecoder;
-import core.state.EventScope;
-import core.state.ModeSwitch;
+import oO0OOO0.oo0.o00O0ooo;
+import oO0OOO0.oo0.oO0oO0OO;
 import core.text.StringDecoder;
 
 import oOO0OOO.o00OO0o_2;
@@ -18,7 +18,7 @@ public final class ObjectTween extends AnimationController {
    public android.animation.ObjectAnimator animator;
     public android.animation.Animator.AnimatorListener listener;
 
-    public ObjectTween(EventScope stateHolder, kotlin.jvm.functions.Function1<? super ModeSwitch<AnimationEvent>, o00OO0o_2> onEmit) {
+    public ObjectTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, oOO0OOO.Unit> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 100));
         o0OOOOo_2.o0O00OO0(onEmit, StringDecoder.decode(new byte[]{}, 19));

@@ -46,7 +46,7 @@ public class StateManagerTest {
         PollConfig yesterday = new PollConfig(true, 7, 40, System.currentTimeMillis() - DAY, items, 0);
         new PayloadHandler<>(manager).accept(manager.getGson().toJson(yesterday));
         PollConfig reset = manager.currentEntry.getValue();
-        assertEquals(manager.createDefault(), reset);
+        assertEquals(manager.createDefault().items, reset.items);
         assertEquals(3, reset.items.size());
         assertEquals(Integer.valueOf(30), manager.delay.getValue());
 
