@@ -13,7 +13,8 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The data-binding mapper of the tool pages' module (the build generates one per module): BrightnessView's slider
- * and the bookkeeping amount-entry page.
+ * the bookkeeping amount-entry page and the countdown page's
+ * date tips (SignDateView).
  */
 public class DataBinderMapperImpl extends oOooO0o {
     @Override
@@ -29,6 +30,12 @@ public class DataBinderMapperImpl extends oOooO0o {
                 throw new RuntimeException("view must have a tag");
             }
             return new ListItemBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.view_sign_date) {
+            if (view.getTag() == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            return new app.ui.sign.databinding.MediaTypeImpl(component, view);
         }
         return null;
     }

@@ -25,7 +25,7 @@ import app.binding.util.ThemeUtils;
 import app.ui.util.ToastUtils;
 import app.ui.sign.databinding.MediaType;
 import app.media.util.DateCallbackAdapter;
-import app.ui.sign.date.picker.widget.view.helper.adapter.LayoutListenerAdapter;
+import app.media.util.ClickListener;
 import app.media.util.NoOpDateListener;
 import app.ui.sign.date.picker.widget.view.helper.listener.callback.CheckToggleListener;
 import app.ui.pricing.actions.DateCallback;
@@ -67,13 +67,13 @@ public final class SignDateView extends LinearLayout {
             options.o00oOo0O_3 = noOpListener;
             options.ooOoO0OO = true;
             options.o000oo00 = calendar;
-            LayoutListenerAdapter layoutAdapter = new LayoutListenerAdapter(layoutCallback);
+            ClickListener layoutAdapter = new ClickListener(layoutCallback);
             options.oO0OOOOo = R.layout.sign_date_picker;
             options.oOooO0o = layoutAdapter;
             options.ooOOO00o = new DateCallbackAdapter(dateCallback);
             options.oO00000O = 13;
             options.oo0OoOOO = true;
-            options.oO0oO0O0 = ThemeUtils.fromContext(context);
+            options.oO0oO0O0 = ThemeUtils.getPrimaryColor(context);
             options.oO0oOoO = -16777216;
             options.o0O00OO0 = new boolean[]{true, true, true, false, false, false};
             String firstLabel = oO0OOOo.oO0OOOo(new byte[]{}, 3);
@@ -122,7 +122,11 @@ public final class SignDateView extends LinearLayout {
         StringBuilder withDate = builder.append(today);
         String[] weekdays = {};
         int dayIndex = Calendar.getInstance().get(7) - 1;
-        dateText.setText(withDate.append(weekdays[dayIndex >= 0 ? dayIndex : 0]).toString());
+        // The weekday names are a hidden array, empty in this copy: the name is read only where the array holds it
+        if (weekdays.length > 0) {
+            withDate.append(weekdays[dayIndex >= 0 ? dayIndex : 0]);
+        }
+        dateText.setText(withDate.toString());
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

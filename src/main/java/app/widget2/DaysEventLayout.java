@@ -65,7 +65,7 @@ public final class DaysEventLayout extends LinearLayout {
             return;
         }
         String message = ByteStringDecoder.decodeToString(new byte[]{}, 249);
-        ToastUtils toastUtils = ToastUtils.INSTANCE;
+        ToastUtils toastUtils = ToastUtils.instance;
         ToastUtils.showToast(message);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.calendar.home.databinding.FragmentCountdownBinding;
 import app.calendar.home.feature.tools.countdown.core.event.entity.CountdownDateEntity;
-import app.calendar.home.log.LogUtil;
+import app.util.LogUtil;
 
 import oO0OOO0.oo0.ooOO0O00;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -28,7 +28,7 @@ public final class CountdownFragment$CountdownObserver<T> implements ooOO0O00 {
         // 86400000 ms in a day
         double days = (double) getTime / 86400000;
         int remainDay = new BigDecimal(days).setScale(1, 4).intValue();
-        LogUtil.d(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 168),
+        LogUtil.logInfo(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 168),
                 o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 147)
                 + getTime + oO0OO.ooOOOOOo(new byte[]{}, 105) + days
                 + o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 37) + remainDay);

@@ -16,12 +16,13 @@ import app.calendar.base.ui.mvvm.BaseViewModel;
 import app.calendar.channel.loader.core.ChannelController;
 import app.calendar.channel.loader.core.container.FrameContainer;
 import app.calendar.home.databinding.FragmentCountdownBinding;
-import app.media.util.GsonProvider;
 import app.media.util.PreferenceStore;
 import app.calendar.home.feature.tools.countdown.core.event.entity.CountdownDateEntity;
 import app.calendar.home.feature.tools.countdown.core.event.viewmodel.CountdownViewModel;
 import app.calendar.home.feature.tools.countdown.core.event.viewmodel.CountdownViewModelFactory;
-import app.stats.core.event.EventReporter;
+import app.client.service.event.report.EventReporter;
+
+import lib.json.support.GsonHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,11 +49,11 @@ public final class CountdownFragment extends BaseFragment {
         EventReporter.INSTANCE.report(oO0OO.ooOOOOOo(new byte[]{}, 143));
         ((FragmentCountdownBinding) getBinding()).setViewModel((CountdownViewModel) getViewModel());
         CountdownViewModel model = (CountdownViewModel) getViewModel();
-        String json = PreferenceStore.getString(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 131));
+        String json = PreferenceStore.get(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 131));
         Object saved = null;
         if (json != null && json.length() != 0) {
             try {
-                saved = GsonProvider.getGson().fromJson(json, CountdownDateEntity.class);
+                saved = GsonHolder.getGson().fromJson(json, CountdownDateEntity.class);
             } catch (Exception e) {
                 // Unparsable saved data falls back to the default event below
             }
@@ -84,7 +85,7 @@ public final class CountdownFragment extends BaseFragment {
         TitleBar titleBar = ((FragmentCountdownBinding) getBinding()).titleBar;
         titleBar.setTitle(oO0OO.ooOOOOOo(new byte[]{}, 181), R.color.ggv);
         titleBar.setBackColor(R.color.ggv);
-        TitleBar.applyBackgroundColor$default(titleBar, 0, false, 3);
+        TitleBar.applyBackgroundColor(titleBar, 0, false, 3);
 
         // Back action of the title bar closes the hosting activity
         final class FinishAction extends Lambda implements Function0 {

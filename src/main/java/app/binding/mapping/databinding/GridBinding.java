@@ -21,17 +21,20 @@ public class GridBinding extends AbstractEditBinding {
         sViewsWithIds.put(R.id.firstEditText, 2);
         sViewsWithIds.put(R.id.secondEditText, 3);
         sViewsWithIds.put(R.id.titleView, 4);
+        sViewsWithIds.put(R.id.etEventName, 5);
+        sViewsWithIds.put(R.id.btnCancel, 6);
+        sViewsWithIds.put(R.id.btnConfirm, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public GridBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private GridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (EditText) bindings[2], (EditText) bindings[3],
-                (TextView) bindings[4]);
+                (TextView) bindings[4], (EditText) bindings[5], (View) bindings[6], (View) bindings[7]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();

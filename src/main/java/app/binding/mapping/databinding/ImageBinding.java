@@ -11,6 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import com.android.kctsdfy.mibctssquare.R;
 
 import app.calendar.home.databinding.FragmentCountdownBinding;
+import app.toolbar2.TitleBar;
+import app.widget2.DaysEventLayout;
+import lannelia.SignDateView;
 
 /** The generated implementation of FragmentCountdownBinding for R.layout.fjt (BindingMapper names it ImageBinding). */
 public class ImageBinding extends FragmentCountdownBinding {
@@ -34,9 +37,9 @@ public class ImageBinding extends FragmentCountdownBinding {
     }
 
     private ImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (FrameLayout) bindings[2],
+        super(bindingComponent, root, 0, (TitleBar) bindings[1], (FrameLayout) bindings[2],
                 (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6],
-                (LinearLayout) bindings[7], (LinearLayout) bindings[8]);
+                (DaysEventLayout) bindings[7], (SignDateView) bindings[8]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();
@@ -55,6 +58,11 @@ public class ImageBinding extends FragmentCountdownBinding {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void setViewModel(app.calendar.home.feature.tools.countdown.core.event.viewmodel.CountdownViewModel viewModel) {
+        mViewModel = viewModel;
     }
 
     @Override

@@ -5,26 +5,31 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.calendar.home.feature.tools.countdown.core.event.viewmodel.CountdownViewModel;
+import app.toolbar2.TitleBar;
+import app.widget2.DaysEventLayout;
+import lannelia.SignDateView;
+
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding of the calendar countdown page: title bar (a TitleBar in the app, which does not build: LinearLayout
- * here), the group with title, number and date, the click panel and tips (DaysEventLayout and SignDateView in the
- * app: LinearLayout here) and a frame (R.layout.fjt).
+ * The binding of the calendar countdown page: title bar, the group with title, number and date, the event-name
+ * panel (DaysEventLayout), the date tips (SignDateView) and a frame (R.layout.fjt).
  */
 public abstract class FragmentCountdownBinding extends oooO0o0o_2 {
-    public final LinearLayout titleBar;
+    public final TitleBar titleBar;
     public final FrameLayout frameContainer;
     public final LinearLayout groupContent;
     public final TextView title;
     public final TextView number;
     public final TextView date;
-    public final LinearLayout clickPanel;
-    public final LinearLayout frameTips;
+    public final DaysEventLayout clickPanel;
+    public final SignDateView frameTips;
+    protected CountdownViewModel mViewModel;
 
     protected FragmentCountdownBinding(Object bindingComponent, View root, int localFieldCount,
-            LinearLayout titleBar, FrameLayout frameContainer, LinearLayout groupContent, TextView title,
-            TextView number, TextView date, LinearLayout clickPanel, LinearLayout frameTips) {
+            TitleBar titleBar, FrameLayout frameContainer, LinearLayout groupContent, TextView title,
+            TextView number, TextView date, DaysEventLayout clickPanel, SignDateView frameTips) {
         super(bindingComponent, root, localFieldCount);
         this.titleBar = titleBar;
         this.frameContainer = frameContainer;
@@ -35,4 +40,6 @@ public abstract class FragmentCountdownBinding extends oooO0o0o_2 {
         this.clickPanel = clickPanel;
         this.frameTips = frameTips;
     }
+
+    public abstract void setViewModel(CountdownViewModel viewModel);
 }

@@ -1,13 +1,18 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-/** ARouter group whose routed classes the first commit does not hold: no root names it and it holds no route. */
+import app.calendar.event.CountdownFragment;
+
+/** ARouter group calendar: the calendar tab's page (countdown days). */
 public class ARouter$$Group$$tvorcs implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/calendar/home/fragment", RouteMeta.build(RouteType.FRAGMENT, CountdownFragment.class,
+                "/calendar/home/fragment", "calendar", null, -1, -2147483648));
     }
 }
