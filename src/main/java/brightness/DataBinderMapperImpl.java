@@ -14,7 +14,7 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
 /**
  * The data-binding mapper of the tool pages' module (the build generates one per module): BrightnessView's slider
  * the bookkeeping amount-entry page and the countdown page's
- * date tips (SignDateView).
+ * date tips (SignDateView) and the constellation page.
  */
 public class DataBinderMapperImpl extends oOooO0o {
     @Override
@@ -36,6 +36,9 @@ public class DataBinderMapperImpl extends oOooO0o {
                 throw new RuntimeException("view must have a tag");
             }
             return new app.ui.sign.databinding.MediaTypeImpl(component, view);
+        }
+        if (layoutId == R.layout.qro) {
+            return new app.ui.constellation.ConstellationBinding(component, view);
         }
         return null;
     }

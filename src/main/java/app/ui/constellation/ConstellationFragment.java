@@ -10,7 +10,7 @@ import app.calendar.main.viewmodel.ConstellationViewModel;
 import app.calendar.main.viewmodel.ViewModelFactory;
 import app.databinding2.LazyFactory;
 import app.shared.kit.web.page.WebFragment;
-import app.util.text.builder.StringHelper;
+import app.util.text.builder.StringBuilders;
 
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
@@ -59,7 +59,7 @@ public final class ConstellationFragment extends BindingFragment {
             }
         }
 
-        LazyFactory.launch(getLifecycleScope(), null, null, new InitTransactionCoroutine(null), 3, null);
+        LazyFactory.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new InitTransactionCoroutine(null), 3, null);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ConstellationFragment extends BindingFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ConstellationViewModel> modelClass = ConstellationViewModel.class;
-        String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = StringBuilders.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ooO0O0o0 viewModel = store.oO0OOOo.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
