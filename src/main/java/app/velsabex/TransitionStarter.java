@@ -3,7 +3,7 @@ package app.velsabex;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import createDeposit.ui.host.ProgressHost;
+import androidx.fragment.app.FragmentActivity;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oo0.oO0oO0OO;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransitionStarter extends Lambda implements Function1 {
 
-    public final ProgressHost animator;
+    public final FragmentActivity animator;
     public final TransitionUtils.TransitionCallback callback;
     public final ImageView imageView;
     public final TransitionUtils.ViewBounds startBounds;
@@ -25,13 +25,13 @@ public final class TransitionStarter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         o00O0ooo source = (o00O0ooo) o;
-        ProgressHost progress = animator;
+        FragmentActivity progress = animator;
         EventHandler listener = new EventHandler(this);
         source.o000oo00(oO0oO0OO.of(progress), listener);
         return Unit.INSTANCE;
     }
 
-    public TransitionStarter(ProgressHost animator, TransitionUtils.TransitionCallback callback, ImageView imageView, TransitionUtils.ViewBounds startBounds, TransitionUtils.ViewBounds endBounds, ViewGroup container, long startDelay) {
+    public TransitionStarter(FragmentActivity animator, TransitionUtils.TransitionCallback callback, ImageView imageView, TransitionUtils.ViewBounds startBounds, TransitionUtils.ViewBounds endBounds, ViewGroup container, long startDelay) {
         super(1);
         this.animator = animator;
         this.callback = callback;

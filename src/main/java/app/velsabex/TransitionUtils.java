@@ -14,7 +14,7 @@ import app.coroutine.intrinsics.ContextKt;
 import app.log.LogManager;
 import app.ui.widget.anim.velsabex.tween.TweenConfig;
 import app.velsabex.tween.ValueTween;
-import createDeposit.ui.host.ProgressHost;
+import androidx.fragment.app.FragmentActivity;
 import core.text.StringDecoder;
 
 /**
@@ -164,7 +164,7 @@ public final class TransitionUtils {
 
             Context context = source.getContext();
 
-            ProgressHost progress = ContextKt.unwrapToHost(context, null, 1);
+            FragmentActivity progress = ContextKt.unwrapToHost(context, null, 1);
             if (progress != null) {
                 TweenConfig tweenConfig = TweenConfig.DEFAULT;
                 TransitionStarter starter = new TransitionStarter(
