@@ -41,7 +41,7 @@ public class ScreenBinding extends ScreenBindingBase {
                 (TextView) bindings[2], (TextView) bindings[3], (FrameLayout) bindings[4],
                 (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7],
                 (RecyclerView) bindings[8], (TextView) bindings[9], (ImageView) bindings[10],
-                (ConstraintLayout) bindings[11]);
+                (app.wallet.WalletBar) bindings[11]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();

@@ -12,7 +12,7 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The binding of the photo picker page: title and subtitle, the frame, its four lists, footer text, the flying coin
- * and the wallet bar (a WalletBar in the app, which does not build: ConstraintLayout here) in its root
+ * and the wallet bar in its root
  * (R.layout.hhk).
  */
 public abstract class ScreenBindingBase extends oooO0o0o_2 {
@@ -27,12 +27,12 @@ public abstract class ScreenBindingBase extends oooO0o0o_2 {
     public final RecyclerView photoList;
     public final TextView footerText;
     public final ImageView flyingView;
-    public final ConstraintLayout bottomBar;
+    public final app.wallet.WalletBar bottomBar;
 
     protected ScreenBindingBase(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout,
             ConstraintLayout constraintRoot, TextView titleText, TextView subtitleText, FrameLayout frameContainer,
             RecyclerView headerList, RecyclerView listView, RecyclerView itemList, RecyclerView photoList,
-            TextView footerText, ImageView flyingView, ConstraintLayout bottomBar) {
+            TextView footerText, ImageView flyingView, app.wallet.WalletBar bottomBar) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.constraintRoot = constraintRoot;
