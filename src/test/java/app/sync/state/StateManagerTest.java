@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.os.Looper;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StateManagerTest {
     private static final long DAY = 24L * 3600 * 1000;
+    /** The text kept under the hidden (empty) key, which other parts' stores share here; put back after the test. */
+    private String keptBefore;
+
+    @Before
+    public void rememberTheKeptText() {
+        keptBefore = app.cache.entry.SettingsStore.instance.getObservables().observe("").blockingGet();
+    }
+
+    @After
+    public void putTheKeptTextBack() {
+        app.cache.entry.SettingsStore.instance.getObservables().putString("", keptBefore).blockingGet();
+    }
 
     @Test
     public void theDaysStateIsKeptAndAnEarlierDaysIsReset() {
