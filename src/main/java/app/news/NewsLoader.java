@@ -2,19 +2,19 @@ package app.news;
 
 import android.app.Application;
 
-import app.ad.AppEnvironment;
-import app.ad.config.ConfigData;
+import com.core.app.env.AppEnvironment;
+import app.config.RequestConfig;
 import app.config.ConfigStore;
-import app.ad.config.model.AdConfig;
+import app.ad.config.model.BindingComponent;
 import app.ad.config.model.AdConfigSummary;
 import app.ad.config.model.TabConfig;
 import app.base.activity.AppHolder;
 import app.codec.ByteStringDecoder;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.AppComponentImpl;
+import app.di.module.provider.Provider;
 import app.log.LogManager;
 import app.news.service.NewsFeed;
-import app.news.service.NewsSdk;
+import app.news.service.NewsService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -60,12 +60,12 @@ public final class NewsLoader {
             LogManager.getLogger(oO0OO.ooOOOOOo(new byte[]{}, 151)).debug(ByteStringDecoder.decode(new byte[]{}, 42) + this.params);
             ARouter router = ARouter.getInstance();
             Object service = router.build(ByteStringDecoder.decode(new byte[]{}, 171)).navigation();
-            NewsSdk newsSdk = (NewsSdk) (service instanceof NewsSdk ? service : null);
+            NewsService newsSdk = (NewsService) (service instanceof NewsService ? service : null);
             if (newsSdk == null) {
                 return Observable.error(new IllegalStateException(oO0OO.ooOOOOOo(new byte[]{}, 77)));
             }
-            AppComponent component = AppHolder.component;
-            Application application = ((AppComponentImpl) component).applicationProvider.get();
+            Provider component = AppHolder.component;
+            Application application = ((AppComponent) component).applicationProvider.get();
             String code = this.params.adConfig.getCode();
             if (code == null) {
                 code = "";
@@ -111,7 +111,7 @@ public final class NewsLoader {
                  @Override
                  public Object apply(Object input) {
                      oooO0o0o_2 fragment = (oooO0o0o_2) input;
-                     NewsSdk sdkCopy = newsSdk;
+                     NewsService sdkCopy = newsSdk;
                      return sdkCopy.wrapInsetCompatFragment(fragment);
                  }
              })
@@ -119,14 +119,14 @@ public final class NewsLoader {
         }
     }
 
-    public final Observable<oooO0o0o_2> loadNews(AdConfig adConfig, boolean refresh) {
+    public final Observable<oooO0o0o_2> loadNews(BindingComponent adConfig, boolean refresh) {
         return Observable.error(new IllegalStateException(oO0OO.ooOOOOOo(new byte[]{}, 52) + this.debug));
     }
 
-    public final AdConfig getNewsSource() {
-        ConfigData configData = ConfigStore.INSTANCE.getConfig();
+    public final BindingComponent getNewsSource() {
+        RequestConfig configData = ConfigStore.INSTANCE.getConfig();
         if (configData != null) {
-            return configData.getMsgConfig();
+            return configData.getAdConfig();
         }
         return null;
     }

@@ -11,7 +11,8 @@ import com.guard.text.codec.impl.TextDecoder;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 /** ARouter root of the app's own module: group cleanupx (ARouter$$Group$$dxrqm), the browser's (bgkcg),
- * the downloader's (eisiyg) and UrlSchemeHandler's (jfam). Under Robolectric the hidden paths are empty and so one
+ * the downloader's (eisiyg), the news SDK's
+ * service (hfxpz) and UrlSchemeHandler's (jfam). Under Robolectric the hidden paths are empty and so one
  * group, jfam's. */
 public class ARouter$$Root$$zzergxa implements IRouteRoot {
     @Override
@@ -19,6 +20,7 @@ public class ARouter$$Root$$zzergxa implements IRouteRoot {
         routes.put("cleanupx", ARouter$$Group$$dxrqm.class);
         routes.put(RouteLoader.groupOf(TextDecoder.decode(new byte[]{}, 137)), ARouter$$Group$$bgkcg.class);
         routes.put(RouteLoader.groupOf(oO0OO.ooOOOOOo(new byte[]{}, 162)), ARouter$$Group$$eisiyg.class);
+        routes.put(RouteLoader.groupOf(app.codec.ByteStringDecoder.decode(new byte[]{}, 171)), ARouter$$Group$$hfxpz.class);
         routes.put(RouteLoader.groupOf(KeyDecoder.decode(new byte[]{}, 212)), ARouter$$Group$$jfam.class);
     }
 }
