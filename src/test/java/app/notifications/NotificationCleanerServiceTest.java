@@ -73,4 +73,34 @@ public class NotificationCleanerServiceTest {
         assertTrue(NotificationStore.getEmptyStateData().getValue().first);
         controller.destroy();
     }
+    @Test
+    public void aNotificationRemovedByTheUserLeavesTheList() {
+        ChartViewModel.selectedPackages.put("com.other.chat", "com.other.chat");
+        ServiceController<NotificationCleanerService> controller = Robolectric.buildService(NotificationCleanerService.class).create();
+        NotificationCleanerService service = controller.get();
+        ShadowNotificationListenerService device = (ShadowNotificationListenerService) shadowOf(service);
+        String[] titles = {"hello", "again"};
+        for (int id = 0; id < titles.length; id++) {
+            String title = titles[id];
+            Notification notification = notification(title);
+            // the service reads the title of a removed notification under a hidden extra name (empty here)
+            notification.extras.putCharSequence("", title);
+            device.addActiveNotification("com.other.chat", id, notification);
+        }
+        controller.startCommand(0, 1);
+        assertEquals(2, NotificationStore.getEntries().size());
+
+        StatusBarNotification hello = null;
+        for (StatusBarNotification active : service.getActiveNotifications()) {
+            if (active.getId() == 0) {
+                hello = active;
+            }
+        }
+        service.onNotificationRemoved(hello, null, NotificationListenerService.REASON_CLICK);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, NotificationStore.getEntries().size());
+        assertEquals("again", NotificationStore.getEntries().get(0).name);
+        assertEquals("hello", NotificationStore.itemChangeData.getValue().state.name);
+        controller.destroy();
+    }
 }
