@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 import app.calendar.home.databinding.FragmentCountdownBinding;
+import app.calendar.home.feature.tools.countdown.core.event.entity.CountdownDateEntity;
 import app.codec.ByteStringDecoder;
 import app.toolbar3.ToolbarActivity;
 import app.ui.databinding.AbstractEditBinding;
@@ -28,6 +29,8 @@ import app.ui.databinding.AbstractEditBinding;
 /** The countdown-days page from the calendar tab's path: a named event on a chosen date, kept for the next opening. */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownFragmentTest {
+    private static CountdownFragment page;
+
     private static FragmentCountdownBinding open() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/open/activity/container_title")
@@ -36,7 +39,7 @@ public class CountdownFragmentTest {
         Intent started = shadowOf(from).getNextStartedActivity();
         ToolbarActivity host = Robolectric.buildActivity(ToolbarActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        CountdownFragment page = (CountdownFragment) host.getSupportFragmentManager()
+        page = (CountdownFragment) host.getSupportFragmentManager()
                 .findFragmentById(host.binding.container.getId());
         return CountdownFragment.bindingOf(page);
     }
@@ -88,5 +91,20 @@ public class CountdownFragmentTest {
         FragmentCountdownBinding again = open();
         assertEquals(days, again.number.getText().toString());
         assertEquals("Trip", again.title.getText().toString());
+    }
+
+    @Test
+    public void aPastEventShowsNoDaysAndALongCountShowsSmaller() {
+        FragmentCountdownBinding binding = open();
+        long day = 86400000L;
+        CountdownFragment.viewModelOf(page).getEventData()
+                .oOO0OOO(new CountdownDateEntity("Past", System.currentTimeMillis() - 3 * day));
+        assertEquals("0", binding.number.getText().toString());
+        float normal = binding.number.getTextSize();
+
+        CountdownFragment.viewModelOf(page).getEventData()
+                .oOO0OOO(new CountdownDateEntity("Far", System.currentTimeMillis() + 2000 * day + day / 2));
+        assertEquals("2000", binding.number.getText().toString());
+        assertEquals(normal * 80 / 133, binding.number.getTextSize(), 0.5f);
     }
 }
