@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import com.android.kctsdfy.mibctssquare.R;
 
 import app.ui.databinding.ImageRowItemBinding;
-import app.ui.pricing.actions.DismissAction;
-import app.ui.pricing.actions.NoopAction;
+import app.toolbar2.DefaultLeftAction;
+import app.toolbar2.DefaultRightAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,10 +72,10 @@ public final class ToolbarView extends LinearLayout {
   
   public static void setCallbacksDefault(ToolbarView toolbarView, Function0 onFirst, Function0 onSecond, int mask) {
     Function0 first;
-    if ((mask & 1) != 0) first = NoopAction.INSTANCE;
+    if ((mask & 1) != 0) first = DefaultLeftAction.INSTANCE;
     else first = onFirst;
     Function0 second;
-    if ((mask & 2) != 0) second = DismissAction.INSTANCE;
+    if ((mask & 2) != 0) second = DefaultRightAction.INSTANCE;
     else second = onSecond;
     toolbarView.setCallbacks(first, second);
   }
