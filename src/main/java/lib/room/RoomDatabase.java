@@ -6,10 +6,15 @@ import android.content.Context;
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {
 
     /** RoomDatabase.Builder under this family's name. */
-    public static class Builder<T extends androidx.room.RoomDatabase> extends androidx.room.RoomDatabase.Builder<T> {
+    public static class Builder<T extends RoomDatabase> extends androidx.room.RoomDatabase.Builder<T> {
 
         public Builder(Context context, Class<T> klass, String name) {
             super(context, klass, name);
+        }
+
+        @Override
+        public T build() {
+            return super.build();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.work.db;
 
-import androidx.room.RoomDatabase;
+import lib.room.RoomDatabase;
 
 import app.codec.ByteStringDecoder;
 

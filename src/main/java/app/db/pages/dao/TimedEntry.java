@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.codec.builder.text.BooleanCheck;
 import app.codec.text.bytes.decode.ByteStringDecoder;
-import app.serial.json.annotation.JsonKey;
+import json.annotations.JsonKey;
 import createDeposit.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

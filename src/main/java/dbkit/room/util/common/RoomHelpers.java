@@ -16,7 +16,7 @@ public final class RoomHelpers {
     }
 
     /** Room.databaseBuilder(context, klass, name), as this family's Builder. */
-    public static <T extends androidx.room.RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context,
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context,
             Class<T> klass, String name) {
         return new RoomDatabase.Builder<>(context, klass, name);
     }

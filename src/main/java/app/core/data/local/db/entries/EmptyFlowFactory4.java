@@ -31,8 +31,7 @@ public final class EmptyFlowFactory4 extends Lambda implements Function0 {
         Application application = ((AppComponent) provider).applicationProvider.get();
         byte[] emptyBytes = {};
         RoomDatabase.Builder builder = RoomHelpers.databaseBuilder(application, WorkDatabase.class, ByteStringDecoder.decodeToString(emptyBytes, 47));
-        // Multi-instance invalidation only applies to a named database.
-        builder.multiInstanceInvalidation = builder.name != null;
+        builder.enableMultiInstanceInvalidation();
         builder.fallbackToDestructiveMigration();
         RoomDatabase database = builder.build();
         Preconditions.checkNotNullExpressionValue(database, ByteStringDecoder.decodeToString(new byte[]{}, 132));

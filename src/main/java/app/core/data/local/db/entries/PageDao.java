@@ -2,6 +2,8 @@ package app.core.data.local.db.entries;
 
 import java.util.List;
 
+import app.db.pages.dao.TimedEntry;
+
 public interface PageDao {
 
     TimedEntry loadFirst();

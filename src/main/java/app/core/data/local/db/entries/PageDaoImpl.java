@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.db.pages.dao.TimedEntry;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.codec.text.decode.bytes.ByteStringDecoder;
@@ -15,7 +17,7 @@ import lib.room.RoomDatabase;
 import lib.room.util.DBUtil;
 import lib.strings.StringDecoder;
 
-public final class PageDaoImpl implements PageDao {
+public class PageDaoImpl implements PageDao {
     public final RoomDatabase database;
 
     public PageDaoImpl(RoomDatabase database) {
