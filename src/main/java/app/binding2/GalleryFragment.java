@@ -18,7 +18,7 @@ import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
 import app.ui.drawable.SolidRectDrawable;
 import app.base.activity.AppHolder;
-import app.recycler.card.CardAdapter;
+import app.list.adapter.CardAdapter;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.context.AppContext;
@@ -47,7 +47,7 @@ public final class GalleryFragment extends BindingFragment {
     public boolean isFavorite;
 
     @Override
-    public ViewModelBase getViewModel() {
+    public ViewModelBase createViewModel() {
         return (ItemViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(ItemViewModel.class), new ViewModelStoreProducer(this), new ViewModelFactoryProducer(this)).getValue();
     }
 
@@ -85,7 +85,7 @@ public final class GalleryFragment extends BindingFragment {
 
     @Override
     public void initView() {
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             String it = arguments.getString(ByteStringDecoder.decode(new byte[]{}, 228), "");
             Intrinsics.checkNotNullExpressionValue(it, ByteStringDecoder.decode(new byte[]{}, 187));
@@ -104,7 +104,7 @@ public final class GalleryFragment extends BindingFragment {
             subtitleView.setText((CharSequence) title);
         }
 
-        ItemViewModel viewModel = (ItemViewModel) requireViewModel();
+        ItemViewModel viewModel = (ItemViewModel) getViewModel();
         String currentPageId = this.pageId;
         if (currentPageId == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 176));
@@ -125,9 +125,9 @@ public final class GalleryFragment extends BindingFragment {
     @Override
     public void initData() {
         SquareListAdapter binder = new SquareListAdapter();
-        binder.onItemClickListener = new ItemClickNavigator(this);
-        binder.onItemLongClickListener = new ItemSelectBinder();
-        this.adapter.register(Reflection.getOrCreateKotlinClass(TimeRange.class), binder);
+        binder.clickListener = new ItemClickNavigator(this);
+        binder.clickListener2 = new ItemSelectBinder();
+        this.adapter.oO0OOO0(Reflection.getOrCreateKotlinClass(TimeRange.class), binder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.requireActivity(), 3);
         RecyclerView recyclerView = ((DataBindingBase) requireBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, ByteStringDecoder.decode(new byte[]{}, 177));
@@ -135,12 +135,12 @@ public final class GalleryFragment extends BindingFragment {
 
         RecyclerView itemView = ((DataBindingBase) requireBinding()).recyclerView;
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this.requireActivity(), 0);
-        AppComponent component = AppHolder.component;
+        Provider component = AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 18));
             throw null;
         }
-        Resources resources = ((Provider) component).contextRef.get().getResources();
+        Resources resources = ((AppComponent) component).applicationProvider.get().getResources();
         Intrinsics.checkNotNullExpressionValue(resources, ByteStringDecoder.decode(new byte[]{}, 51));
         // 8dp divider, converted to pixels
         SolidRectDrawable drawable = new SolidRectDrawable((int) (resources.getDisplayMetrics().density * 8.0F + 0.5F));
@@ -171,7 +171,7 @@ public final class GalleryFragment extends BindingFragment {
     }
 
     @Override
-    public void initEvents() {
+    public void initListener() {
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ItemClickNavigator implements ClickableAdapter.OnItemClickLis
         Intrinsics.checkNotNullParameter(item, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 86));
         Bundle bundle = new Bundle();
         bundle.putParcelable(StringDecoder.decode(new byte[]{}, 57), item);
-        bundle.putString(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 222), GalleryFragment.getPageId(this.owner));
+        bundle.putString(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 222), GalleryFragment.pageIdOf(this.owner));
         ARouter.getInstance()
                 .build(StringDecoder.decode(new byte[]{}, 250))
                 .withBundle(StringDecoder.decode(new byte[]{}, 5), bundle).navigation();

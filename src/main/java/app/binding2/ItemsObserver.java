@@ -37,57 +37,57 @@ public final class ItemsObserver<T> implements ooOO0O00 {
         boolean isEmpty = collection == null || collection.isEmpty();
         // 列表为空时只显示空态视图，否则显示内容视图
         if (isEmpty) {
-            final View binding = GalleryFragment.getBinding(owner).emptyView;
+            final View binding = GalleryFragment.bindingOf(owner).subtitleView;
             Intrinsics.checkNotNullExpressionValue(
                     binding,
                     oO0OO.ooOOOOOo(new byte[]{}, 95)
             );
             binding.setVisibility(0);
-            final View binding2 = GalleryFragment.getBinding(owner).contentView;
+            final View binding2 = GalleryFragment.bindingOf(owner).recyclerView;
             Intrinsics.checkNotNullExpressionValue(
                     binding2,
                     oO0OO.ooOOOOOo(new byte[]{}, 92)
             );
             binding2.setVisibility(8);
-            final View binding3 = GalleryFragment.getBinding(owner).headerView;
+            final View binding3 = GalleryFragment.bindingOf(owner).headerLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding3,
                     oO0OO.ooOOOOOo(new byte[]{}, 145)
             );
             binding3.setVisibility(8);
-            final View binding4 = GalleryFragment.getBinding(owner).footerView;
+            final View binding4 = GalleryFragment.bindingOf(owner).bottomLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding4,
                     ByteStringDecoder.decodeToString(new byte[]{}, 103)
             );
             binding4.setVisibility(8);
         } else {
-            final View binding5 = GalleryFragment.getBinding(owner).emptyView;
+            final View binding5 = GalleryFragment.bindingOf(owner).subtitleView;
             Intrinsics.checkNotNullExpressionValue(
                     binding5,
                     ByteStringDecoder.decodeToString(new byte[]{}, 24)
             );
             binding5.setVisibility(8);
-            final View binding6 = GalleryFragment.getBinding(owner).contentView;
+            final View binding6 = GalleryFragment.bindingOf(owner).recyclerView;
             Intrinsics.checkNotNullExpressionValue(
                     binding6,
                     ByteStringDecoder.decodeToString(new byte[]{}, 146)
             );
             binding6.setVisibility(0);
-            final View binding7 = GalleryFragment.getBinding(owner).headerView;
+            final View binding7 = GalleryFragment.bindingOf(owner).headerLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding7,
                     ByteStringDecoder.decodeToString(new byte[]{}, 192)
             );
             binding7.setVisibility(0);
-            final View binding8 = GalleryFragment.getBinding(owner).footerView;
+            final View binding8 = GalleryFragment.bindingOf(owner).bottomLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding8,
                     oO0OO.ooOOOOOo(new byte[]{}, 63)
             );
             binding8.setVisibility(0);
         }
-        this.owner.adapter.submitItems(this.owner.items);
+        this.owner.adapter.oO000oo(this.owner.items);
         this.owner.adapter.notifyDataSetChanged();
     }
 }

@@ -29,21 +29,21 @@ public final class ListResultsObserver<T> implements Observer {
         Iterator iterator = this.owner.items.iterator();
         while (iterator.hasNext()) {
             TimeRange item = (TimeRange) iterator.next();
-            if (items.contains(item) && Intrinsics.areEqual(item.label, GalleryFragment.getPageId(this.owner)) && Intrinsics.areEqual(item.label, GalleryFragment.getPageId(this.owner))) {
+            if (items.contains(item) && Intrinsics.areEqual(item.label, GalleryFragment.pageIdOf(this.owner)) && Intrinsics.areEqual(item.label, GalleryFragment.pageIdOf(this.owner))) {
                 count++;
             }
         }
-        TextView textView = GalleryFragment.getBinding(this.owner).textView;
+        TextView textView = GalleryFragment.bindingOf(this.owner).infoView;
         textView.setText(InlineHelpers.builderFromText(new byte[]{}, 82, textView).append(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 245)).append(count).append('\u5f20').toString());
         if (count == this.owner.items.size() && !this.owner.isFavorite && !this.owner.items.isEmpty()) {
-            ImageView imageView = GalleryFragment.getBinding(this.owner).imageView;
+            ImageView imageView = GalleryFragment.bindingOf(this.owner).favoriteView;
             Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 101));
             imageView.setBackground(AppContext.getAppResources().getDrawable(R.drawable.fpk, null));
             this.owner.isFavorite = true;
         } else {
             if (count != this.owner.items.size()) {
                 if (this.owner.isFavorite) {
-                    ImageView imageView = GalleryFragment.getBinding(this.owner).imageView;
+                    ImageView imageView = GalleryFragment.bindingOf(this.owner).favoriteView;
                     Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 124));
                     imageView.setBackground(AppContext.getAppResources().getDrawable(R.drawable.a2y, null));
                     this.owner.isFavorite = false;

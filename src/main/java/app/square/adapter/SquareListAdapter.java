@@ -23,9 +23,8 @@ import app.ui.base2.ClickableAdapter;
 import app.ui.base.binding.BindingAdapter;
 import app.flow.session.ViewClicksKt;
 
-import kotlin.Unit;
 
-import app.network.core.oOooO0o;
+import com.bumptech.glide.Glide;
 
 import strings.codec.StringDecoder;
 
@@ -45,36 +44,34 @@ public final class SquareListAdapter
         public SquareViewHolder(View view) {
             super(view);
             // A click on the whole item goes to the adapter's item click listener
-            ViewClicksKt.setOnClick(view, clicked -> {
+            ViewClicksKt.setThrottledOnClick(view, clicked -> {
                 View target = (View) clicked;
                 SquareViewHolder holder = SquareViewHolder.this;
                 ClickableAdapter.OnItemClickListener listener = holder.getOuter().clickListener;
                 if (listener != null) {
                     int layoutPosition = holder.getLayoutPosition();
-                    Object item = SquareListAdapter.this.getData().items.get(layoutPosition);
+                    Object item = SquareListAdapter.this.getAdapterItems().get(layoutPosition);
                     listener.onItemClick(target, layoutPosition, (TimeRange) item);
                 }
-                return Unit.INSTANCE;
             });
             RelativeLayout squareRoot = ((SquareItemBinding) binding).squareRoot;
             // A click on the root layout goes to clickListener2
-            ViewClicksKt.setOnClick(squareRoot, clicked -> {
+            ViewClicksKt.setThrottledOnClick(squareRoot, clicked -> {
                 View target = (View) clicked;
                 SquareViewHolder holder = SquareViewHolder.this;
                 ItemClickListener<TimeRange> listener = holder.getOuter().clickListener2;
                 if (listener != null) {
                     int layoutPosition = holder.getLayoutPosition();
-                    Object item = SquareListAdapter.this.getData().items.get(layoutPosition);
+                    Object item = SquareListAdapter.this.getAdapterItems().get(layoutPosition);
                     listener.onItemClick(target, layoutPosition, (TimeRange) item);
                 }
-                return Unit.INSTANCE;
             });
         }
 
         @Override
-        public void onBinding(Object obj) {
+        public void bind(Object obj) {
             TimeRange timeRange = (TimeRange) obj;
-            List<TimeRange> items = FavoriteManager.Companion.getInstance().favorites.getItems();
+            List<TimeRange> items = FavoriteManager.Companion.getInstance().favorites.getValue();
             if (items == null || !items.contains(timeRange)) {
                 ((SquareItemBinding) binding).ivFavorite.setBackgroundResource(R.drawable.favorite_unchecked);
             } else {
@@ -88,9 +85,9 @@ public final class SquareListAdapter
                 tvDays.setText(builder.append(String.valueOf(DayCounter.daysSince(timeRange.endValue)))
                         .append(StringDecoder.decode(new byte[]{}, 179)).toString());
             }
-            oOooO0o.oO0OOO0(((SquareItemBinding) binding).ivImage).oooO0o0o().ooOo0O00(timeRange.title)
-                    .o00oooOO(((SquareItemBinding) binding).ivImage);
-            if (Objects.equals(timeRange.tag, ByteStringDecoder.decode(new byte[]{}, 63))) {
+            Glide.with(((SquareItemBinding) binding).ivImage).asBitmap().load(timeRange.title)
+                    .into(((SquareItemBinding) binding).ivImage);
+            if (Objects.equals(timeRange.label, ByteStringDecoder.decode(new byte[]{}, 63))) {
                 ((SquareItemBinding) binding).tagMark.setVisibility(View.VISIBLE);
             } else {
                 ((SquareItemBinding) binding).tagMark.setVisibility(View.GONE);
