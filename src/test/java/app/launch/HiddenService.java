@@ -2,6 +2,8 @@ package app.launch;
 
 import android.content.Context;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.Map;
 
 import org.robolectric.util.ReflectionHelpers;
@@ -24,6 +26,28 @@ public final class HiddenService {
             } else {
                 fetchers.put(hiddenName, fetchers.get(serviceName));
             }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The device answers the named services under the one hidden name in turn, one for each time it is asked (the last
+     * for every later time): for a start that asks for several services whose hidden names all read the same here.
+     */
+    public static void inTurn(String hiddenName, String... serviceNames) {
+        try {
+            Class<?> fetcherType = Class.forName("android.app.SystemServiceRegistry$ServiceFetcher");
+            Map<String, Object> fetchers = ReflectionHelpers.getStaticField(
+                    Class.forName("android.app.SystemServiceRegistry"), "SYSTEM_SERVICE_FETCHERS");
+            int[] asked = {0};
+            fetchers.put(hiddenName, Proxy.newProxyInstance(fetcherType.getClassLoader(), new Class<?>[]{fetcherType},
+                    (proxy, method, args) -> {
+                        Object fetcher = fetchers.get(serviceNames[Math.min(asked[0]++, serviceNames.length - 1)]);
+                        Method getService = fetcherType.getDeclaredMethod(method.getName(), method.getParameterTypes());
+                        getService.setAccessible(true);
+                        return getService.invoke(fetcher, args);
+                    }));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -19,8 +19,8 @@ import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
 import app.model3.Range;
 import createDeposit.decoder.StringDecoder;
-import events.stream.EventStream;
-import events.stream.MutableEventStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import runtime.core.support.Preconditions;
 
 public final class NetworkUsageHelper {
@@ -31,8 +31,8 @@ public final class NetworkUsageHelper {
     public static final ConnectivityManager connectivityManager;
     public static final ArrayList<Range> entries;
 
-    public static final MutableEventStream sink;
-    public static final EventStream tracker;
+    public static final MutableSharedFlow<Object> sink;
+    public static final SharedFlow<Object> tracker;
 
     static {
         Object systemService;
