@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import java.util.Arrays;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.codec.ByteStringDecoder;
 import app.items.repository.ConnectionInfo;
@@ -71,15 +73,21 @@ public class ScanRepositoryImplTest {
 
     @Test
     public void connectionTypeFollowsTheActiveNetwork() throws Exception {
-        // the probe asks for the connectivity service under a hidden name
-        HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 17), Context.CONNECTIVITY_SERVICE);
+        // the probe asks for the connectivity service twice, then the Wi-Fi service, by names that read the same here
+        HiddenService.inTurn(ByteStringDecoder.decodeToString(new byte[]{}, 17),
+                Context.CONNECTIVITY_SERVICE, Context.CONNECTIVITY_SERVICE, Context.WIFI_SERVICE);
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-        assertEquals(ConnectionInfo.ConnectionType.WIFI, ((ConnectionInfo) await(
-                (scope, done) -> new ScanRepositoryImpl().getConnectionInfo(done))).type);
+        WifiInfo home = ShadowWifiInfo.newInstance();
+        shadowOf(home).setSSID("Home");
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(home);
+        ConnectionInfo info = (ConnectionInfo) await((scope, done) -> new ScanRepositoryImpl().getConnectionInfo(done));
+        assertEquals(ConnectionInfo.ConnectionType.WIFI, info.type);
+        assertEquals("Home", info.name);
 
+        HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 17), Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
         assertEquals(ConnectionInfo.ConnectionType.DISCONNECTED, ((ConnectionInfo) await(
                 (scope, done) -> new ScanRepositoryImpl().getConnectionInfo(done))).type);
