@@ -41,9 +41,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void trackActivity(CardHost cardHost) {
         Logger2 logger2 = Logger2.INSTANCE;
         logger2.logInfo(ByteStringDecoder.decodeToString(new byte[0], 138), StringDecoder.ByteStringDecoder(new byte[0], 32));
-        SessionController.Companion.getInstance().isAllowed(ByteStringDecoder.decodeToString(new byte[0], 22));
+        SessionController.companion.getInstance().isAllowed(ByteStringDecoder.decodeToString(new byte[0], 22));
         logger2.logInfo(ByteStringDecoder.decodeToString(new byte[0], 130), StringDecoder.ByteStringDecoder(new byte[0], 120));
-        SessionController.Companion.getInstance().validate(StringDecoder.ByteStringDecoder(new byte[0], 232));
+        SessionController.companion.getInstance().validate(StringDecoder.ByteStringDecoder(new byte[0], 232));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.app.Activity;
 
-import app.voip.VoipActivity;
+import da.axn.af.voIp;
 
 import java.lang.ref.SoftReference;
 
@@ -39,7 +39,7 @@ public final class ToggleCallback<T> implements Callback {
             } else if (!(activity instanceof CardHost)) {
                 logger2.logInfo(ByteStringDecoder.decodeToString(new byte[0], 8), ByteStringDecoder.decodeToString(new byte[0], 124));
             } else {
-                if (activity instanceof VoipActivity) {
+                if (activity instanceof voIp) {
                     // only the closing log below applies here
                 } else if (activity instanceof ChildActivity) {
                     logger2.logInfo(StringDecoder.ByteStringDecoder(new byte[0], 53), StringDecoder.ByteStringDecoder(new byte[0], 58));
@@ -66,7 +66,7 @@ public final class ToggleCallback<T> implements Callback {
                 logger2.logInfo(StringDecoder.ByteStringDecoder(new byte[0], 250), ByteStringDecoder.decodeToString(new byte[0], 226));
                 return;
             }
-            SessionController.Companion.getInstance().validate(StringDecoder.ByteStringDecoder(new byte[0], 16));
+            SessionController.companion.getInstance().validate(StringDecoder.ByteStringDecoder(new byte[0], 16));
         }
     }
 }
