@@ -11,7 +11,7 @@ public final class CancelClickListener implements View.OnClickListener {
         if (callback != null) {
             callback.onSecondaryClick();
         }
-        this.dialog.updateState(false, false);
+        this.dialog.dismiss();
     }
 
     public CancelClickListener(NoticeItemView noticeItemView) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding2.LazyFactory;
 import app.data.favorite.ActionQueue;
-import app.data.favorite.ActionHolder;
+import app.data.favorite.PendingAction.ActionHolder;
 import app.data.favorite.media.ItemHolder;
 import app.data.favorite.media.ScanStarter;
 import app.recycler.model.range.TimeRange;
@@ -38,7 +38,7 @@ public final class CoroutineClickListener implements View.OnClickListener {
                         if (listener != null) {
                             listener.onPrimaryClick();
                         }
-                        CoroutineClickListener.this.owner.setControlsVisible(false, false);
+                        CoroutineClickListener.this.owner.dismiss();
                         return Unit.INSTANCE;
                     }
 

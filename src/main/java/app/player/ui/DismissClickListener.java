@@ -7,7 +7,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.dialog.updateState(false, false);
+        this.dialog.dismiss();
     }
 
     public DismissClickListener(NoticeItemView noticeItemView) {

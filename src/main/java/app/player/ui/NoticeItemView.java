@@ -12,11 +12,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.fragment.BaseFragment;
+import app.core.common.base.dialog.IntegerDialogFragment;
 import app.codec.ByteStringDecoder;
 import app.codec.text.TextViewDecoder;
 import app.config.builder.SessionController;
-import app.config.builder.ViewGroupWrapper;
+import app.config.builder.view.ViewGroupWrapperFactory;
 import app.ui.binding4.GoldState;
 import app.ui.drawable.RoundedBackgroundDrawable;
 import app.ui.text.ColorText;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class NoticeItemView extends BaseFragment.IntegerDialogFragment {
+public final class NoticeItemView extends IntegerDialogFragment {
     public static final Factory FACTORY = new Factory(null);
     public GoldState binding6;
     public Listener listener;
@@ -162,7 +162,7 @@ public final class NoticeItemView extends BaseFragment.IntegerDialogFragment {
         TextView textView4 = goldState11.summaryView;
         Intrinsics.checkNotNullExpressionValue(textView4, ByteStringDecoder.decodeToString(new byte[]{}, 44));
         textView4.setText(spannableStringBuilder2);
-        SessionController create = SessionController.Companion.create();
+        SessionController create = SessionController.companion.getInstance();
         String requestKey = StringDecoder.ByteStringDecoder(new byte[]{}, 47);
         GoldState goldState12 = this.binding6;
         if (goldState12 == null) {
@@ -171,7 +171,7 @@ public final class NoticeItemView extends BaseFragment.IntegerDialogFragment {
         }
         FrameLayout frameLayout = goldState12.containerView;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.ByteStringDecoder(new byte[]{}, 38));
-        SessionController.dispatchRequest$default(create, requestKey, ViewGroupWrapper.Companion.wrap(frameLayout), this, new SwipeAction(), 0, 0, new ProgressHost<>(this), 48);
+        SessionController.createDeposit(create, requestKey, ViewGroupWrapperFactory.wrap(frameLayout), this, new SwipeAction(), 0, 0, new ProgressHost<>(this), 48);
         GoldState goldState13 = this.binding6;
         if (goldState13 != null) {
             return goldState13;
@@ -192,7 +192,7 @@ public final class NoticeItemView extends BaseFragment.IntegerDialogFragment {
 
     @Override
     public Drawable getBackground() {
-        return new RoundedBackgroundDrawable(getBackgroundColor(), 0);
+        return new RoundedBackgroundDrawable(o00OO0o(), 0);
     }
 
     public final void setListener(Listener listener) {
@@ -212,8 +212,8 @@ public final class NoticeItemView extends BaseFragment.IntegerDialogFragment {
     }
 
     @Override
-    public void onViewDestroyed() {
-        super.onViewDestroyed();
+    public void ooOOo00O() {
+        super.ooOOo00O();
     }
 
     public static final class Factory {
