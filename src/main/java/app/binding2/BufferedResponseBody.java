@@ -16,8 +16,8 @@ public final class BufferedResponseBody implements NoticeItemView.Listener {
 
     @Override
     public void onPrimaryClick() {
-        FavoriteManager.getInstance().addAll(this.items, true);
-        ooOoOoo0.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O().oO0OOO0(new FlagValue(true));
+        FavoriteManager.Companion.getInstance().updateFavorites(this.items, true);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new FlagValue(true));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ExportClickListener implements View.OnClickListener {
         NoticeItemView.Factory factory = NoticeItemView.FACTORY;
         NoticeItemView noticeItemView = new NoticeItemView();
         noticeItemView.updateItems(itemsCopy, ByteStringDecoder.decodeToString(new byte[]{}, 139));
-        noticeItemView.setListener(new CartSaver(itemsCopy));
+        noticeItemView.setListener(new BufferedResponseBody(itemsCopy));
         OO0000O fragmentManager = host.o0Ooooo0();
         o0OOOOo_2.oOooO0o(fragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 8));
         noticeItemView.showForResult(fragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 183));

@@ -60,12 +60,12 @@ public final class SaveSelectionContinuation extends SuspendLambda implements Fu
         Objects.requireNonNull(activity);
         ArrayList arrayList = new ArrayList<>();
         arrayList.addAll(items);
-        NoticeItemView.Companion companion = NoticeItemView.Companion;
+        NoticeItemView.Factory factory = NoticeItemView.FACTORY;
         NoticeItemView noticeItemView = new NoticeItemView();
         noticeItemView.updateItems(arrayList, StringDecoder.decode(new byte[0], 165));
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, CoreStringDecoder.decode(new byte[0], 86));
-        noticeItemView.showForResult(fragmentManager, StringDecoder.decode(new byte[0], 137));
+        noticeItemView.showForResult(oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O.of(fragmentManager), StringDecoder.decode(new byte[0], 137));
         FavoriteManager.Companion.getInstance().updateFavorites(this.val$outer.val$list, true);
         EventBus.getDefault().post(new FlagValue(true));
         this.val$completion.resumeWith(Boolean.TRUE);
