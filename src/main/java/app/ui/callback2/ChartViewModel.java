@@ -28,7 +28,7 @@ import app.ui.base.BaseViewModel;
 import app.ui.base.BindingFragment;
 import app.main.game.common.base.UiEvent;
 import app.countdown2.CountdownFragment;
-import app.main.game.common.dialog.DialogController;
+import app.countdown2.SquareTaskRunner;
 import app.main.game.common.dialog.ObjectHolder;
 import app.countdown2.RewardFragment;
 import app.main.game.common.dialog.ValueHolder;
@@ -70,7 +70,7 @@ import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
-import widget.LotteryPanel;
+import app.lottery.LotteryView;
 
 /**
  * 抽奖转盘页面
@@ -121,7 +121,7 @@ public final class ChartViewModel extends BindingFragment {
         final class ControllerLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
             @Override
             public Object invoke() {
-                return new DialogController(ChartViewModel.this);
+                return new SquareTaskRunner(ChartViewModel.this);
             }
 
             ControllerLambda() {
@@ -263,7 +263,7 @@ public final class ChartViewModel extends BindingFragment {
             @Override
             public void oOooO0o(Object value) {
                 Integer it = (Integer) value;
-                LotteryPanel panel = ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery;
+                LotteryView panel = ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery;
                 panel.setAutoNum(it);
             }
         }));
@@ -452,8 +452,8 @@ public final class ChartViewModel extends BindingFragment {
     }
 
     public final void startLottery(int number, float offset) {
-        DialogController builder = this.getPlayController();
-        CountdownFragment countdown = CountdownFragment.Companion.factory(number);
+        SquareTaskRunner builder = this.getPlayController();
+        CountdownFragment countdown = CountdownFragment.FACTORY.newInstance(number);
         OO0000O tag = this.o0O0oo0O();
 
         // 倒计时结束返回 -1 时弹出奖励，否则直接转动
@@ -464,10 +464,10 @@ public final class ChartViewModel extends BindingFragment {
                 if (numb.intValue() == -1) {
                     ChartViewModel d = ChartViewModel.this;
                     int defaultIndex = ChartViewModel.defaultIndex;
-                    DialogController cl = d.getPlayController();
-                    RewardFragment fragment = RewardFragment.Companion.factory(offset);
+                    SquareTaskRunner cl = d.getPlayController();
+                    RewardFragment fragment = RewardFragment.FACTORY.create(offset);
                     OO0000O cScope = ChartViewModel.this.o0O0oo0O();
-                    cl.show(fragment,
+                    cl.scheduleTask(fragment,
                           cScope,
 
                             ByteStringDecoder.decodeToString(new byte[]{}, 158),
@@ -490,7 +490,7 @@ public final class ChartViewModel extends BindingFragment {
             }
         }
 
-        builder.show(countdown, tag, oO0OO.ooOOOOOo(new byte[]{}, 248), new StartLotteryLambda());
+        builder.scheduleTask(countdown, tag, oO0OO.ooOOOOOo(new byte[]{}, 248), new StartLotteryLambda());
     }
 
 
@@ -547,8 +547,8 @@ public final class ChartViewModel extends BindingFragment {
 
     public final oOO0OOO.oOooO0o controllerLazy;
 
-    public final DialogController getPlayController() {
-        return (DialogController) controllerLazy.getValue();
+    public final SquareTaskRunner getPlayController() {
+        return (SquareTaskRunner) controllerLazy.getValue();
     }
 
     /**
@@ -604,11 +604,11 @@ public final class ChartViewModel extends BindingFragment {
         if (index == null || index != 60) {
             if (index == null || index != 15) {
                 if (index != null && index == 25) {
-                    DialogController controller = vm.getPlayController();
+                    SquareTaskRunner controller = vm.getPlayController();
                     ValueHolder holder = ValueHolder.Companion.factory(offset);
                     OO0000O owner = vm.o0O0oo0O();
 
-                    controller.show(holder,
+                    controller.scheduleTask(holder,
                           owner,
                             oO0OO.ooOOOOOo(new byte[]{}, 234),
                           new ValueTweenLambda(vm)
@@ -618,11 +618,11 @@ public final class ChartViewModel extends BindingFragment {
                 vm.startLottery(number, offset);
             }
         } else {
-            DialogController controller = vm.getPlayController();
+            SquareTaskRunner controller = vm.getPlayController();
             ObjectHolder holder = ObjectHolder.Companion.factory(offset);
             OO0000O owner = vm.o0O0oo0O();
 
-            controller.show(holder,
+            controller.scheduleTask(holder,
                   owner,
                  ByteStringDecoder.decodeToString(new byte[]{}, 150),
                     new ObjectHolderLambda(vm)
