@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.databinding2.WeightedPool;
-import app.lib.core.kit.data.repo.DataRepository;
-import app.lib.core.kit.log.printer.Logger;
+import app.cache.entry.SettingsStore;
+import app.log.LogManager;
 import ads.view.loader.AdLoader;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BindingFragment;
@@ -47,9 +47,9 @@ import app.main.game.common.store.prefs.PrefsManager;
 import app.status.adapter.StatusItemAdapter;
 import app.status.model.PollConfig;
 import app.status.model.PollConfig.PollItem;
-import app.main.game.ui.chart.vm.LoadErrorConsumer;
-import app.main.game.ui.chart.vm.LoadSuccessConsumer;
-import app.main.game.ui.chart.vm.PlayerViewModel;
+import app.sync.state.ErrorHandler;
+import app.sync.state.PayloadHandler;
+import app.sync.state.StateManager;
 import app.main.game.ui.databinding.FragmentChartBinding;
 import app.text.codec.bytes.decode.ByteStringDecoder;
 import app.text.helper.outline.StringOutlines;
@@ -152,17 +152,17 @@ public final class ChartViewModel extends BindingFragment {
      */
     @Override
     public void onFirstStart() {
-        final PlayerViewModel controller = this.getPlayerViewModel();
-        controller.getLogger().log(oO0OO.ooOOOOOo(new byte[]{}, 151));
+        final StateManager controller = this.getPlayerViewModel();
+        controller.getEventBus().info(oO0OO.ooOOOOOo(new byte[]{}, 151));
 
-        Objects.requireNonNull(controller.getRepository());
-        controller.addDisposable(DataRepository.Companion.getInstance()
-                .load(oO0OO.ooOOOOOo(new byte[]{}, 131))
+        controller.getSettings();
+        controller.dispatch(SettingsStore.instance.getObservables()
+                .observe(oO0OO.ooOOOOOo(new byte[]{}, 131))
                 .oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo())
 
                 .o0O00OO0(                                                  // 订阅变化
-                        new LoadSuccessConsumer<>(controller),              // 成功回调
-                        new LoadErrorConsumer<>(controller)                 // 错误回调
+                        new PayloadHandler<>(controller),              // 成功回调
+                        new ErrorHandler<>(controller)                 // 错误回调
 
                 ));
 
@@ -238,12 +238,12 @@ public final class ChartViewModel extends BindingFragment {
         }
 
         ((FragmentChartBinding) this.getBinding()).buttonContainer.setOnClickListener(PlayButtonListener.INSTANCE);
-        this.getPlayerViewModel().config.o000oo00(this, (new ooOO0O00() {
+        this.getPlayerViewModel().currentEntry.o000oo00(this, (new ooOO0O00() {
             @Override
             public void oOooO0o(Object value) {
                 PollConfig config = (PollConfig) value;
-                ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoNum(config.autoNum);
-                ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoLottery(config.autoLottery);
+                ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoNum(config.timeoutSeconds);
+                ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoLottery(config.enabled);
                 ChartViewModel vm = ChartViewModel.this;
                 List list = vm.items = config.items;
                 vm.itemAdapter = new StatusItemAdapter(list);
@@ -259,7 +259,7 @@ public final class ChartViewModel extends BindingFragment {
 
             }
         }));
-        (this.getPlayerViewModel()).remaining.o000oo00(this, (new ooOO0O00() {
+        (this.getPlayerViewModel()).delay.o000oo00(this, (new ooOO0O00() {
             @Override
             public void oOooO0o(Object value) {
                 Integer it = (Integer) value;
@@ -267,7 +267,7 @@ public final class ChartViewModel extends BindingFragment {
                 panel.setAutoNum(it);
             }
         }));
-        (this.getPlayerViewModel()).items.o000oo00(this, (new ooOO0O00() {
+        (this.getPlayerViewModel()).entries.o000oo00(this, (new ooOO0O00() {
             @Override
             public void oOooO0o(Object value) {
                 List it = (List) value;
@@ -280,11 +280,11 @@ public final class ChartViewModel extends BindingFragment {
 
             }
         }));
-        (this.getPlayerViewModel()).selected.o000oo00(this, (new ooOO0O00() {
+        (this.getPlayerViewModel()).result.o000oo00(this, (new ooOO0O00() {
             @Override
             public void oOooO0o(Object value) {
                 WeightedPool.Entry ent = (WeightedPool.Entry) value;
-                ChartViewModel.access$createController(ChartViewModel.this).log(ByteStringDecoder.decodeToString(new byte[]{}, 124) + ent.weight);
+                ChartViewModel.access$createController(ChartViewModel.this).info(ByteStringDecoder.decodeToString(new byte[]{}, 124) + ent.weight);
                 ChartViewModel vm = ChartViewModel.this;
                 vm.selectedItem = ent;
                 int weight = ent.weight;
@@ -297,11 +297,11 @@ public final class ChartViewModel extends BindingFragment {
             public final void onCheckedChanged(CompoundButton button, boolean checked) {
                 ChartViewModel vm = ChartViewModel.this;
                 int defaultIndex = ChartViewModel.defaultIndex;
-                PollConfig config = vm.getPlayerViewModel().config.oOooO0o();
+                PollConfig config = vm.getPlayerViewModel().currentEntry.oOooO0o();
                 if (config != null) {
-                    config.autoLottery = checked;
+                    config.enabled = checked;
                 }
-                ChartViewModel.this.getPlayerViewModel().onSwitchChanged();
+                ChartViewModel.this.getPlayerViewModel().restore();
             }
         }));
         AppCompatImageView playButton = ((FragmentChartBinding) this.getBinding()).cartCache.playButton;
@@ -324,8 +324,8 @@ public final class ChartViewModel extends BindingFragment {
                     View spin2 = ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.spin;
                     spin2.setVisibility(View.GONE);
                 }
-                PlayerViewModel controller = ChartViewModel.this.getPlayerViewModel();
-                final o00O0ooo<Integer> tpModel = controller.remaining;
+                StateManager controller = ChartViewModel.this.getPlayerViewModel();
+                final o00O0ooo<Integer> tpModel = controller.delay;
                 final Integer _tp = tpModel.oOooO0o();
 
                 final Integer tp = _tp != null ? _tp : 30;
@@ -334,54 +334,54 @@ public final class ChartViewModel extends BindingFragment {
                     PrefsManager.getInstance().prefs.putInt(ByteStringDecoder.decodeToString(new byte[]{}, 162), tNumber);
                     controller.events.oOO0OOO(new UiEvent(ByteStringDecoder.decodeToString(new byte[]{}, 236)));
                 } else {
-                    EventHub.INSTANCE.track(ByteStringDecoder.decodeToString(new byte[]{}, 229));
+                    EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 229));
 
-                    controller.remaining.oOO0OOO(tNumber);
-                    o00O0ooo<WeightedPool.Entry<oOO0OOO.oOo0o00.ooOOO00o>> selected = controller.selected;
-                    Objects.requireNonNull(controller.getRepository());
+                    controller.delay.oOO0OOO(tNumber);
+                    o00O0ooo<WeightedPool.Entry<oOO0OOO.oOo0o00.ooOOO00o>> selected = controller.result;
+                    controller.getSettings();
                     // 按权重随机抽取区间
                     WeightedPool pool = new WeightedPool<>();
                     oOO0OOO.oOo0o00.ooOOO00o first = new oOO0OOO.oOo0o00.ooOOO00o(20, 50);
-                    pool.add(new WeightedPool.Entry<>(first), 60);
+                    pool.addEntry(new WeightedPool.Entry<>(first), 60);
                     oOO0OOO.oOo0o00.ooOOO00o second = new oOO0OOO.oOo0o00.ooOOO00o(60, 70);
-                    pool.add(new WeightedPool.Entry<>(second), 15);
+                    pool.addEntry(new WeightedPool.Entry<>(second), 15);
                     oOO0OOO.oOo0o00.ooOOO00o third = new oOO0OOO.oOo0o00.ooOOO00o(150, 200);
-                    pool.add(new WeightedPool.Entry<>(third), 25);
+                    pool.addEntry(new WeightedPool.Entry<>(third), 25);
                     selected.oOO0OOO(pool.pick());
-                    PollConfig config = controller.config.oOooO0o();
+                    PollConfig config = controller.currentEntry.oOooO0o();
                     if (config != null) {
-                        config.autoNum = tNumber;
-                        int plNullber = config.total - tNumber;
-                        Logger.Printer logger = controller.getLogger();
+                        config.timeoutSeconds = tNumber;
+                        int plNullber = config.intervalSeconds - tNumber;
+                        LogManager.TagLogger logger = controller.getEventBus();
                         StringBuilder builder = new StringBuilder();
                         StringOutlines.appendDecoded(new byte[]{}, 48, builder, plNullber);
-                        logger.log(builder.append(ByteStringDecoder.decodeToString(new byte[]{}, 152)).toString());
+                        logger.info(builder.append(ByteStringDecoder.decodeToString(new byte[]{}, 152)).toString());
                         if (plNullber < 6) {
                             PollItem it = config.items.get(0);
-                            ++it.progress;
-                            if (it.progress == 5) {
-                                it.reached = true;
+                            ++it.current;
+                            if (it.current == 5) {
+                                it.checked = true;
                             }
-                            controller.items.oOO0OOO(config.items);
+                            controller.entries.oOO0OOO(config.items);
                         } else if (plNullber < 16) {
                             PollItem it2 = config.items.get(1);
-                            ++it2.progress;
-                            if (it2.progress == 10) {
-                                it2.reached = true;
+                            ++it2.current;
+                            if (it2.current == 10) {
+                                it2.checked = true;
                             }
-                            controller.items.oOO0OOO(config.items);
+                            controller.entries.oOO0OOO(config.items);
                         } else if (plNullber < 31) {
                             PollItem it3 = config.items.get(2);
-                            if (config.items.get(2).progress < 30) {
-                                config.items.get(2).progress++;
+                            if (config.items.get(2).current < 30) {
+                                config.items.get(2).current++;
                             }
-                            if (it3.progress == 15) {
-                                it3.reached = true;
+                            if (it3.current == 15) {
+                                it3.checked = true;
                             }
-                            controller.items.oOO0OOO(config.items);
+                            controller.entries.oOO0OOO(config.items);
                         }
                     }
-                    controller.saveConfig(controller.config.oOooO0o());
+                    controller.save(controller.currentEntry.oOooO0o());
                 }
                 return o00OO0o_2.oO0OOOo;
             }
@@ -403,22 +403,22 @@ public final class ChartViewModel extends BindingFragment {
 
     @Override
     public void bindViewModel() {
-        EventHub.INSTANCE.track(oO0OO.ooOOOOOo(new byte[]{}, 102));
+        EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 102));
         ((FragmentChartBinding) getBinding()).setViewModel(getPlayerViewModel());
     }
 
     public static final boolean isAutoEnabled(ChartViewModel vm) {
-        PollConfig config = vm.getPlayerViewModel().config.oOooO0o();
-        Boolean enabled = config != null ? config.autoLottery : null;
+        PollConfig config = vm.getPlayerViewModel().currentEntry.oOooO0o();
+        Boolean enabled = config != null ? config.enabled : null;
         return enabled;
     }
 
-    private final Logger.Printer createController() {
-        Logger.Printer controller = Logger.tag(ChartViewModel.class.getSimpleName());
+    private final LogManager.TagLogger createController() {
+        LogManager.TagLogger controller = LogManager.getLogger(ChartViewModel.class.getSimpleName());
         return controller;
     }
 
-    public static final Logger.Printer access$createController(ChartViewModel vm) {
+    public static final LogManager.TagLogger access$createController(ChartViewModel vm) {
         return vm.createController();
     }
 
@@ -494,8 +494,8 @@ public final class ChartViewModel extends BindingFragment {
     }
 
 
-    public final PlayerViewModel getPlayerViewModel() {
-        return (PlayerViewModel) this.viewModelLazy.getValue();
+    public final StateManager getPlayerViewModel() {
+        return (StateManager) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -512,7 +512,7 @@ public final class ChartViewModel extends BindingFragment {
         AnimationController controller = vm.rotateAnimator;
         if (controller != null) {
             AppCompatImageView spinView = ((FragmentChartBinding) vm.getBinding()).spinView;
-            controller.animate(spinView, 1000L, previous, current);
+            controller.startAnimation(spinView, 1000L, previous, current);
         }
 
         Context context = vm.oO0Oo0o();
@@ -554,7 +554,7 @@ public final class ChartViewModel extends BindingFragment {
     /**
      * 获取 ViewModel
      *
-     * @return PlayerViewModel 实例
+     * @return StateManager 实例
      */
     @Override
     public BaseViewModel getViewModel() {
@@ -568,17 +568,17 @@ public final class ChartViewModel extends BindingFragment {
         float rotate;
         switch (itemIndex) {
             case 60:
-                vm.createController().log(ByteStringDecoder.decodeToString(new byte[]{}, 233));
+                vm.createController().info(ByteStringDecoder.decodeToString(new byte[]{}, 233));
                 vm.animateRotation(view, vm.currentRotation, 1710f);
                 rotate = 270;
                 break;
             case 25:
-                vm.createController().log(oO0OO.ooOOOOOo(new byte[]{}, 113));
+                vm.createController().info(oO0OO.ooOOOOOo(new byte[]{}, 113));
                 vm.animateRotation(view, vm.currentRotation, 1620f);
                 rotate = 180;
                 break;
             case 15:
-                vm.createController().log(ByteStringDecoder.decodeToString(new byte[]{}, 67));
+                vm.createController().info(ByteStringDecoder.decodeToString(new byte[]{}, 67));
                 vm.animateRotation(view, vm.currentRotation, 1755f);
                 rotate = 315;
                 break;
@@ -591,7 +591,7 @@ public final class ChartViewModel extends BindingFragment {
     public final void animateRotation(View view, float... values) {
         AnimationController controller = this.animator;
         if (controller != null) {
-            controller.animate(view, 2000L, Arrays.copyOf(values, values.length));
+            controller.startAnimation(view, 2000L, Arrays.copyOf(values, values.length));
         }
 
     }
@@ -641,11 +641,11 @@ public final class ChartViewModel extends BindingFragment {
             oO0OOO0.oO0OOOo.o00oOo0O activity = ChartViewModel.this.oOO0Oo0();
             oOooo0o0.oOooO0o factory = new oOooo0o0.oOooO0o();
             oo store = activity.O0oOOO();
-            String canonicalName = PlayerViewModel.class.getCanonicalName();
+            String canonicalName = StateManager.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            Class<PlayerViewModel> modelClass = PlayerViewModel.class;
+            Class<StateManager> modelClass = StateManager.class;
             String key = StringOutlines.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
             ooO0O0o0 viewModel = store.oO0OOOo.get(key);
@@ -655,14 +655,14 @@ public final class ChartViewModel extends BindingFragment {
                 }
             } else {
                 viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                        ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, PlayerViewModel.class)
-                        : factory.oO0OOOo(PlayerViewModel.class);
+                        ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, StateManager.class)
+                        : factory.oO0OOOo(StateManager.class);
                 ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
                 if (previous != null) {
                     previous.oOooO0o();
                 }
             }
-            return (PlayerViewModel) viewModel;
+            return (StateManager) viewModel;
         }
 
         ViewModelLambda() {
