@@ -26,7 +26,7 @@ import app.log.LogManager;
 import ads.view.loader.AdLoader;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BindingFragment;
-import app.main.game.common.base.UiEvent;
+import app.ui.base.ErrorState;
 import app.countdown2.CountdownFragment;
 import app.countdown2.SquareTaskRunner;
 import app.main.game.common.dialog.ObjectHolder;
@@ -332,7 +332,7 @@ public final class ChartViewModel extends BindingFragment {
                 final int tNumber = tp.intValue() - 1;
                 if (tNumber < 0) {
                     PrefsManager.getInstance().prefs.putInt(ByteStringDecoder.decodeToString(new byte[]{}, 162), tNumber);
-                    controller.events.oOO0OOO(new UiEvent(ByteStringDecoder.decodeToString(new byte[]{}, 236)));
+                    controller.stateLiveData.setValue(new ErrorState(ByteStringDecoder.decodeToString(new byte[]{}, 236)));
                 } else {
                     EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 229));
 

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.view.View;
 
 import app.base.activity.AppHolder;
-import app.lib.core.kit.app.provider.AppProvider;
-import app.lib.core.kit.app.provider.AppProviderImpl;
+import com.base.core.common.ui.context.AppContext;
+import com.base.core.common.ui.context.AppContextImpl;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -15,8 +15,8 @@ public final class PlayButtonListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		AppProvider provider = AppHolder.provider;
+		AppContext provider = AppHolder.appContext;
 		// 发送本地广播
-		oO0OOO0.oO0OO.oO0OOOo.oO0OOOo.oO0OOOo((Application) ((AppProviderImpl) provider).appRef.get()).ooOOO00o(new Intent(oO0OO.ooOOOOOo(new byte[]{}, 192)));
+		oO0OOO0.oO0OO.oO0OOOo.oO0OOOo.oO0OOOo((Application) ((AppContextImpl) provider).appRef.get()).ooOOO00o(new Intent(oO0OO.ooOOOOOo(new byte[]{}, 192)));
 	}
 }
