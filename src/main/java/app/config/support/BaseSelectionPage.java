@@ -3,6 +3,7 @@ package app.config.support;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.parcel.Descriptor;
 import app.model.parcel.ItemGroup;
 import app.model.parcel.SessionRecord;
 
@@ -15,6 +16,11 @@ public abstract class BaseSelectionPage {
     public abstract int getIconRes();
 
     public abstract SessionRecord createSessionInfo();
+
+    /** The animation that the card's flow plays while its steps run; a card without its own has none. */
+    public Descriptor createSplashConfig() {
+        return null;
+    }
 
     /** The steps of the card's flow; a card without its own steps has none. */
     public ItemGroup getExtraConfig() {
