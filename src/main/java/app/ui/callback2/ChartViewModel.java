@@ -632,7 +632,7 @@ public final class ChartViewModel extends BindingFragment {
     }
 
     @Override
-    public void initData() {}
+    public void loadData() {}
 
     private final class ViewModelLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
