@@ -32,7 +32,7 @@ import app.countdown2.SquareTaskRunner;
 import app.main.game.common.dialog.ObjectHolder;
 import app.countdown2.RewardFragment;
 import app.main.game.common.dialog.ValueHolder;
-import app.main.game.common.effect.AnimationHelper;
+import app.velsabex.FlyAnimator;
 import app.main.game.common.effect.EffectManager;
 import app.main.game.common.effect.EffectMode;
 import app.velsabex.PlayerHolder;
@@ -444,11 +444,11 @@ public final class ChartViewModel extends BindingFragment {
             spinView1.setVisibility(View.VISIBLE);
         }
 
-        AnimationHelper helper = AnimationHelper.INSTANCE;
+        FlyAnimator helper = FlyAnimator.INSTANCE;
         RelativeLayout root = ((FragmentChartBinding) vm.getBinding()).root;
         AppCompatImageView spin = ((FragmentChartBinding) vm.getBinding()).spinView;
         AppCompatImageView button = ((FragmentChartBinding) vm.getBinding()).buttonContainer.content.button;
-        helper.reveal(root, spin, button, 4, new RevealCallback(vm));
+        helper.runFlyAnimation(root, spin, button, 4, new RevealCallback(vm));
     }
 
     public final void startLottery(int number, float offset) {
