@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -169,7 +170,7 @@ public final class ChartViewModel extends BindingFragment {
         AdLoader adLoader = AdLoader.INSTANCE;
         String text = oO0OO.ooOOOOOo(new byte[]{}, 5);
         FrameLayout container = ((FragmentChartBinding) getBinding()).cartCache.container;
-        AdLoader.load$default(adLoader, text, container, this, null, AdLoadCallback.INSTANCE, 8);
+        AdLoader.show(adLoader, text, container, this, null, AdLoadCallback.INSTANCE, 8);
 
         AnimatorType spinMode = AnimatorType.WHEEL;
 
@@ -639,30 +640,7 @@ public final class ChartViewModel extends BindingFragment {
         @Override
         public Object invoke() {
             oO0OOO0.oO0OOOo.o00oOo0O activity = ChartViewModel.this.oOO0Oo0();
-            oOooo0o0.oOooO0o factory = new oOooo0o0.oOooO0o();
-            oo store = activity.O0oOOO();
-            String canonicalName = StateManager.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<StateManager> modelClass = StateManager.class;
-            String key = StringOutlines.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    canonicalName);
-            ooO0O0o0 viewModel = store.oO0OOOo.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
-                    ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                        ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, StateManager.class)
-                        : factory.oO0OOOo(StateManager.class);
-                ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
-                if (previous != null) {
-                    previous.oOooO0o();
-                }
-            }
-            return (StateManager) viewModel;
+            return new ViewModelProvider(activity).get(StateManager.class);
         }
 
         ViewModelLambda() {
