@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import app.countdown2.SquareTaskRunner;
 import app.main.game.common.dialog.ObjectHolder;
 import app.countdown2.RewardFragment;
 import app.main.game.common.dialog.ValueHolder;
-import app.main.game.common.effect.AnimationHelper;
+import app.velsabex.FlyAnimator;
 import app.main.game.common.effect.EffectManager;
 import app.main.game.common.effect.EffectMode;
 import app.velsabex.PlayerHolder;
@@ -169,7 +170,7 @@ public final class ChartViewModel extends BindingFragment {
         AdLoader adLoader = AdLoader.INSTANCE;
         String text = oO0OO.ooOOOOOo(new byte[]{}, 5);
         FrameLayout container = ((FragmentChartBinding) getBinding()).cartCache.container;
-        AdLoader.load$default(adLoader, text, container, this, null, AdLoadCallback.INSTANCE, 8);
+        AdLoader.show(adLoader, text, container, this, null, AdLoadCallback.INSTANCE, 8);
 
         AnimatorType spinMode = AnimatorType.WHEEL;
 
@@ -444,11 +445,11 @@ public final class ChartViewModel extends BindingFragment {
             spinView1.setVisibility(View.VISIBLE);
         }
 
-        AnimationHelper helper = AnimationHelper.INSTANCE;
+        FlyAnimator helper = FlyAnimator.INSTANCE;
         RelativeLayout root = ((FragmentChartBinding) vm.getBinding()).root;
         AppCompatImageView spin = ((FragmentChartBinding) vm.getBinding()).spinView;
         AppCompatImageView button = ((FragmentChartBinding) vm.getBinding()).buttonContainer.content.button;
-        helper.reveal(root, spin, button, 4, new RevealCallback(vm));
+        helper.runFlyAnimation(root, spin, button, 4, new RevealCallback(vm));
     }
 
     public final void startLottery(int number, float offset) {
@@ -632,37 +633,14 @@ public final class ChartViewModel extends BindingFragment {
     }
 
     @Override
-    public void initData() {}
+    public void loadData() {}
 
     private final class ViewModelLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
         @Override
         public Object invoke() {
             oO0OOO0.oO0OOOo.o00oOo0O activity = ChartViewModel.this.oOO0Oo0();
-            oOooo0o0.oOooO0o factory = new oOooo0o0.oOooO0o();
-            oo store = activity.O0oOOO();
-            String canonicalName = StateManager.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<StateManager> modelClass = StateManager.class;
-            String key = StringOutlines.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                    canonicalName);
-            ooO0O0o0 viewModel = store.oO0OOOo.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
-                    ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                        ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, StateManager.class)
-                        : factory.oO0OOOo(StateManager.class);
-                ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
-                if (previous != null) {
-                    previous.oOooO0o();
-                }
-            }
-            return (StateManager) viewModel;
+            return new ViewModelProvider(activity).get(StateManager.class);
         }
 
         ViewModelLambda() {
