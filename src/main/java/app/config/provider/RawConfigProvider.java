@@ -3,14 +3,13 @@ package app.config.provider;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.async.coroutine.support.SuspendSupport;
+import app.CoroutineSupport;
 import app.common.codec.text.impl.TextDecoder;
 import app.common.format.builder.ByteStringDecoder;
 import app.config.support.BaseSelectionPage;
 import app.model.parcel.Descriptor;
 import app.model.parcel.ItemGroup;
 import app.model.parcel.NamedAction;
-import app.ui.editor.model.SegmentRange;
 import app.model.parcel.SessionRecord;
 
 import com.android.editor.square.R;
@@ -30,7 +29,7 @@ import kotlin.ranges.RangesKt;
 public final class RawConfigProvider extends BaseSelectionPage {
     @Override
     public Descriptor createSplashConfig() {
-        return new Descriptor("", R.raw.dno, new SegmentRange(0, 40), new SegmentRange(40, 120), new SegmentRange(120, 151));
+        return new Descriptor("", R.raw.dno, new app.model.parcel.IntRange(0, 40), new app.model.parcel.IntRange(40, 120), new app.model.parcel.IntRange(120, 151));
     }
 
     @Override
@@ -58,16 +57,16 @@ public final class RawConfigProvider extends BaseSelectionPage {
     @Override
     public ItemGroup getExtraConfig() {
         ArrayList<NamedAction> actions = new ArrayList<>();
-        actions.add(new NamedAction(StringDecoder.decodeToString(new byte[]{}, 1), new DelayedActionOne(null)));
-        actions.add(new NamedAction(TextDecoder.decode(new byte[]{}, 191), new DelayedActionTwo(null)));
-        actions.add(new NamedAction(StringDecoder.decodeToString(new byte[]{}, 158), new DelayedActionThree(null)));
+        actions.add(new NamedAction(StringDecoder.decodeToString(new byte[]{}, 1), (Function1) new DelayedActionOne(null)));
+        actions.add(new NamedAction(TextDecoder.decode(new byte[]{}, 191), (Function1) new DelayedActionTwo(null)));
+        actions.add(new NamedAction(StringDecoder.decodeToString(new byte[]{}, 158), (Function1) new DelayedActionThree(null)));
         return new ItemGroup(TextDecoder.decode(new byte[]{}, 167), "", actions);
     }
 
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> excludedIds = super.getExcludedIds();
-        excludedIds.addAll(CollectionsKt.listOf((Object[]) new Integer[]{4, 9}));
+        excludedIds.addAll(CollectionsKt.listOf(new Integer[]{4, 9}));
         return excludedIds;
     }
 
@@ -90,14 +89,14 @@ public final class RawConfigProvider extends BaseSelectionPage {
             int i = this.label;
             if (i != 0) {
                 if (i == 1) {
-                    SuspendSupport.throwOnFailure(obj);
+                    CoroutineSupport.throwOnFailure(obj);
                 } else {
                     throw new IllegalStateException(StringDecoder.decodeToString(new byte[]{}, 102));
                 }
             } else {
-                SuspendSupport.throwOnFailure(obj);
+                CoroutineSupport.throwOnFailure(obj);
                 this.label = 1;
-                if (SuspendSupport.delay(700L, this) == coroutineSuspended) {
+                if (CoroutineSupport.delay(700L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
@@ -124,14 +123,14 @@ public final class RawConfigProvider extends BaseSelectionPage {
             int i = this.label;
             if (i != 0) {
                 if (i == 1) {
-                    SuspendSupport.throwOnFailure(obj);
+                    CoroutineSupport.throwOnFailure(obj);
                 } else {
                     throw new IllegalStateException(StringDecoder.decodeToString(new byte[]{}, 120));
                 }
             } else {
-                SuspendSupport.throwOnFailure(obj);
+                CoroutineSupport.throwOnFailure(obj);
                 this.label = 1;
-                if (SuspendSupport.delay(700L, this) == coroutineSuspended) {
+                if (CoroutineSupport.delay(700L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
@@ -158,14 +157,14 @@ public final class RawConfigProvider extends BaseSelectionPage {
             int i = this.label;
             if (i != 0) {
                 if (i == 1) {
-                    SuspendSupport.throwOnFailure(obj);
+                    CoroutineSupport.throwOnFailure(obj);
                 } else {
                     throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 199));
                 }
             } else {
-                SuspendSupport.throwOnFailure(obj);
+                CoroutineSupport.throwOnFailure(obj);
                 this.label = 1;
-                if (SuspendSupport.delay(700L, this) == coroutineSuspended) {
+                if (CoroutineSupport.delay(700L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
