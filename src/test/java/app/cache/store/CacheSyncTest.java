@@ -1,17 +1,16 @@
 package app.cache.store;
 
+import static launch.splash.screen.ShellSplashActivityTest.consent;
+import static launch.splash.screen.ShellSplashActivityTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.kctsdfy.mibctssquare.R;
@@ -24,13 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 import app.client.launch.store.prefs.LaunchPrefs;
 import app.config.ConfigStore;
-import app.consent.dialog.PrivacyDialogFragment;
 import app.data.remote.server.LocalConfigServer;
 import app.data.remote.service.DataRepository;
 import app.device.report.ApiResponse;
@@ -128,28 +124,5 @@ public class CacheSyncTest {
         worker.start();
         runUntil(() -> worker.isAlive() ? null : Boolean.TRUE);
         return result.get();
-    }
-
-    private static PrivacyDialogFragment consent(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PrivacyDialogFragment && fragment.isResumed()) {
-                return (PrivacyDialogFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    private static <T> T runUntil(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        T found = value.get();
-        assertNotNull(found);
-        return found;
     }
 }

@@ -98,7 +98,8 @@ public class ShellSplashActivityTest {
         return splash;
     }
 
-    private static PrivacyDialogFragment consent(FragmentActivity activity) {
+    /** The consent dialog once it shows on the splash (also used by CacheSyncTest). */
+    public static PrivacyDialogFragment consent(FragmentActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof PrivacyDialogFragment && fragment.isResumed()) {
                 return (PrivacyDialogFragment) fragment;
@@ -108,7 +109,7 @@ public class ShellSplashActivityTest {
     }
 
     /** Runs the main looper (and lets real-time delays pass) until the value shows up. */
-    private static <T> T runUntil(Supplier<T> value) throws InterruptedException {
+    public static <T> T runUntil(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             T found = value.get();
             if (found != null) {
