@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -69,6 +70,8 @@ public class CacheSyncTest {
         FragmentActivity splash = Robolectric.buildActivity(ShellSplashActivity.class,
                 new Intent(Intent.ACTION_MAIN)).setup().get();
         runUntil(() -> consent(splash)).binding13.agreeButton.performClick();
+        // The agreement is kept once the splash hands over; a later test's first run must not see it.
+        runUntil(() -> shadowOf(app).getNextStartedActivity());
         runUntil(ConfigStore.INSTANCE::getConfig);
         assertTrue(new PhraseTab().isVisible());
         assertTrue(server.requestCount() > 0);
