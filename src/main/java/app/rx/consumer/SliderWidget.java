@@ -67,6 +67,13 @@ public final class SliderWidget {
                 .o0O00OO0(new TaggedMessageConsumer<>(config, key), new ErrorLogConsumer<>(config));
     }
 
+    /** How many times a reward counts at the current balance: the count the reward table draws for it, 1 without one. */
+    public int getStepIndex() {
+        ensureModel();
+        RangeTable table = model.getSelectedTable();
+        return table != null ? table.sampleCountFor(model.currentValue) : 1;
+    }
+
     public String formatValue(float value) {
         return String.format(Locale.US, "%.2f", value);
     }

@@ -1,6 +1,6 @@
 package app.game.gold.click;
 
-import app.cache.key.data.model.entry.type.CacheKey;
+import app.cache.key.StatsHolder;
 import app.codec.string.bytes.xor.ByteStringDecoder;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ public final class CloseAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((CacheKey) obj, ByteStringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter((StatsHolder) obj, ByteStringDecoder.decode(new byte[]{}, 29));
         return Unit.INSTANCE;
     }
 

@@ -23,21 +23,20 @@ import com.android.kctsdfy.mibctssquare.R;
 
 import es.dmoral.toasty.Toasty;
 
-import app.cache.key.data.model.entry.type.CacheKey;
+import app.cache.key.StatsHolder;
 import app.codec.span.text.SpanHelper;
 import app.codec.string.bytes.xor.ByteStringDecoder;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.databinding2.AppStarter;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.core.component.AppComponentImpl;
 import app.base.activity.AppHolder;
 import ads.view.loader.AdLoader;
 import app.ui.feature.core.binding.CountdownBinding;
-import app.ui.game.gold.dialog.BaseDialogFragment;
+import app.countdown2.BaseDialogFragment;
 import app.velsabex.AnimationOverlay;
 import app.velsabex.PlaybackController;
-import app.ui.game.gold.overlay.PlaybackState;
+import app.velsabex.PlaybackState;
 import app.rx.consumer.SliderWidget;
 
 import kotlin.Lazy;
@@ -160,17 +159,17 @@ public final class CountdownFragment extends BaseDialogFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Get arguments
-        Bundle args = this.mArguments;
+        Bundle args = getArguments();
         if (args != null) {
             amount = args.getFloat(ByteStringDecoder.decode(new byte[]{}, 199), amount);
             mode = args.getInt(ByteStringDecoder.decode(new byte[]{}, 109), 1);
         }
 
         if (1 == mode) {
-            EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 250));
+            EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 250));
         } else {
             PlaybackController controller = PlaybackController.INSTANCE;
-            PlaybackController.observeState(EventHandler.INSTANCE);
+            PlaybackController.withState(EventHandler.INSTANCE);
         }
 
         SliderWidget.Companion companion = SliderWidget.companion;
@@ -189,11 +188,11 @@ public final class CountdownFragment extends BaseDialogFragment {
                 Intrinsics.checkNotNullExpressionValue(actionButton, oO0OO.ooOOOOOo(new byte[]{}, 116));
                 int roadX = actionButton.getWidth() / 2;
 
-                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO context = CountdownFragment.this.getCardHost();
+                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO context = CountdownFragment.this.oOO0Oo0();
                 Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 236));
                 int n = roadX - LazyFactory.dp(context, 40);
 
-                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO context2 = CountdownFragment.this.getCardHost();
+                oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO context2 = CountdownFragment.this.oOO0Oo0();
                 Intrinsics.checkNotNullExpressionValue(context2, oO0OO.ooOOOOOo(new byte[]{}, 187));
                 int dp2 = LazyFactory.dp(context2, 10);
 
@@ -205,7 +204,7 @@ public final class CountdownFragment extends BaseDialogFragment {
                 AppCompatImageView imageView = access$getBinding(CountdownFragment.this).actionButton;
                 Intrinsics.checkNotNullExpressionValue(imageView, oO0OO.ooOOOOOo(new byte[]{}, 145));
 
-                AnimationOverlay.start$default(lazyValue, constraintLayout, imageView, n, dp2, 0.0F, 16);
+                AnimationOverlay.show(lazyValue, constraintLayout, imageView, n, dp2, 0.0F, 16);
             }
         });
 
@@ -221,20 +220,20 @@ public final class CountdownFragment extends BaseDialogFragment {
                         PlaybackState state = (PlaybackState) p1;
                         Intrinsics.checkNotNullParameter(state, ByteStringDecoder.decode(new byte[]{}, 228));
                         if (1 == CountdownFragment.this.mode) {
-                            EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 246));
+                            EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 246));
                         } else {
                             switch (state.ordinal()) {
                                 case 3:
-                                    EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 239));
+                                    EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 239));
                                     break;
                                 case 4:
-                                    EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 129));
+                                    EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 129));
                                     break;
                                 case 5:
-                                    EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 253));
+                                    EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 253));
                                     break;
                                 case 9: {
-                                    EventHub eventHub = EventHub.INSTANCE;
+                                    EventHub eventHub = EventHub.instance;
                                     // Inline-encoded message
                                     byte[] bytes = {};
                                     int previous;
@@ -256,10 +255,10 @@ public final class CountdownFragment extends BaseDialogFragment {
                         super(1);
                     }
                 }
-                PlaybackController.observeState(new StateReporter());
+                PlaybackController.withState(new StateReporter());
 
                 emitResult(-3);
-                dismissSafely();
+                dismiss();
             }
         });
 
@@ -276,12 +275,12 @@ public final class CountdownFragment extends BaseDialogFragment {
             public final void onClick(View v) {
                 if (2 == mode) {
                     PlaybackController controller = PlaybackController.INSTANCE;
-                    PlaybackController.observeState(ResultHandler.INSTANCE);
+                    PlaybackController.withState(ResultHandler.INSTANCE);
                     emitResult(-3);
-                    dismissSafely();
+                    dismiss();
                     return;
                 }
-                EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 41));
+                EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 41));
                 AdLoader adLoader = AdLoader.INSTANCE;
                 String placement = oO0OO.ooOOOOOo(new byte[]{}, 111);
                 OO0000O fragmentManager = OO0000O.of(getFragmentManager());
@@ -291,7 +290,7 @@ public final class CountdownFragment extends BaseDialogFragment {
                 final class RewardCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object p1) {
-                        CacheKey cacheKey = (CacheKey) p1;
+                        StatsHolder cacheKey = (StatsHolder) p1;
                         Intrinsics.checkNotNullParameter(cacheKey, oO0OO.ooOOOOOo(new byte[]{}, 181));
                         switch (cacheKey.ordinal()) {
                             case 5: {
@@ -313,12 +312,12 @@ public final class CountdownFragment extends BaseDialogFragment {
                                 AppCompatImageView anchorButton = access$getBinding(CountdownFragment.this).actionButton;
                                 Intrinsics.checkNotNullParameter(toastMessage, oO0OO.ooOOOOOo(new byte[]{}, 76));
                                 Intrinsics.checkNotNullParameter(toastMessage, oO0OO.ooOOOOOo(new byte[]{}, 87));
-                                AppComponent appComponent = AppHolder.component;
+                                AppComponent appComponent = (AppComponent) AppHolder.component;
                                 if (appComponent == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 18));
                                     throw null;
                                 }
-                                Toasty.info((Application) ((AppComponentImpl) appComponent).applicationProvider.get(), toastMessage, 0, true).show();
+                                Toasty.info((Application) appComponent.applicationProvider.get(), toastMessage, 0, true).show();
                                 break;
                             }
                         }
@@ -337,23 +336,22 @@ public final class CountdownFragment extends BaseDialogFragment {
         String adPlacement = oO0OO.ooOOOOOo(new byte[]{}, 231);
         FrameLayout adContainer = ((CountdownBinding) getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer, oO0OO.ooOOOOOo(new byte[]{}, 139));
-        AdLoader.show$default(adLoader, adPlacement, adContainer, this, null, CloseAction.INSTANCE, 8);
+        AdLoader.show(adLoader, adPlacement, adContainer, this, null, CloseAction.INSTANCE, 8);
     }
 
     public static final CountdownBinding access$getBinding(CountdownFragment fragment) {
         return (CountdownBinding) fragment.getBinding();
     }
 
-    @Override
     public void initData() {
     }
 
     @Override
-    public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup parent) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 80));
         int bindingFlags = CountdownBinding.bindingFlags;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        CountdownBinding inflate = (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.b31, parent, false, null);
+        CountdownBinding inflate = (CountdownBinding) DataBindingUtil.inflate(inflater, R.layout.b31, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, oO0OO.ooOOOOOo(new byte[]{}, 118));
         return inflate;
     }

@@ -2,7 +2,7 @@ package app.game.gold.click;
 
 import app.codec.string.bytes.xor.ByteStringDecoder;
 import app.databinding2.EventHub;
-import app.ui.game.gold.overlay.PlaybackState;
+import app.velsabex.PlaybackState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,16 +21,16 @@ public final class EventHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, oO0OO.ooOOOOOo(new byte[]{}, 219));
         switch (state.ordinal()) {
             case 3:
-                EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 77));
+                EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 77));
                 break;
             case 4:
-                EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 166));
+                EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 166));
                 break;
             case 5:
-                EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 237));
+                EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 237));
                 break;
             case 9: {
-                EventHub eventHub = EventHub.INSTANCE;
+                EventHub eventHub = EventHub.instance;
                 // Inline-encoded message
                 byte[] bytes = {};
                 int previous;

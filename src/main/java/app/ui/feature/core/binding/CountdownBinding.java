@@ -9,11 +9,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.countdown3.CountdownView;
+
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding of the gold countdown dialog: title, countdown (a CountdownView in the app, which does not build:
- * ConstraintLayout here), notice, amount, info and message texts, send and action buttons and the ad container
+ * The binding of the gold countdown dialog: title, countdown, notice, amount, info and message texts, send and action buttons and the ad container
  * (R.layout.b31).
  */
 public abstract class CountdownBinding extends oooO0o0o_2 {
@@ -21,7 +22,7 @@ public abstract class CountdownBinding extends oooO0o0o_2 {
 
     public final ConstraintLayout container;
     public final TextView titleText;
-    public final ConstraintLayout countdownView;
+    public final CountdownView countdownView;
     public final TextView notice;
     public final TextView amountText;
     public final TextView infoText;
@@ -31,7 +32,7 @@ public abstract class CountdownBinding extends oooO0o0o_2 {
     public final FrameLayout adContainer;
 
     protected CountdownBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout container,
-            TextView titleText, ConstraintLayout countdownView, TextView notice, TextView amountText,
+            TextView titleText, CountdownView countdownView, TextView notice, TextView amountText,
             TextView infoText, AppCompatTextView messageText, ImageView sendButton, AppCompatImageView actionButton,
             FrameLayout adContainer) {
         super(bindingComponent, root, localFieldCount);

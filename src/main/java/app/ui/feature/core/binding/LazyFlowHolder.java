@@ -38,7 +38,7 @@ public class LazyFlowHolder extends CountdownBinding {
 
     private LazyFlowHolder(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (TextView) bindings[2],
-                (ConstraintLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5],
+                (app.countdown3.CountdownView) bindings[3], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[6], (AppCompatTextView) bindings[7], (ImageView) bindings[8],
                 (AppCompatImageView) bindings[9], (FrameLayout) bindings[10]);
         ((View) bindings[0]).setTag(null);

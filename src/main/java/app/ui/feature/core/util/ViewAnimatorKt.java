@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.codec.text.bytes.decoder.ByteStringDecoder;
 import app.velsabex.tween.AnimatorSetController;
-import app.ui.feature.core.velsabex.tween.Easing;
+import app.ui.widget.anim.velsabex.tween.TweenConfig;
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -24,7 +24,7 @@ public final class ViewAnimatorKt {
         }
         o0OOOOo_2.o0O00OO0($this$animate, oO0OO.ooOOOOOo(new byte[]{}, 9));
         o0OOOOo_2.o0O00OO0(target, oO0OO.ooOOOOOo(new byte[]{}, 1));
-        Easing easing = Easing.INSTANCE;
+        TweenConfig easing = TweenConfig.DEFAULT;
         SimpleActionCallback action$iv = SimpleActionCallback.INSTANCE;
         o0OOOOo_2.o0O00OO0(target, ByteStringDecoder.decodeToString(new byte[]{}, 154));
         o0OOOOo_2.o0O00OO0(easing, oO0OO.ooOOOOOo(new byte[]{}, 68));

@@ -1,0 +1,97 @@
+package app.game.gold.click;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.countdown2.SquareTaskRunner;
+import app.rx.consumer.SliderWidget;
+import app.ui.feature.core.binding.CountdownBinding;
+import da.axn.af.voIp;
+import kotlin.Unit;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+
+/**
+ * The gold game's countdown dialog, opened through the dialog runner: it shows the amount times the wallet's step and
+ * the balance, takes its close only after its countdown, and a watched reward ad adds the amount to the wallet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CountdownFragmentTest {
+    /** A plain screen of the app's kind to host the dialog (test only). */
+    public static class Host extends oO0OOO0.ooOOO00o.oO0OOOo.oOO0OOO_2 {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+            setContentView(new FrameLayout(this));
+        }
+    }
+
+    @Test
+    public void showsTheAmountAndAWatchedAdAddsItToTheWallet() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        wallet.model = null;
+        wallet.ensureModel();
+        idle();
+        float before = wallet.getValue();
+        Bundle args = new Bundle();
+        args.putFloat("", 2f); // the amount, under its hidden (empty) key
+        CountdownFragment dialog = new CountdownFragment();
+        dialog.setArguments(args);
+        List<Integer> results = new ArrayList<>();
+        new SquareTaskRunner(host).scheduleTask(dialog, OO0000O.of(host.getSupportFragmentManager()), "gold", code -> {
+            results.add(code);
+            return Unit.INSTANCE;
+        });
+        idle();
+
+        CountdownBinding binding = (CountdownBinding) dialog.getBinding();
+        // (The texts around the numbers are hidden; the step is 1 while the wallet has no reward table.)
+        assertEquals("2.00\u5143", binding.amountText.getText().toString());
+        assertEquals(wallet.formatValue(before), binding.infoText.getText().toString());
+        assertFalse(binding.countdownView.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(binding.countdownView.isEnabled());
+
+        // The reward ad opens in the ad host, its intent built as CallLauncher builds it (the placement is hidden; a
+        // name stands for it); the SDK stand-in reports it watched and closed.
+        binding.actionButton.performClick();
+        idle();
+        assertNotNull(voIp.pendingCallback);
+        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options("reward"));
+        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
+        idle();
+        adHost.pause().stop().destroy();
+        idle();
+        assertEquals(before + 2f, wallet.getValue(), 0.001f);
+        assertEquals(View.GONE, binding.notice.getVisibility());
+
+        binding.countdownView.performClick();
+        idle();
+        assertEquals(List.of(-3), results);
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
