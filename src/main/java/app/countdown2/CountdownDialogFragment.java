@@ -18,24 +18,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.adsdk.api.callback.core.state.AdState;
-import app.common.base.core.lib.context.AppProvider;
-import app.common.base.core.lib.context.WeakAppProvider;
+import app.cache.key.StatsHolder;
 import app.base.activity.AppHolder;
-import app.common.base.core.lib.util.LifecycleHandler;
-import app.common.base.core.lib.util.ScreenUtils;
-import app.crypt.concat.impl.DecodedStrings;
-import app.crypt.text.codec.impl.StringDecoder;
-import app.main.core.feature.ad.AdManager;
+import app.base.activity.ResumeTaskQueue;
+import app.base.activity.ScreenUtil;
+import app.codec.format.concat.StringConcat;
+import createDeposit.codec.StringDecoder;
+import ads.view.loader.AdLoader;
+import app.di.module.provider.AppComponent;
 import app.main.core.feature.databinding.DialogBinding;
 import app.main.core.feature.reward.AdChannel;
-import app.main.core.feature.reward.OverlayGuide;
-import app.main.core.feature.util.ButtonAnimations;
-import app.main.core.feature.util.Numbers;
-import app.main.core.feature.wallet.store.CoinStore;
-import app.shared.ext.common.EventTracker;
-import app.shared.ext.common.Extensions;
-import app.shared.ext.common.config.FeatureSwitch;
+import app.velsabex.AnimationOverlay;
+import app.ui.feature.core.util.ViewAnimatorKt;
+import app.ui.feature.core.util.FloatFormatterKt;
+import app.rx.consumer.SliderWidget;
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.databinding2.AppStarter;
 
 import es.dmoral.toasty.Toasty;
 
@@ -55,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
-public final class CountdownDialogFragment extends BaseBindingDialogFragment {
+public final class CountdownDialogFragment extends BaseDialogFragment {
     public static final Factory factory = new Factory(null);
 
     public final Lazy lazyState;
@@ -64,7 +63,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
     public float pricePerUnit;
     public int quantity;
 
-    public final LifecycleHandler dispatcher;
+    public final ResumeTaskQueue dispatcher;
 
     static {
         oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 109);
@@ -86,22 +85,22 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
 
     public CountdownDialogFragment() {
         quantity = 1;
-        dispatcher = new LifecycleHandler(this);
-        lazyState = Extensions.lazyUnsafe(StateFactory.INSTANCE);
+        dispatcher = new ResumeTaskQueue(this);
+        lazyState = LazyFactory.lazy(StateFactory.INSTANCE);
     }
 
     @Override
-    public void onStart4() {
-        super.onStart4();
-        Dialog dialog = this.dialog;
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-                window.setLayout(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
+                ScreenUtil screenUtils = ScreenUtil.INSTANCE;
+                window.setLayout(ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight());
             }
         }
-        Dialog dialog2 = this.dialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {
@@ -114,11 +113,11 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup root) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater inflater, ViewGroup root) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 199));
         int bindingId = DialogBinding.BINDING_ID;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        DialogBinding binding = (DialogBinding) ViewDataBinding.o0Ooooo0(inflater,
+        DialogBinding binding = (DialogBinding) oO0OOO0.o00OO0o.oooO0o0o_2.o0Ooooo0(inflater,
                 com.android.kctsdfy.mibctssquare.R.layout.g8t, root, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 190));
         return binding;
@@ -132,7 +131,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ((DialogBinding) getBinding()).goldView.setTag(com.android.kctsdfy.mibctssquare.R.id.cwv, this);
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         this.pricePerUnit = arguments != null ? arguments.getFloat(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 95), 0.0f) : 0.0f;
         if (this.disposable == null) {
             this.disposable = new CompositeDisposable();
@@ -150,10 +149,10 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
         int ordinal = AdChannel.current.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 128));
+                EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 128));
             }
         } else {
-            EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 131));
+            EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 131));
         }
         View view = ((DialogBinding) getBinding()).closeView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 195));
@@ -161,19 +160,19 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
         ((DialogBinding) getBinding()).closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                CountdownDialogFragment.this.setResultCode(-2);
+                CountdownDialogFragment.this.emitResult(-2);
                 CountdownDialogFragment.this.dismiss();
             }
         });
-        CoinStore.Companion store = CoinStore.Companion;
-        quantity = store.getInstance().getQuantity();
+        SliderWidget.Companion store = SliderWidget.Companion;
+        quantity = store.getInstance().getStepIndex();
         TextView textView = ((DialogBinding) getBinding()).countText;
         Intrinsics.checkNotNullExpressionValue(textView, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 101));
         textView.setText("" + quantity);
         store.getInstance().setTotal(this.pricePerUnit * quantity);
         TextView textView2 = ((DialogBinding) getBinding()).priceText;
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 82));
-        textView2.setText(StringDecoder.decode(new byte[]{}, 190) + Numbers.format(this.pricePerUnit, 2) + "");
+        textView2.setText(StringDecoder.decode(new byte[]{}, 190) + FloatFormatterKt.formatFloat(this.pricePerUnit, 2) + "");
         float f2 = this.pricePerUnit;
         ((DialogBinding) getBinding()).goldView.setGoldNum(f2);
         View actionView = ((DialogBinding) getBinding()).actionButton;
@@ -188,33 +187,33 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
                 int halfWidth = actionButton.getWidth() / 2;
                 oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = CountdownDialogFragment.this.oOO0Oo0();
                 Intrinsics.checkNotNullExpressionValue(activity, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 41));
-                int startX = halfWidth - Extensions.dp(activity, 40);
+                int startX = halfWidth - LazyFactory.dp(activity, 40);
                 oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity2 = CountdownDialogFragment.this.oOO0Oo0();
                 Intrinsics.checkNotNullExpressionValue(activity2, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 14));
-                int startY = Extensions.dp(activity2, 10);
-                OverlayGuide value = (OverlayGuide) CountdownDialogFragment.this.lazyState.getValue();
+                int startY = LazyFactory.dp(activity2, 10);
+                AnimationOverlay value = (AnimationOverlay) CountdownDialogFragment.this.lazyState.getValue();
                 ConstraintLayout constraintLayout = ((DialogBinding) CountdownDialogFragment.this.getBinding()).rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 18));
                 AppCompatButton button = ((DialogBinding) CountdownDialogFragment.this.getBinding()).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 151));
-                OverlayGuide.show(value, constraintLayout, button, startX, startY, 0.0f, 16);
+                AnimationOverlay.show(value, constraintLayout, button, startX, startY, 0.0f, 16);
             }
         });
         Button button2 = ((DialogBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button2, StringDecoder.decode(new byte[]{}, 193));
-        String label = getString2(com.android.kctsdfy.mibctssquare.R.string.eie);
+        String label = getString(com.android.kctsdfy.mibctssquare.R.string.eie);
         Intrinsics.checkNotNullExpressionValue(label, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 57));
         Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 156));
-        if (!FeatureSwitch.isEnabled()) {
+        if (!AppStarter.isInitialized()) {
             StringBuilder builder = new StringBuilder();
-            label = DecodedStrings.prepend(new byte[]{}, 212, builder, label);
+            label = StringConcat.concatDecoded(new byte[]{}, 212, builder, label);
         }
         button2.setText(label);
         AppCompatButton button3 = ((DialogBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button3, StringDecoder.decode(new byte[]{}, 134));
         oO0OOO0.oo0.oO0oO0OO lifecycleOwner = oo0OoOOO();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 103));
-        ButtonAnimations.pulse(button3, lifecycleOwner, 0.0f, 0.0f, 0L, 14);
+        ViewAnimatorKt.animate$default(button3, lifecycleOwner, 0.0f, 0.0f, 0L, 14);
         ((DialogBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view3) {
@@ -225,57 +224,57 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
                 int ordinal1 = AdChannel.current.ordinal();
                 if (ordinal1 != 1) {
                     if (ordinal1 == 2) {
-                        EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 231));
+                        EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 231));
                     }
                 } else {
-                    EventTracker.INSTANCE.track(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 144));
+                    EventHub.instance.onMessage(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 144));
                 }
-                AdManager adManager = AdManager.INSTANCE;
+                AdLoader adManager = AdLoader.INSTANCE;
                 String placement = oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 73);
                 OO0000O host = CountdownDialogFragment.this.oooO0o0o();
                 Intrinsics.checkNotNullExpressionValue(host, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 6));
                 final class AdResultCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object o) {
-                        AdState state = (AdState) o;
+                        StatsHolder state = (StatsHolder) o;
                         Intrinsics.checkNotNullParameter(state, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 184));
                         CountdownDialogFragment fragment = CountdownDialogFragment.this;
                         Factory companion = CountdownDialogFragment.factory;
                         Objects.requireNonNull(fragment);
                         int ordinal = state.ordinal();
                         if (ordinal != 3) {
-                            LifecycleHandler handler;
+                            ResumeTaskQueue handler;
                             Runnable runnable;
                             if (ordinal != 5) {
                                 if (ordinal != 6) {
                                     if (ordinal == 7) {
-                                        String message = fragment.getString2(com.android.kctsdfy.mibctssquare.R.string.igh);
+                                        String message = fragment.getString(com.android.kctsdfy.mibctssquare.R.string.igh);
                                         Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(new byte[]{}, 186));
                                         AppCompatButton actionButton = ((DialogBinding) fragment.getBinding()).actionButton;
                                         Intrinsics.checkNotNullParameter(message, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 76));
                                         Intrinsics.checkNotNullParameter(message, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 87));
-                                        AppProvider provider = AppHolder.provider;
+                                        AppComponent provider = (AppComponent) AppHolder.component;
                                         if (provider == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 18));
                                             throw null;
                                         }
-                                        Toasty.info((Application) ((WeakAppProvider) provider).appRef.get(), message, 0, true).show();
+                                        Toasty.info((Application) provider.applicationProvider.get(), message, 0, true).show();
                                     }
                                 } else {
                                     handler = fragment.dispatcher;
-                                    runnable = new AdFinishTask(fragment);
-                                    handler.post(runnable);
+                                    runnable = new RetryRunnable(fragment);
+                                    handler.runAfter(runnable);
                                 }
                             } else {
                                 handler = fragment.dispatcher;
                                 runnable = new AfterAdTask(fragment);
-                                handler.post(runnable);
+                                handler.runAfter(runnable);
                             }
                         } else {
                             AdChannel channel3 = AdChannel.INSTANCE;
                             AdChannel.switchChannel();
                             if (AdChannel.current.ordinal() == 1) {
-                                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 84));
+                                EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 84));
                             }
                         }
                         return Unit.INSTANCE;
@@ -285,14 +284,14 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment {
                         super(1);
                     }
                 }
-                adManager.showRewarded(placement, host, new AdResultCallback());
+                adManager.loadAd(placement, host, new AdResultCallback());
             }
         });
-        AdManager bannerManager = AdManager.INSTANCE;
+        AdLoader bannerManager = AdLoader.INSTANCE;
         String bannerPlacement = StringDecoder.decode(new byte[]{}, 49);
         FrameLayout adContainer = ((DialogBinding) getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode(new byte[]{}, 212));
-        AdManager.showBanner(bannerManager, bannerPlacement, adContainer, this, null, StateHandler.INSTANCE, 8);
+        AdLoader.show(bannerManager, bannerPlacement, adContainer, this, null, StateHandler.INSTANCE, 8);
     }
 
     @Override

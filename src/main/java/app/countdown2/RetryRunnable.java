@@ -11,7 +11,7 @@ public final class RetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        owner.setResult(-2);
+        owner.emitResult(-2);
         owner.dismiss();
     }
 }

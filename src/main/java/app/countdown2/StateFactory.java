@@ -1,6 +1,6 @@
 package app.countdown2;
 
-import app.main.core.feature.reward.OverlayGuide;
+import app.velsabex.AnimationOverlay;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +14,6 @@ public final class StateFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new OverlayGuide(0, false, 3);
+        return new AnimationOverlay(0, false, 3);
     }
 }

@@ -1,9 +1,9 @@
 package app.countdown2;
 
-import app.adsdk.api.callback.core.state.AdState;
-import app.crypt.text.codec.impl.StringDecoder;
+import app.cache.key.StatsHolder;
+import createDeposit.codec.StringDecoder;
 import app.main.core.feature.reward.AdChannel;
-import app.shared.ext.common.EventTracker;
+import app.databinding2.EventHub;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,21 +19,21 @@ public final class StateHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        onAdState((AdState) obj);
+        onAdState((StatsHolder) obj);
         return Unit.INSTANCE;
     }
 
-    private void onAdState(AdState currentState) {
+    private void onAdState(StatsHolder currentState) {
         Intrinsics.checkNotNullParameter(currentState, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 137));
-        if (currentState == AdState.SHOWN) {
+        if (currentState == StatsHolder.SHOWN) {
             AdChannel channel = AdChannel.INSTANCE;
             int ordinal = AdChannel.current.ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 185));
+                    EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 185));
                 }
             } else {
-                EventTracker.INSTANCE.track(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 209));
+                EventHub.instance.onMessage(oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 209));
             }
         }
     }

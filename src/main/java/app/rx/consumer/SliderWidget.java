@@ -18,6 +18,8 @@ public final class SliderWidget {
     private static SliderWidget instance;
 
     public TemperatureViewModel model;
+    /** The reward that a watched ad gives in the countdown reward dialog: its price times the step. */
+    public float total;
     private final o00O0ooo<Float> valueState = new o00O0ooo<>();
 
     public static final class Companion {
@@ -72,6 +74,10 @@ public final class SliderWidget {
         ensureModel();
         RangeTable table = model.getSelectedTable();
         return table != null ? table.sampleCountFor(model.currentValue) : 1;
+    }
+
+    public void setTotal(float total) {
+        this.total = total;
     }
 
     public String formatValue(float value) {

@@ -8,17 +8,20 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.gold.GoldView;
+
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding of the countdown reward dialog: its root, the gold view (a GoldView in the app, which does not build:
- * ConstraintLayout here), count and price texts, action and close buttons and the ad container (R.layout.g8t).
+ * The binding of the countdown reward dialog: its root, the gold view, its countdown, count and price texts, action and
+ * close buttons and the ad container (R.layout.g8t).
  */
 public abstract class DialogBinding extends oooO0o0o_2 {
     public static int BINDING_ID;
 
     public final ConstraintLayout rootLayout;
-    public final ConstraintLayout goldView;
+    public final GoldView goldView;
+    public final TextView countdownText;
     public final TextView countText;
     public final TextView priceText;
     public final AppCompatButton actionButton;
@@ -26,11 +29,12 @@ public abstract class DialogBinding extends oooO0o0o_2 {
     public final FrameLayout adContainer;
 
     protected DialogBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout,
-            ConstraintLayout goldView, TextView countText, TextView priceText, AppCompatButton actionButton,
+            GoldView goldView, TextView countdownText, TextView countText, TextView priceText, AppCompatButton actionButton,
             ImageView closeView, FrameLayout adContainer) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.goldView = goldView;
+        this.countdownText = countdownText;
         this.countText = countText;
         this.priceText = priceText;
         this.actionButton = actionButton;

@@ -20,6 +20,7 @@ public class BannerBinding extends DialogBinding {
 
     static {
         sViewsWithIds.put(R.id.goldView, 1);
+        sViewsWithIds.put(R.id.countdownText, 7);
         sViewsWithIds.put(R.id.countText, 2);
         sViewsWithIds.put(R.id.priceText, 3);
         sViewsWithIds.put(R.id.actionButton, 4);
@@ -30,12 +31,12 @@ public class BannerBinding extends DialogBinding {
     private long mDirtyFlags = -1L;
 
     public BannerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1],
-                (TextView) bindings[2], (TextView) bindings[3], (AppCompatButton) bindings[4],
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (app.gold.GoldView) bindings[1],
+                (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (AppCompatButton) bindings[4],
                 (ImageView) bindings[5], (FrameLayout) bindings[6]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
