@@ -18,6 +18,8 @@ public final class SliderWidget {
     private static SliderWidget instance;
 
     public TemperatureViewModel model;
+    /** The reward that a watched ad gives in the countdown reward dialog: its price times the step. */
+    public float total;
     private final o00O0ooo<Float> valueState = new o00O0ooo<>();
 
     public static final class Companion {
@@ -65,6 +67,17 @@ public final class SliderWidget {
         String key = ByteStringDecoder.decodeToString(new byte[]{}, 199);
         SettingsStore.instance.getObservables().putString(key, ((AppComponent) AppHolder.component).getGson().toJson(record))
                 .o0O00OO0(new TaggedMessageConsumer<>(config, key), new ErrorLogConsumer<>(config));
+    }
+
+    /** How many times a reward counts at the current balance: the count the reward table draws for it, 1 without one. */
+    public int getStepIndex() {
+        ensureModel();
+        RangeTable table = model.getSelectedTable();
+        return table != null ? table.sampleCountFor(model.currentValue) : 1;
+    }
+
+    public void setTotal(float total) {
+        this.total = total;
     }
 
     public String formatValue(float value) {
