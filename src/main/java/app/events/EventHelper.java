@@ -10,4 +10,9 @@ public final class EventHelper {
         params.put(new String(bytes, StandardCharsets.ISO_8859_1), value);
         return params;
     }
+
+    /** Tracks the event named by the bytes (as text) with the parameters. */
+    public static void logEvent(byte[] bytes, int key, app.databinding2.support.state.ClickBinder binder, Deposit params) {
+        binder.track(new String(bytes, StandardCharsets.ISO_8859_1), params);
+    }
 }

@@ -2,6 +2,7 @@ package app.launch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -55,7 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  * target/start/screen.txt and target/start/screen.png.
  * <p>
  * Options (-D...): start.route=ARouter path, start.tab=tab id (MainActivity's selectTab), start.action=one of
- * MainActivity's broadcast actions, start.click=view id names (comma-separated, each clicked when it shows).
+ * MainActivity's broadcast actions, start.click=view id names (comma-separated, each clicked when it shows),
+ * start.service=the system service that the device answers under the hidden service name (camera by default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,8 +84,10 @@ public class Start {
         // the device's font scale (Android keeps it in the system settings); the font-scale page reads it under a
         // hidden setting name, so the device holds it there
         Settings.System.putFloat(app.getContentResolver(), StringDecoder.decodeBytes(new byte[]{}, 225), 1.0f);
-        // the camera service, which the tool square and the torch ask for under a hidden name
-        HiddenService.camera(ByteStringDecoder.decodeToString(new byte[]{}, 235));
+        // the camera service, which the tool square and the torch ask for under a hidden name; start.service names
+        // another service for that name (a page that asks for its own service under the same hidden name)
+        HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 235),
+                System.getProperty("start.service", Context.CAMERA_SERVICE));
         // the config server (a stand-in) answers the app's config request with the given file
         String config = System.getProperty("start.config", "");
         LocalConfigServer server = null;

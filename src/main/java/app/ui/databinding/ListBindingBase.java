@@ -16,14 +16,13 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
 /**
  * The binding that ProgressListItemBinding (R.layout.nr3) and ListLayoutBinding (R.layout.qur) implement. As for
  * layout variants, it holds the views of both; each implementation hands over its own and leaves the others null.
- * The toolbar is a ToolbarView in the app, which does not build: LinearLayout here.
  */
 public abstract class ListBindingBase extends oooO0o0o_2 {
     public static int CLASS_INIT;
 
     public final RecyclerView recyclerView;
     public final LottieAnimationView lottieView;
-    public final LinearLayout toolbar;
+    public final app.toolbar.ToolbarView toolbar;
     public final TextView percentText;
     public final TextView titleText;
     public final ImageView iconView;
@@ -36,7 +35,7 @@ public abstract class ListBindingBase extends oooO0o0o_2 {
 
     /** ProgressListItemBinding's views. */
     protected ListBindingBase(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView,
-            LottieAnimationView lottieView, LinearLayout toolbar, TextView percentText, TextView titleText,
+            LottieAnimationView lottieView, app.toolbar.ToolbarView toolbar, TextView percentText, TextView titleText,
             ImageView iconView, LinearLayout actionView, TextView subtitleText) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;

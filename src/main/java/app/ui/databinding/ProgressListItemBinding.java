@@ -36,7 +36,7 @@ public class ProgressListItemBinding extends ListBindingBase  {
         super(component, view, 0
                 , (androidx.recyclerview.widget.RecyclerView) data[8]
                 , (com.airbnb.lottie.LottieAnimationView) data[2]
-                , (android.widget.LinearLayout) data[1]
+                , (app.toolbar.ToolbarView) data[1]
                 , (android.widget.TextView) data[4]
                 , (android.widget.TextView) data[6]
                 , (android.widget.ImageView) data[3]

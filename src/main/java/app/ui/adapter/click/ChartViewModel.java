@@ -63,31 +63,30 @@ public final class ChartViewModel extends BaseFragment {
 
     
     @Override
-    public ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, oO0OO.ooOOOOOo(new byte[]{}, 166));
         int i = ListBindingBase.CLASS_INIT;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        ListBindingBase binding = (ListBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.o4b, viewGroup, false, null);
+        ListBindingBase binding = (ListBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.nr3, viewGroup, false, defaultComponent);
         Intrinsics.checkNotNullExpressionValue(binding, oO0OO.ooOOOOOo(new byte[]{}, 39));
         return binding;
     }
 
     
     @Override
-    public void onViewCreated() {
+    public void loadData() {
         EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 7));
         ListBindingBase binding = (ListBindingBase) getBinding();
         binding.lottieView.setAnimation(R.raw.fy_);
         ToolbarView toolbarView = binding.toolbar;
         toolbarView.setText(ByteStringDecoder.decodeToString(new byte[]{}, 213), R.color.ggv);
         toolbarView.setBackColor(R.color.ggv);
-        ToolbarView.applyDefaults$default(toolbarView, 0, false, 3);
-        ToolbarView.applyCallbacks$default(toolbarView, new ListViewModel(this), null, 2);
+        ToolbarView.setBackColorDefault(toolbarView, 0, false, 3);
+        ToolbarView.setCallbacksDefault(toolbarView, new ListViewModel(this), null, 2);
         animateProgress(LazyFactory.roundToInt((float) getViewModel().getVolume() / getViewModel().maxVolume * 100));
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 2));
-        requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, ByteStringDecoder.decodeToString(new byte[]{}, 193));
         recyclerView2.setAdapter(getAdapter());
@@ -99,7 +98,7 @@ public final class ChartViewModel extends BaseFragment {
         viewModel.volumeCallback = cardAdapter;
         ((ListBindingBase) getBinding()).actionView.setOnClickListener(new ViewClickListener(this));
         getAdapter().setOnItemChildClickListener(new ItemClickHandler(this));
-        ObserverRegistry.register(getViewModel());
+        getLifecycle().addObserver(getViewModel());
     }
 
     
@@ -129,7 +128,7 @@ public final class ChartViewModel extends BaseFragment {
 
     
     @Override
-    public void onDestroyView() {
+    public void onViewReleased() {
     }
 
     public final void animateProgress(int i) {

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.adapter.base.ItemProviderBase;
 import app.adapter.listener.OnItemClickListener;
-import app.binding.mapping.Preconditions;
+import runtime.checks.Preconditions;
 import app.codec.ByteStringDecoder;
-import app.databinding2.ClickBinder;
+import app.databinding2.support.state.ClickBinder;
 import app.events.EventHelper;
 import app.model3.GoldState;
 
@@ -16,7 +16,7 @@ import lib.data.Deposit;
 import lib.text.StringDecoder;
 
 public final class ItemClickHandler implements OnItemClickListener {
-    public final AnimationFragment host;
+    public final ChartViewModel host;
 
     @Override
     public final void onItemClick(ItemProviderBase<Object, BaseViewHolder> itemProviderBase, View view, int n) {
@@ -30,14 +30,14 @@ public final class ItemClickHandler implements OnItemClickListener {
         String label = item.label;
         Deposit params = EventHelper.createParams(new byte[]{}, 148, label);
         params.put(StringDecoder.decode(new byte[]{}, 191), label);
-        ClickBinder tracker = ClickBinder.instance;
+        ClickBinder tracker = ClickBinder.INSTANCE;
         EventHelper.logEvent(new byte[]{}, 184, tracker, params);
-        AnimationFragment fragment = this.host;
-        int viewFlags = AnimationFragment.VIEW_FLAGS;
+        ChartViewModel fragment = this.host;
+        int viewFlags = ChartViewModel.INITIAL_VALUE;
         fragment.getViewModel().setVolume(item.tag);
     }
 
-    public ItemClickHandler(AnimationFragment animationFragment) {
+    public ItemClickHandler(ChartViewModel animationFragment) {
         this.host = animationFragment;
     }
 }

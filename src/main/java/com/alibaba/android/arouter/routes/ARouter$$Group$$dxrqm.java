@@ -13,6 +13,7 @@ import app.settings.prefs.SwitchSettingsFragment;
 import app.settings.prefs.ToggleSettingsFragment;
 import app.settings.actions.AmountEntryFragment;
 import app.ui.itemlist.ItemListFragment;
+import app.ui.adapter.click.ChartViewModel;
 
 /** ARouter group cleanupx: the pages of the cleanupx module (the README's route table lists them). */
 public class ARouter$$Group$$dxrqm implements IRouteGroup {
@@ -32,5 +33,7 @@ public class ARouter$$Group$$dxrqm implements IRouteGroup {
                 "/cleanupx/fragment/toggle_settings", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/item_list", RouteMeta.build(RouteType.FRAGMENT, ItemListFragment.class,
                 "/cleanupx/fragment/item_list", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/volume", RouteMeta.build(RouteType.FRAGMENT, ChartViewModel.class,
+                "/cleanupx/fragment/volume", "cleanupx", null, -1, -2147483648));
     }
 }
