@@ -12,7 +12,7 @@ import app.scale.ScaleHolder;
 import app.ui.textscale.TextScaler;
 
 /**
- * Button whose text size is a base size multiplied by the scale factor kept in {@link TextScaler}.
+ * Button whose text size is a base size multiplied by the app's text zoom, which {@link TextScaler} follows.
  */
 public final class ScalingButton extends AppCompatButton {
 
@@ -57,7 +57,7 @@ public final class ScalingButton extends AppCompatButton {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
             // Stop following scale changes while detached
-            ScaleHolder.Companion.getInstance().getTextScale().removeListener(sizer.listener);
+            ScaleHolder.instanceHolder.getInstance().getScaleLiveData().removeObserver(sizer.listener);
         }
     }
 }
