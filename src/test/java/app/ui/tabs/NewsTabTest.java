@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import app.codec.ByteStringDecoder;
+import app.nav.tabs.menu.VideoTab;
+import app.nav.tabs.menu.VideoTab2;
 import app.news.model.NewsItem;
 import app.toolbar3.ToolbarActivity;
 import news.sdk.NewsFeedPage;
@@ -51,5 +53,12 @@ public class NewsTabTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Rain in the north\nWeather desk", list.getAdapter().getItem(0));
         assertEquals("Market opens\nBusiness desk", list.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void theVideoTabsAndTheBarsNewsTabResolveTheFeedPage() {
+        assertTrue(new VideoTab().getFactory().get() instanceof NewsFeedPage);
+        assertTrue(new VideoTab2().getFactory().get() instanceof NewsFeedPage);
+        assertTrue(new app.nav.tabs.menu.NewsTab().getFactory().get() instanceof NewsFeedPage);
     }
 }

@@ -10,13 +10,15 @@ import app.toolbar3.ToolbarActivity;
 import news.sdk.NewsFeedPage;
 
 /** ARouter group open: the titled page container, which shows the page whose path it is handed, and the news tab's
- * page (the news SDK's feed page, a stand-in). */
+ * page and the video tab's (the news SDK's feed page, a stand-in). */
 public class ARouter$$Group$$wvywr implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/open/activity/container_title", RouteMeta.build(RouteType.ACTIVITY, ToolbarActivity.class,
                 "/open/activity/container_title", "open", null, -1, -2147483648));
         atlas.put("/open/tab/news", RouteMeta.build(RouteType.FRAGMENT, NewsFeedPage.class, "/open/tab/news", "open",
+                null, -1, -2147483648));
+        atlas.put("/open/tab/video", RouteMeta.build(RouteType.FRAGMENT, NewsFeedPage.class, "/open/tab/video", "open",
                 null, -1, -2147483648));
     }
 }
