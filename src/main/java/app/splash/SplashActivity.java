@@ -37,7 +37,7 @@ public class SplashActivity extends SavedStateFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((LottieOverlay) this.overlay.getValue()).dismiss(this.overlayView);
+        ((LottieOverlay) this.overlay.getValue()).remove(this.overlayView);
         this.overlayView = null;
     }
 
@@ -66,7 +66,7 @@ public class SplashActivity extends SavedStateFragment {
                 public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
                     Intrinsics.checkParameterIsNotNull(view, oO0OO.ooOOOOOo(new byte[]{}, 148));
                     view.removeOnLayoutChangeListener(this);
-                    getOverlay(SplashActivity.this).dismiss(SplashActivity.this.overlayView);
+                    getOverlay(SplashActivity.this).remove(SplashActivity.this.overlayView);
                     SplashActivity splashActivity = SplashActivity.this;
                     LottieOverlay lottieOverlay = getOverlay(splashActivity);
                     ConstraintLayout layout = constraintLayout2;
@@ -80,7 +80,7 @@ public class SplashActivity extends SavedStateFragment {
             });
             return;
         }
-        ((LottieOverlay) this.overlay.getValue()).dismiss(this.overlayView);
+        ((LottieOverlay) this.overlay.getValue()).remove(this.overlayView);
         LottieOverlay lottieOverlay = (LottieOverlay) this.overlay.getValue();
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, oO0OO.ooOOOOOo(new byte[]{}, 51));
         this.overlayView = lottieOverlay.show(constraintLayout2, linearLayout,

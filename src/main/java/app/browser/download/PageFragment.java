@@ -8,12 +8,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.android.kctsdfy.mibctssquare.R;
 
 import app.base.activity.BaseActivity;
 import app.base.activity.BaseFragment;
-import app.base.lib.ui.core.component.Fragment;
 import app.core.main.feature.databinding.PageBinding;
 import app.routing.launcher.core.facade.Navigator;
 import app.text.codec.impl.core.KeyDecoder;
@@ -22,8 +23,6 @@ import createDeposit.binding.BindingBase;
 import createDeposit.binding.BindingComponent;
 import createDeposit.binding.BindingUtil;
 import createDeposit.codec.StringDecoder;
-import createDeposit.fragment.host.FragmentHost;
-import createDeposit.fragment.host.HostActivity;
 import createDeposit.fragment.host.TransactionRecord;
 
 import runtime.jvm.support.NullChecks;
@@ -47,11 +46,11 @@ public final class PageFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.getArguments();
         title = String.valueOf(arguments != null ? arguments.getString(KeyDecoder.decode(new byte[]{}, 164), "") : null);
-        arguments = this.arguments;
+        arguments = this.getArguments();
         subtitle = String.valueOf(arguments != null ? arguments.getString(KeyDecoder.decode(new byte[]{}, 47), "") : null);
-        arguments = this.arguments;
+        arguments = this.getArguments();
         source = String.valueOf(arguments != null ? arguments.getString(KeyDecoder.decode(new byte[]{}, 68), "") : null);
         Toolbar toolbar = ((PageBinding) this.getBinding()).toolbar;
         NullChecks.checkExpression(toolbar, KeyDecoder.decode(new byte[]{}, 86));
@@ -59,7 +58,7 @@ public final class PageFragment extends BaseFragment {
         ((PageBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                HostActivity host = PageFragment.this.getHostActivity();
+                Activity host = PageFragment.this.getHostActivity();
                 Activity activity = (BaseActivity) (!(host instanceof BaseActivity) ? null : host);
                 if (activity != null) {
                     activity.finish();
@@ -77,7 +76,7 @@ public final class PageFragment extends BaseFragment {
             final Fragment fragment = (Fragment) object;
 
             // Place the routed child fragment into the page container.
-            final FragmentHost context = this.getActivity();
+            final FragmentActivity context = this.getActivity();
             NullChecks.checkExpression(context, KeyDecoder.decode(new byte[]{}, 71));
             TransactionRecord fm = new TransactionRecord(context);
             NullChecks.checkExpression(fm, StringDecoder.decode(new byte[]{}, 115));

@@ -12,10 +12,11 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.core.common.base.dialog.IntegerDialogFragment;
-import app.base.common.ui.fragment.page.ClickBinder;
 import app.browser.download.PageRouter;
 import app.core.util.text.codec.ByteStringDecoder;
 import app.binding.layout2.DialogLayoutBinding;
+
+import com.common.lib.core.base.ui.ClickBinder;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
@@ -59,7 +60,7 @@ public class InfoBottomSheetDialog extends IntegerDialogFragment {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getTheme() {
         return com.android.kctsdfy.mibctssquare.R.style.w2q;
     }
 
@@ -68,8 +69,8 @@ public class InfoBottomSheetDialog extends IntegerDialogFragment {
 
         super.onActivityCreated(savedInstanceState);
 
-        if (dialog != null) {
-            Window window = dialog.getWindow();
+        if (getDialog() != null) {
+            Window window = getDialog().getWindow();
             if (window != null) {
                 // transparent status bar with the content laid out behind it
                 window.setStatusBarColor(0);
@@ -94,11 +95,11 @@ public class InfoBottomSheetDialog extends IntegerDialogFragment {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                dismissInternal(false, false);
+                dismiss();
             }
         });
 
-        elevation();
+        int elevation = this.elevation;
         PageRouter.RouteParams params = new PageRouter.RouteParams(url, title, null, ((subtitle != null) ? subtitle : ""), false, 20);
         ClickBinder fragment = PageRouter.resolveService(params);
 
