@@ -21,11 +21,11 @@ implements Callable {
     // Opens the bundled raw resource through the context held by the app component.
     @Override
     public Object call() {
-        AppComponent component = AppHolder.component;
+        AppComponent component = (AppComponent) AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        return ((Provider) component).contextRef.get().getResources().openRawResource(R.raw.p0z);
+        return ((AppComponent) component).applicationProvider.get().getResources().openRawResource(R.raw.p0z);
     }
 }
