@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import widget.ProgressItem;
+import zuya.MoneyProgressView;
 
 /**
  * 更新进度条
@@ -15,9 +15,9 @@ import widget.ProgressItem;
  */
 public final class ProgressLabelUpdater implements ValueAnimator.AnimatorUpdateListener {
 
-    public final ProgressItem progressItem;
+    public final MoneyProgressView progressItem;
 
-    public ProgressLabelUpdater(ProgressItem progressItem) {
+    public ProgressLabelUpdater(MoneyProgressView progressItem) {
         this.progressItem = progressItem;
     }
 
@@ -25,8 +25,8 @@ public final class ProgressLabelUpdater implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         Object animatedValue = valueAnimator.getAnimatedValue();
         int intValue = (Integer) animatedValue;
-        this.progressItem.getMProgress().setProgress(intValue);
-        ProgressItem item = this.progressItem;
+        this.progressItem.getMProgress().set(intValue);
+        MoneyProgressView item = this.progressItem;
         int[] iArr = new int[2];
         item.binding.progressBar.getLocationInWindow(iArr);
         int width2;

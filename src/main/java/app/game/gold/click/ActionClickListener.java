@@ -3,7 +3,7 @@ package app.game.gold.click;
 import android.app.Application;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.kctsdfy.mibctssquare.R;
 
@@ -11,13 +11,12 @@ import es.dmoral.toasty.Toasty;
 
 import java.util.Objects;
 
-import app.ads.sdk.core.callback.state.key.Key;
-import app.common.event.click.ClickBinder;
+import app.cache.key.StatsHolder;
+import app.databinding2.EventHub;
+import app.base.activity.AppHolder;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.context.source.DefaultContextProvider;
-import app.di.module.provider.context.source.MainContextProvider;
 import ads.view.loader.AdLoader;
-import app.game.gold.ui.databinding.ListBinding;
+import app.ui.feature.core.binding.BalanceBinding;
 import app.velsabex.PlaybackController;
 import app.util.text.codec.ByteStringDecoder;
 
@@ -30,22 +29,22 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final ListViewModel viewModel;
+    public final BalanceFragment viewModel;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ClickBinder.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 162));
+        EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 162));
         AdLoader adLoader = AdLoader.INSTANCE;
         String key = ByteStringDecoder.decodeToString(new byte[]{}, 164);
-        OO0000O fragmentManager = this.viewModel.getFragmentManager();
+        OO0000O fragmentManager = this.viewModel.oooO0o0o();
         o0OOOOo_2.oOooO0o(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 73));
         final class ResultCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
             @Override // oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2
             public Object ooOOOOOo(Object obj) {
-                Key key = (Key) obj;
+                StatsHolder key = (StatsHolder) obj;
                 o0OOOOo_2.o0O00OO0(key, ByteStringDecoder.decodeToString(new byte[]{}, 130));
-                ListViewModel viewModel = ActionClickListener.this.viewModel;
-                int i = ListViewModel.quantity;
+                BalanceFragment viewModel = ActionClickListener.this.viewModel;
+                int i = BalanceFragment.INITIAL_INDEX;
                 Objects.requireNonNull(viewModel);
                 // Dispatch on the result reported by the ad loader
                 int ordinal = key.ordinal();
@@ -54,12 +53,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (ordinal == 7) {
                             String message = viewModel.getString(R.string.igh);
                             o0OOOOo_2.oOooO0o(message, ByteStringDecoder.decodeToString(new byte[]{}, 147));
-                            AppCompatImageButton button = ((ListBinding) viewModel.getBinding()).button;
+                            AppCompatButton button = ((BalanceBinding) viewModel.getBinding()).actionButton;
                             o0OOOOo_2.o0O00OO0(message, oO0OO.ooOOOOOo(new byte[]{}, 76));
                             o0OOOOo_2.o0O00OO0(message, oO0OO.ooOOOOOo(new byte[]{}, 87));
-                            MainContextProvider applicationProvider = AppComponent.applicationProvider;
+                            AppComponent applicationProvider = (AppComponent) AppHolder.component;
                             if (applicationProvider != null) {
-                                Toasty.info((Application) ((DefaultContextProvider) applicationProvider).application
+                                Toasty.info((Application) applicationProvider.applicationProvider
                                         .get(), message, 0, true).show();
                             } else {
                                 o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));
@@ -68,12 +67,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     } else {
                         viewModel.emitResult(-2);
-                        viewModel.close();
+                        viewModel.dismiss();
                     }
                 } else {
-                    ClickBinder.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 73));
+                    EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 73));
                     PlaybackController playbackController = PlaybackController.INSTANCE;
-                    PlaybackController.observeState(LazyFlowHolder.stateFlow);
+                    PlaybackController.withState(ResultHandler.INSTANCE);
                 }
                 return o00OO0o_2.oO0OOOo;
             }
@@ -85,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
         adLoader.loadAd(key, fragmentManager, new ResultCallback());
     }
 
-    public ActionClickListener(ListViewModel viewModel2) {
+    public ActionClickListener(BalanceFragment viewModel2) {
         this.viewModel = viewModel2;
     }
 }

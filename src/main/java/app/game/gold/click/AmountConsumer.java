@@ -27,7 +27,7 @@ public final class AmountConsumer<T> implements Consumer {
     @Override
     public void accept(Object item) {
         AnimationEvent event = (AnimationEvent) item;
-        if (event.getIsRepeat()) {
+        if (event.isRepeat()) {
             BaseDialogFragment fragment = this.owner.fragment;
             int defaultIndex = RewardDialogFragment.DEFAULT_INDEX;
             TextView footerText = ((ControlPanelBinding) fragment.getBinding()).footerText;

@@ -9,7 +9,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RewardDialogFragment fragment2 = this.fragment;
         fragment2.emitResult(-2);
-        fragment2.close();
+        fragment2.dismiss();
     }
 
     public BackClickListener(RewardDialogFragment fragment2) {

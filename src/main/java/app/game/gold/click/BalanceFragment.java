@@ -25,7 +25,7 @@ import app.base.activity.ScreenUtil;
 import app.codec.ByteStringDecoder;
 import app.countdown2.BaseDialogFragment;
 import app.databinding2.AppStarter;
-import app.databinding2.EventTracker;
+import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
@@ -54,7 +54,7 @@ public final class BalanceFragment extends BaseDialogFragment {
     }
 
     @Override
-    public oooO0o0o_2 createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public oooO0o0o_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decodeToString(new byte[]{}, 167));
         int layoutId = BalanceBinding.LAYOUT_ID;
         oOooO0o mapper = oO0OOO0_2.oO0OOOo_4;
@@ -71,7 +71,7 @@ public final class BalanceFragment extends BaseDialogFragment {
             this.currentMoney = bundle.getFloat(StringDecoder.decode(new byte[]{}, 253));
             this.maxMoney = bundle.getFloat(StringDecoder.decode(new byte[]{}, 102));
         }
-        EventTracker.instance.onEvent(StringDecoder.decode(new byte[]{}, 139));
+        EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 139));
         Object[] moneyArgs = {Float.valueOf(this.currentMoney)};
         String format = String.format(Locale.getDefault(), ByteStringDecoder.decodeToString(new byte[]{}, 200), Arrays.copyOf(moneyArgs, 1));
         Intrinsics.checkNotNullExpressionValue(format, ByteStringDecoder.decodeToString(new byte[]{}, 148));
@@ -153,8 +153,8 @@ public final class BalanceFragment extends BaseDialogFragment {
     }//onActivityCreated
 
     @Override
-    public void onDestroyView2() {
-        super.onDestroyView2();
+    public void ooOOo00O() {
+        super.ooOOo00O();
         // Stop the progress view's animation
         MoneyProgressView progress = ((BalanceBinding) getBinding()).progress;
         ValueAnimator animator = progress.animator;
@@ -170,7 +170,7 @@ public final class BalanceFragment extends BaseDialogFragment {
         int screenWidth = ScreenUtil.getScreenWidth();
         Provider provider = AppHolder.component;
         if (provider != null) {
-            return screenWidth - LazyFactory.create((Application) ((AppComponent) provider).applicationProvider.get(), 74);
+            return screenWidth - LazyFactory.dpToPx((Application) ((AppComponent) provider).applicationProvider.get(), 74);
         }
         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
         throw null;

@@ -14,7 +14,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 85));
-        this.fragment.dismissInternal(false, false);
+        EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 85));
+        this.fragment.o00o0Ooo(false, false);
     }
 }

@@ -11,7 +11,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.fragment.setClickedButton(-2);
-        this.fragment.close();
+        this.fragment.emitResult(-2);
+        this.fragment.dismiss();
     }
 }

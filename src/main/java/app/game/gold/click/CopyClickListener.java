@@ -6,7 +6,7 @@ import android.widget.Button;
 import app.databinding2.EventHub;
 import app.support.codec.core.ByteStringDecoder;
 import app.ui.feature.core.binding.ScoreBinding;
-import app.ui.feature.core.dialog.BaseDialogFragment;
+import app.countdown2.BaseDialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class CopyClickListener implements View.OnClickListener {
         Button button = ((ScoreBinding) dialogFragment.getBinding()).btnAction;
         Intrinsics.checkNotNullExpressionValue(button, oO0OO.ooOOOOOo(new byte[]{}, 242));
         Intrinsics.areEqual(decode, button.getText());
-        EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 106));
-        this.fragment.dismissInternal(false, false);
+        EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 106));
+        this.fragment.o00o0Ooo(false, false);
     }
 }

@@ -24,8 +24,7 @@ import app.common.text.SpanHelpers;
 import app.countdown2.BaseDialogFragment;
 import app.databinding2.LazyFactory;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.AppComponentImpl;
-import app.velsabex.tween.TweenDefaults;
+import app.ui.widget.anim.velsabex.tween.TweenConfig;
 import app.velsabex.tween.ValueTween;
 import app.ui.feature.core.binding.ControlPanelBinding;
 import app.ui.feature.core.util.ViewAnimatorKt;
@@ -40,7 +39,7 @@ import support.binding.ViewDataBinding;
 import support.lifecycle.Lifecycler;
 import support.strings.StringDecoder;
 
-import zuya.MoneyMeterView;
+import zuya.MoneyProgressView;
 
 public final class RewardDialogFragment extends BaseDialogFragment {
     public static final int DEFAULT_INDEX;
@@ -59,7 +58,7 @@ public final class RewardDialogFragment extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Bundle args = this.mArguments;
+        Bundle args = getArguments();
         if (args != null) {
             this.amount = args.getFloat(ByteStringDecoder.decodeToString(new byte[]{}, 254));
             this.money = args.getFloat(StringDecoder.decode(new byte[]{}, 205));
@@ -85,10 +84,10 @@ public final class RewardDialogFragment extends BaseDialogFragment {
             titleText.setText(spannable);
         }
         float from = this.money;
-        Lifecycler lifecycleOwner = this.getViewLifecycleOwner();
+        oO0OOO0.oo0.oO0oO0OO lifecycleOwner = this.oo0OoOOO();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, ByteStringDecoder.decodeToString(new byte[]{}, 150));
         int duration = 1000;
-        TweenDefaults tweenUtil = TweenDefaults.INSTANCE;
+        TweenConfig tweenUtil = TweenConfig.DEFAULT;
         SubscribeAction onAnimEnd = new SubscribeAction(this);
         Intrinsics.checkNotNullParameter(lifecycleOwner, ByteStringDecoder.decodeToString(new byte[]{}, 154));
         Intrinsics.checkNotNullParameter(tweenUtil, StringDecoder.decode(new byte[]{}, 68));
@@ -110,17 +109,17 @@ public final class RewardDialogFragment extends BaseDialogFragment {
         ((ControlPanelBinding) this.getBinding()).closeButton.setOnClickListener(new CancelClickListener(this));
         AppCompatButton animatedButton = ((ControlPanelBinding) this.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(animatedButton, ByteStringDecoder.decodeToString(new byte[]{}, 151));
-        ViewAnimatorKt.animate(animatedButton, this, 0.0F, 0.0F, 0L, 14);
+        ViewAnimatorKt.animate$default(animatedButton, this, 0.0F, 0.0F, 0L, 14);
         ((ControlPanelBinding) this.getBinding()).statusBadge.setMMoney(this.money);
         ((ControlPanelBinding) this.getBinding()).statusBadge.setMMax(this.max);
     }
 
     @Override
-    public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decodeToString(new byte[]{}, 98));
-        int layoutIndex = ControlPanelBinding.layoutIndex;
+        int layoutIndex = ControlPanelBinding.DEFAULT_VALUE;
         DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
-        ControlPanelBinding inflate = (ControlPanelBinding) ViewDataBinding.inflateInternal(inflater,
+        ControlPanelBinding inflate = (ControlPanelBinding) oO0OOO0.o00OO0o.oooO0o0o_2.o0Ooooo0(inflater,
                 com.android.client.square.R.layout.control_panel, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder.decodeToString(new byte[]{}, 190));
         return inflate;
@@ -132,9 +131,9 @@ public final class RewardDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void stopAnimation() {
-        super.stopAnimation();
-        MoneyMeterView statusBadge = ((ControlPanelBinding) this.getBinding()).statusBadge;
+    public void ooOOo00O() {
+        super.ooOOo00O();
+        MoneyProgressView statusBadge = ((ControlPanelBinding) this.getBinding()).statusBadge;
         ValueAnimator animator = statusBadge.animator;
         if (animator != null) {
             animator.cancel();
@@ -146,13 +145,13 @@ public final class RewardDialogFragment extends BaseDialogFragment {
     public int getWidth() {
         ScreenUtil screenUtil = ScreenUtil.INSTANCE;
         int screenWidth = ScreenUtil.getScreenWidth();
-        AppComponent component = AppHolder.component;
+        AppComponent component = (AppComponent) AppHolder.component;
         if (component == null) {
             // the app component has not been initialised yet
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        return screenWidth - LazyFactory.dpToPx((Application) ((AppComponentImpl) component).applicationProvider.get(), 74);
+        return screenWidth - LazyFactory.dpToPx((Application) component.applicationProvider.get(), 74);
     }
 
     @Override

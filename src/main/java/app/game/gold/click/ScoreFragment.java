@@ -20,15 +20,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.di.module.provider.AppComponent;
-import app.base.core.runtime.env.di.AppComponentImpl;
-import app.base.core.runtime.env.util.AppUtil;
+import app.base.activity.AppHolder;
 import app.base.activity.ScreenUtil;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.support.codec.core.ByteStringDecoder;
 import app.support.text.core.StringHelper;
 import app.ui.feature.core.binding.ScoreBinding;
-import app.ui.feature.core.dialog.BaseDialogFragment;
+import app.countdown2.BaseDialogFragment;
 import app.ui.feature.core.util.ViewAnimatorKt;
 
 import com.android.kctsdfy.mibctssquare.R;
@@ -52,12 +51,12 @@ public final class ScoreFragment extends BaseDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public oO0OOO0.o00OO0o.oooO0o0o_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 53));
         int bindingFlag = ScoreBinding.BINDING_FLAG;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        ScoreBinding inflate = (ScoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.api,
-                viewGroup, false, null);
+        ScoreBinding inflate = (ScoreBinding) DataBindingUtil.inflate(layoutInflater, R.layout.api,
+                viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder.decode(new byte[]{}, 171));
         return inflate;
     }
@@ -65,8 +64,8 @@ public final class ScoreFragment extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 253));
-        Bundle bundle2 = this.mArguments;
+        EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 253));
+        Bundle bundle2 = getArguments();
         boolean z = false;
         if (bundle2 != null) {
             this.currentMoney = bundle2.getFloat(ByteStringDecoder.decode(new byte[]{}, 93));
@@ -95,13 +94,13 @@ public final class ScoreFragment extends BaseDialogFragment {
                 .append(oO0OO.ooOOOOOo(new byte[]{}, 81));
         String appName;
         try {
-            AppUtil appUtil = AppUtil.INSTANCE;
-            PackageManager packageManager = appUtil.getContext().getPackageManager();
+            Application appUtil = (Application) ((AppComponent) AppHolder.component).applicationProvider.get();
+            PackageManager packageManager = appUtil.getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, ByteStringDecoder.decode(new byte[]{}, 115));
-            PackageInfo packageInfo = packageManager.getPackageInfo(appUtil.getContext().getPackageName(), 0);
+            PackageInfo packageInfo = packageManager.getPackageInfo(appUtil.getPackageName(), 0);
             Intrinsics.checkNotNullExpressionValue(packageInfo, ByteStringDecoder.decode(new byte[]{}, 154));
             int labelRes = packageInfo.applicationInfo.labelRes;
-            appName = appUtil.getContext().getResources().getString(labelRes);
+            appName = appUtil.getResources().getString(labelRes);
             Intrinsics.checkNotNullExpressionValue(appName, oO0OO.ooOOOOOo(new byte[]{}, 239));
         } catch (Exception e) {
             e.printStackTrace();
@@ -126,7 +125,7 @@ public final class ScoreFragment extends BaseDialogFragment {
         }
         AppCompatButton appCompatButton = ((ScoreBinding) getBinding()).btnAction;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, ByteStringDecoder.decode(new byte[]{}, 96));
-        ViewAnimatorKt.animateDefault(appCompatButton, this, 0.0f, 0.0f, 0L, 14);
+        ViewAnimatorKt.animate$default(appCompatButton, this, 0.0f, 0.0f, 0L, 14);
         ((ScoreBinding) getBinding()).btnAction.setOnClickListener(new CopyClickListener(this));
         ((ScoreBinding) getBinding()).btnSubmit.setOnClickListener(new SubmitClickListener(this));
         ((ScoreBinding) getBinding()).moneyProgress.setMMoney(this.currentMoney);
@@ -138,17 +137,17 @@ public final class ScoreFragment extends BaseDialogFragment {
     public int getWidth() {
         ScreenUtil screenUtil = ScreenUtil.INSTANCE;
         int screenWidth = ScreenUtil.getScreenWidth();
-        AppComponent appComponent = AppUtil.appComponent;
+        AppComponent appComponent = (AppComponent) AppHolder.component;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 18));
             throw null;
         }
         return screenWidth
-                - LazyFactory.dp2px((Application) ((AppComponentImpl) appComponent).applicationProvider.get(), 74);
+                - LazyFactory.dp2px((Application) appComponent.applicationProvider.get(), 74);
     }
 
     @Override
-    public Drawable getBackgroundDrawable() {
+    public Drawable getBackground() {
         return new ColorDrawable(0);
     }
 
@@ -157,7 +156,7 @@ public final class ScoreFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewReleased() {
-        super.onViewReleased();
+    public void ooOOo00O() {
+        super.ooOOo00O();
     }
 }

@@ -2,7 +2,7 @@ package app.game.gold.click;
 
 import android.view.View;
 
-import app.databinding2.ClickBinder;
+import app.databinding2.EventHub;
 
 import support.strings.StringDecoder;
 
@@ -15,7 +15,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View item) {
-        ClickBinder.INSTANCE.onMessage(StringDecoder.decode(new byte[]{}, 29));
-        this.fragment.dismissInternal(false, false);
+        EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 29));
+        this.fragment.o00o0Ooo(false, false);
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import badge.StatusBadgeView;
+import zuya.MoneyProgressView;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
@@ -16,14 +16,14 @@ public abstract class ControlPanelBinding extends oooO0o0o_2 {
     public final AppCompatImageButton closeButton;
     public final AppCompatTextView footerText;
     public final AppCompatTextView subtitleText;
-    public final StatusBadgeView statusBadge;
+    public final MoneyProgressView statusBadge;
     public final AppCompatTextView titleText;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public ControlPanelBinding(Object obj, View view, int i, AppCompatImageButton closeButton2, AppCompatButton actionButton2, StatusBadgeView statusBadge2, AppCompatTextView titleText2, AppCompatTextView subtitleText2, AppCompatTextView footerText2) {
+    public ControlPanelBinding(Object obj, View view, int i, AppCompatImageButton closeButton2, AppCompatButton actionButton2, MoneyProgressView statusBadge2, AppCompatTextView titleText2, AppCompatTextView subtitleText2, AppCompatTextView footerText2) {
         super(obj, view, i);
         this.closeButton = closeButton2;
         this.actionButton = actionButton2;

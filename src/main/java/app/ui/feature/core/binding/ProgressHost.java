@@ -2,7 +2,6 @@ package app.ui.feature.core.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -30,7 +29,7 @@ public class ProgressHost extends BalanceBinding {
 
     private ProgressHost(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2],
-                (RelativeLayout) bindings[3], (AppCompatButton) bindings[4], (View) bindings[5]);
+                (zuya.MoneyProgressView) bindings[3], (AppCompatButton) bindings[4], (View) bindings[5]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();

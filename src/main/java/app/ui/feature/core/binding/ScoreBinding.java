@@ -1,7 +1,6 @@
 package app.ui.feature.core.binding;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -9,20 +8,19 @@ import androidx.appcompat.widget.AppCompatButton;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding of the score dialog: app name and amount, the progress (a MoneyProgressView in the app, which does not
- * build: RelativeLayout here), action and submit buttons (R.layout.api).
+ * The binding of the score dialog: app name and amount, the progress, action and submit buttons (R.layout.api).
  */
 public abstract class ScoreBinding extends oooO0o0o_2 {
     public static int BINDING_FLAG;
 
     public final TextView tvAppName;
     public final TextView tvAmount;
-    public final RelativeLayout moneyProgress;
+    public final zuya.MoneyProgressView moneyProgress;
     public final AppCompatButton btnAction;
     public final TextView btnSubmit;
 
     protected ScoreBinding(Object bindingComponent, View root, int localFieldCount, TextView tvAppName,
-            TextView tvAmount, RelativeLayout moneyProgress, AppCompatButton btnAction, TextView btnSubmit) {
+            TextView tvAmount, zuya.MoneyProgressView moneyProgress, AppCompatButton btnAction, TextView btnSubmit) {
         super(bindingComponent, root, localFieldCount);
         this.tvAppName = tvAppName;
         this.tvAmount = tvAmount;
