@@ -2,7 +2,7 @@ package app.game.gold.click;
 
 import app.databinding2.EventHub;
 import app.support.codec.core.ByteStringDecoder;
-import app.ui.feature.core.model.BindingMapper;
+import app.cache.key.StatsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +20,13 @@ public final class OrdinalActionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object any) {
-        Intrinsics.checkNotNullParameter((BindingMapper) any, ByteStringDecoder.decode(new byte[]{}, 59));
-        switch (((BindingMapper) any).ordinal()) {
+        Intrinsics.checkNotNullParameter((StatsHolder) any, ByteStringDecoder.decode(new byte[]{}, 59));
+        switch (((StatsHolder) any).ordinal()) {
             case 1:
-                EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 27));
+                EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 27));
                 break;
             case 6:
-                EventHub.INSTANCE.onMessage(ByteStringDecoder.decode(new byte[]{}, 17));
+                EventHub.instance.onMessage(ByteStringDecoder.decode(new byte[]{}, 17));
                 break;
         }
         return Unit.INSTANCE;
