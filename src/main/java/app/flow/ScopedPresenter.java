@@ -1,6 +1,5 @@
 package app.flow;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -14,8 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-public abstract class ScopedPresenter<T extends ViewDataBinding, VM extends ViewModelBase> extends BindingFragment<T, VM> {
+public abstract class ScopedPresenter<T extends oooO0o0o_2, VM extends ViewModelBase> extends BindingFragment<T, VM> {
     @Override
     public void initView() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
@@ -23,13 +23,13 @@ public abstract class ScopedPresenter<T extends ViewDataBinding, VM extends View
         queue.onFinish = new Runnable() {
             @Override
             public final void run() {
-                ScopedPresenter.this.onFlagChanged(false);
+                ScopedPresenter.this.onFlagChanged(true);
             }
         };
         queue.onFailure = new Runnable() {
             @Override
             public final void run() {
-                ScopedPresenter.this.onFlagChanged(true);
+                ScopedPresenter.this.onFlagChanged(false);
             }
         };
         // Each task suspends until its callback delivers a value.
@@ -78,7 +78,6 @@ public abstract class ScopedPresenter<T extends ViewDataBinding, VM extends View
         onStopped();
     }
 
-    @Override
     public void onStopped() {
     }
 

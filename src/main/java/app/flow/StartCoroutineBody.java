@@ -39,7 +39,7 @@ public final class StartCoroutineBody extends SuspendLambda implements Function2
                 LazyFactory.throwOnFailure($result);
                 TaskQueue taskQueue = this.$q;
                 this.label = 1;
-                if (taskQueue.runAll(this) == coroutine_suspended) {
+                if (taskQueue.drain(this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 return Unit.INSTANCE;

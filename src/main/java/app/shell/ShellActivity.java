@@ -10,7 +10,9 @@ import android.widget.FrameLayout;
 import java.util.Objects;
 
 import app.codec.bytes.text.decode.ByteStringDecoder;
-import app.codec.strings.text.Strings;
+import android.content.Context;
+import android.content.Intent;
+
 import app.databinding2.LazyFactory;
 import app.base.activity.ResumeTaskQueue;
 import app.coroutine.intrinsics.CoroutineUtilsKt;
@@ -18,8 +20,9 @@ import app.cache.timed.TaskQueue;
 import app.ui.base.binding.BindingActivity;
 import app.ui.base.binding.ViewModelBase;
 import app.main.feature.databinding.ShellBinding;
-import app.main.feature.display.core.PresentationManager;
-import app.device.identity.LogHelper;
+import app.config.support.BaseSelectionPage;
+import app.crash.report.ScopeLauncher;
+import app.log.LogManager;
 import app.model.parcel.ResultRecord;
 import app.lottie.playback.AnimationLoader;
 import app.lottie.playback.OnConfirmAction;
@@ -27,24 +30,19 @@ import app.lottie.playback.ResultConsumer;
 import app.lottie.playback.ToggleConsumer;
 import app.lottie.playback.ViewModelFactory;
 import app.ui.navigation.ToolbarScreen;
-import app.main.util.fragment.FragmentHelper;
 
 import support.activity.BackCallback;
-import support.activity.BackDispatcher;
-import support.fragment.app.FragmentManager;
-import support.lifecycle.ComponentBase;
 import support.lifecycle.DataObserver;
 import support.lifecycle.LifecycleScope;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
 import support.lifecycle.scope.LifecycleScopes;
 import support.text.StringDecoder;
 
 import lang.Lazy;
 import lang.Unit;
-import lang.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lang.jvm.functions.ClickHandler;
 import lang.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 import lang.jvm.internal.ContextProvider;
 import lang.jvm.internal.Lambda;
 import lang.jvm.internal.Preconditions;
@@ -84,28 +82,7 @@ public final class ShellActivity extends BindingActivity {
 
     @Override
     public ViewModelBase createViewModel() {
-        ViewModelFactory ViewModelFactory = new ViewModelFactory();
-        String canonicalName = AnimationLoader.class.getCanonicalName();
-        Class<AnimationLoader> cls = AnimationLoader.class;
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ModelStore store = getViewModelStore();
-        ComponentBase viewModel = store.models.get(key);
-        if (cls.isInstance(viewModel)) {
-            if ((Object) ViewModelFactory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) ViewModelFactory).onRequery(viewModel);
-            }
-        }
-        else {
-            viewModel = (Object) ViewModelFactory instanceof ModelProvider.KeyedFactory ?
-                ((ModelProvider.KeyedFactory) (Object) ViewModelFactory).create(key, cls) : ViewModelFactory.create(cls);
-            ComponentBase previous = store.models.put(key, viewModel);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
+        AnimationLoader viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(AnimationLoader.class);
         Preconditions.checkValueNotNull(viewModel, StringDecoder.decode(new byte[]{}, 194));
         return (AnimationLoader) viewModel;
     }
@@ -130,15 +107,22 @@ public final class ShellActivity extends BindingActivity {
             window.setAttributes(attributes);
         }
         // Registers the back callback with the dispatcher.
-        BackDispatcher dispatcher = this.onBackPressedDispatcher;
         BackCallback backPressCallback = new ShellActivity.BackPressCallback1();
-        dispatcher.callbacks.add(backPressCallback);
-        BackDispatcher.BackCancellable cancellable = dispatcher.new BackCancellable(backPressCallback);
-        backPressCallback.cancellables.add(cancellable);
+        getOnBackPressedDispatcher().addCallback(backPressCallback);
     }
 
     public static final class Companion {
         public Companion(ContextProvider defaultConstructorMarker) {
+        }
+
+        /** Starts the flow of the record's card. */
+        public void start(Context context, ResultRecord record) {
+            Intent intent = new Intent(context, ShellActivity.class)
+                    .putExtra(ByteStringDecoder.decodeToString(new byte[]{}, 93), record);
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
         }
     }
 
@@ -166,8 +150,7 @@ public final class ShellActivity extends BindingActivity {
 
             @Override
             public final void run() {
-                LogHelper logHelper = LogHelper.INSTANCE;
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 30));
+                LogManager.infoLegacy(StringDecoder.decode(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 30));
                 ShellActivity.getViewModelOf(ShellActivity.this).finishRequest.setValue(Boolean.TRUE);
             }
         };
@@ -176,18 +159,17 @@ public final class ShellActivity extends BindingActivity {
             public Object invoke(Object arg) {
                 Continuation continuation = (Continuation) arg;
                 Preconditions.checkParameterNotNull(continuation, StringDecoder.decode(new byte[]{}, 251));
-                LogHelper logHelper = LogHelper.INSTANCE;
-                LogHelper.logError(ByteStringDecoder.decodeToString(new byte[]{}, 178),
+                LogManager.logErrorPlain(ByteStringDecoder.decodeToString(new byte[]{}, 178),
                         ByteStringDecoder.decodeToString(new byte[]{}, 87));
                 ShellActivity activity = ShellActivity.this;
                 activity.ready = false;
-                PresentationManager manager = ShellActivity.getViewModelOf(activity).getManager();
+                BaseSelectionPage manager = ShellActivity.getViewModelOf(activity).getAnimationManager();
                 BindingActivity host = ShellActivity.this;
-                FrameLayout container = ((ShellBinding) host.getBinding()).container;
+                FrameLayout container = ((ShellBinding) host.requireBinding()).container;
                 Preconditions.checkValueNotNull(container, ByteStringDecoder.decodeToString(new byte[]{}, 229));
-                manager.show(host, container, new ResultConsumer<>(this, continuation));
-                if (ShellActivity.getViewModelOf(ShellActivity.this).getManager().isReady()) {
-                    PresentationManager readyManager = ShellActivity.getViewModelOf(ShellActivity.this).getManager();
+                manager.showRewarded(host, container, new ResultConsumer<>(this, continuation));
+                if (ShellActivity.getViewModelOf(ShellActivity.this).getAnimationManager().isReady()) {
+                    BaseSelectionPage readyManager = ShellActivity.getViewModelOf(ShellActivity.this).getAnimationManager();
                     new OnConfirmAction(this, continuation);
                     Objects.requireNonNull(readyManager);
                 }
@@ -201,20 +183,18 @@ public final class ShellActivity extends BindingActivity {
                 super(1);
             }
         }
-        CoroutineUtilsKt.enqueue(this, taskQueue, new PrepareStep());
+        CoroutineUtilsKt.suspendWith(this, taskQueue, new PrepareStep());
         final class ScreenStep extends Lambda implements ClickHandler {
             @Override
             public Object invoke(Object arg) {
                 Preconditions.checkParameterNotNull((Continuation) arg, ByteStringDecoder.decodeToString(new byte[]{}, 163));
-                LogHelper logHelper = LogHelper.INSTANCE;
-                LogHelper.logInfo(ByteStringDecoder.decodeToString(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 115));
-                ToolbarScreen.Companion screenCompanion = ToolbarScreen.companion;
+                LogManager.infoLegacy(ByteStringDecoder.decodeToString(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 115));
+                ToolbarScreen.Companion screenCompanion = ToolbarScreen.Companion;
                 ByteStringDecoder.decodeToString(new byte[]{}, 12);
                 ToolbarScreen screen = new ToolbarScreen();
-                FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
-                FragmentManager fragmentManager = ShellActivity.this.getSupportFragmentManager();
+                oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O fragmentManager = ShellActivity.this.o0Ooooo0();
                 Preconditions.checkValueNotNull(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 45));
-                FragmentHelper.showFragment(fragmentHelper, fragmentManager, screen,
+                ScopeLauncher.launch(ScopeLauncher.INSTANCE, fragmentManager, screen,
                         com.android.kctsdfy.mibctssquare.R.id.q22, null, 8);
                 return Unit.INSTANCE;
             }
@@ -223,7 +203,7 @@ public final class ShellActivity extends BindingActivity {
                 super(1);
             }
         }
-        CoroutineUtilsKt.enqueue(this, taskQueue, new ScreenStep());
+        CoroutineUtilsKt.suspendWith(this, taskQueue, new ScreenStep());
         LazyFactory.launch(scope, null, null, new ShellActivityCoroutine(taskQueue, null), 3, null);
     }
 

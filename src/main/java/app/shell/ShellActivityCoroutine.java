@@ -8,7 +8,7 @@ import support.text.StringDecoder;
 
 import lang.Unit;
 import lang.coroutines.Continuation;
-import lang.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.coroutines.jvm.internal.SuspendLambda;
 import lang.jvm.functions.SuspendMarker;
 import lang.jvm.internal.Preconditions;
@@ -45,7 +45,7 @@ public final class ShellActivityCoroutine extends SuspendLambda implements Suspe
             LazyFactory.throwOnFailure(obj);
             TaskQueue queue = this.taskQueue;
             this.label = 1;
-            if (queue.await(this) == coroutineSuspended) {
+            if (queue.drain(this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -3,15 +3,19 @@ package app.model.parcel;
 /**
  * A feature card's record (BaseSelectionPage.createSessionInfo): its type (the flow type that ConfigSupport.apply
  * is handed), its texts, colours and styled text. Its texts are read by the card lists, which are not in the build
- * yet; the record keeps the type, which the cards set first.
+ * yet; the record keeps the type, which the cards set first, and the title and author that the flow pages show.
  */
 public final class SessionRecord {
     public final int type;
+    public final String title;
+    public final String author;
 
     // The cards call the Kotlin constructor with the mask of the arguments that take their defaults (given as they are).
     public SessionRecord(int type, String title, String subtitle, String detail, String footer, String author,
             String label, String action, String extra, Object icon, long time, Object style, CharSequence text,
             boolean flag, boolean shown, int defaultsMask) {
         this.type = type;
+        this.title = title;
+        this.author = author;
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.kctsdfy.mibctssquare.R;
 
-import app.binding.util.HighlightUtils;
+import app.binding.util.CartDataManager;
 import app.codec.strings.bytes.decode.ByteStringDecoder;
 import app.codec.text.builder.TextHelper;
 import app.crash.report.ScopeLauncher;
@@ -23,10 +23,7 @@ import app.lottie.playback.ViewModelFactory;
 import ui.article.detail.ArticleDetailFragment;
 import app.ui.base.binding.ViewModelBase;
 
-import createDeposit.fragments.manager.FragmentManager;
-import createDeposit.models.ComponentBase;
-import createDeposit.models.ModelProvider;
-import createDeposit.models.ModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import createDeposit.text.StringDecoder;
 
 import runtime.internal.checks.ContextProvider;
@@ -43,7 +40,7 @@ public final class StatusFragment extends ScopedPresenter {
 
     @Override
     public void initData() {
-        SpannableString message = HighlightUtils.highlight(
+        SpannableString message = CartDataManager.highlight(
                 ByteStringDecoder.decodeToString(new byte[]{}, 109),
                 new String[]{StringDecoder.decode(new byte[]{}, 178)},
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 33))
@@ -58,7 +55,7 @@ public final class StatusFragment extends ScopedPresenter {
         Preconditions.checkValueNotNull(toolbarBackground, "");
         toolbarBackground.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((ResultBinding)this.getBinding()).toolbarLayout.toolbar;
-        toolbar.setTitle(((AnimationLoader)this.getViewModel()).getItem().title);
+        toolbar.setTitle(((AnimationLoader)this.getViewModel()).getPlayerState().title);
         toolbar.setNavigationIcon(null);
     }
 
@@ -69,7 +66,7 @@ public final class StatusFragment extends ScopedPresenter {
                 .statusText
                 .setText(
                         ((AnimationLoader)this.getViewModel())
-                                .getItem()
+                                .getPlayerState()
                                 .title + StringDecoder.decode(new byte[]{}, 15)
                 );
         AnimationLoader viewModel = (AnimationLoader)this.getViewModel();
@@ -81,7 +78,7 @@ public final class StatusFragment extends ScopedPresenter {
     @Override
     public void bindBooleanFlowB(Callback flowB) {
         Preconditions.checkNotNullParameter(flowB, ByteStringDecoder.decodeToString(new byte[]{}, 22));
-        if (((AnimationLoader)this.getViewModel()).getAnimationManager().getItems() != null) {
+        if (((AnimationLoader)this.getViewModel()).getAnimationManager().getExtraConfig() != null) {
             View view = ((ResultBinding)this.getBinding()).statusText;
             Preconditions.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 157));
             view.setVisibility(8);
@@ -89,9 +86,9 @@ public final class StatusFragment extends ScopedPresenter {
             Preconditions.checkNotNullValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 228));
             view.setVisibility(0);
             ScopeLauncher launcher = ScopeLauncher.INSTANCE;
-            FragmentManager fragmentManager = this.getChildFragmentManager();
+            oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O fragmentManager = oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O.of(this.getChildFragmentManager());
             Preconditions.checkNotNullValue(fragmentManager, StringDecoder.decode(new byte[]{}, 126));
-            ScopeLauncher.launchDefault(launcher, fragmentManager, new ArticleDetailFragment(), R.id.p76, null, 8);
+            ScopeLauncher.launch(launcher, fragmentManager, new ArticleDetailFragment(), R.id.p76, null, 8);
         } else {
             View view = ((ResultBinding)this.getBinding()).statusText;
             Preconditions.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 173));
@@ -101,7 +98,7 @@ public final class StatusFragment extends ScopedPresenter {
             view.setVisibility(8);
             TextView statusText = ((ResultBinding)this.getBinding()).statusText;
             StringBuilder builder = TextHelper.decodeToBuilder(new byte[]{}, 223, statusText);
-            builder.append(((AnimationLoader)this.getViewModel()).getItem().title);
+            builder.append(((AnimationLoader)this.getViewModel()).getPlayerState().title);
             builder.append('中');
             statusText.setText(builder.toString());
         }
@@ -133,43 +130,12 @@ public final class StatusFragment extends ScopedPresenter {
                 }
             }
         };
-        cyclingViewModel.cycleThroughItems(cyclingViewModel.getAnimationManager().getItems(), onItemShown);
+        cyclingViewModel.cycleThroughItems(cyclingViewModel.getAnimationManager().getExtraConfig(), onItemShown);
     }
 
     @Override
     public ViewModelBase createViewModel() {
-        ModelStore store = this.requireHost().getModelStore();
-        ViewModelFactory factory = new ViewModelFactory();
-        String canonicalName = AnimationLoader.class.getCanonicalName();
-        ComponentBase viewModel;
-        if (canonicalName != null) {
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ComponentBase existing = (ComponentBase)store.map.get(key);
-            // Reuse a stored instance of this class, otherwise create one and replace the old entry.
-            if (AnimationLoader.class.isInstance(existing)) {
-                if ((Object)factory instanceof ModelProvider.RequeryFactory) {
-                    ((ModelProvider.RequeryFactory)(Object)factory).onRequery(existing);
-                }
-
-                viewModel = existing;
-            } else {
-                if ((Object)factory instanceof ModelProvider.KeyedFactory) {
-                    viewModel = ((ModelProvider.KeyedFactory)(Object)factory).create(key, AnimationLoader.class);
-                } else {
-                    viewModel = factory.create(AnimationLoader.class);
-                }
-
-                ComponentBase previous = (ComponentBase)store.map.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
-
-            Preconditions.checkNotNullValue(viewModel, ByteStringDecoder.decodeToString(new byte[]{}, 70));
-            return (AnimationLoader)viewModel;
-        } else {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
+        return new ViewModelProvider(this.requireActivity(), new ViewModelFactory()).get(AnimationLoader.class);
     }
 
     public static final ResultBinding bindingOf(StatusFragment fragment) {

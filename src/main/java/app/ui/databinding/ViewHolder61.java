@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.kctsdfy.mibctssquare.R;
 
+import app.ui.feature.databinding.AppBarBinding;
 import app.ui.selection.databinding.ScreenBinding;
 
 /** The generated implementation of ScreenBinding for R.layout.ed7 (BindingMapper names it ViewHolder61). */
@@ -17,16 +18,17 @@ public class ViewHolder61 extends ScreenBinding {
     static {
         sViewsWithIds.put(R.id.background, 1);
         sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.appBar, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public ViewHolder61(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ViewHolder61(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (FrameLayout) bindings[2]);
+        super(bindingComponent, root, 0, new AppBarBinding((View) bindings[3]), (View) bindings[1], (FrameLayout) bindings[2]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();

@@ -13,10 +13,10 @@ import com.android.kctsdfy.mibctssquare.R;
 
 import app.binding.util.ThemeUtils;
 import app.codec.string.bytes.cipher.ByteStringDecoder;
-import app.codec.text.builder.Strings;
+import app.util.inline.helpers.Helpers;
 import app.databinding2.AppStarter;
 import app.databinding2.EventHub;
-import app.routing.core.launcher.facade.Router;
+import app.navigation.Router;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.config.support.BaseSelectionPage;
@@ -24,6 +24,7 @@ import app.ui.selection.config.support.StatsHolder;
 import app.ui.selection.databinding.ScreenBinding;
 import app.lottie.playback.AnimationLoader;
 import app.lottie.playback.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.selection.model.GoldState;
 import app.model.parcel.SessionRecord;
 
@@ -67,7 +68,7 @@ public final class ToolbarScreen extends BindingFragment {
         }
         View view = ((ScreenBinding) getBinding()).bar.appBar;
         Context context = oO0Oo0o();
-        int drawableRes = ThemeUtils.resourceId(context, R.attr.dda);
+        int drawableRes = ThemeUtils.resolveAttrResourceId(context, R.attr.dda);
         if (drawableRes == 0) {
             drawableRes = R.color.oa4;
         }
@@ -79,7 +80,7 @@ public final class ToolbarScreen extends BindingFragment {
             @Override
             public void onClick(View v) {
                 reportSelection(ToolbarScreen.this);
-                Router.getInstance().path(oO0OO.ooOOOOOo(new byte[]{}, 90)).navigation();
+                Router.getInstance().build(oO0OO.ooOOOOOo(new byte[]{}, 90)).navigation();
                 ToolbarScreen.this.oOO0Oo0().finish();
             }
         });
@@ -123,41 +124,13 @@ public final class ToolbarScreen extends BindingFragment {
     }
 
     @Override
-    public void initObservers() {
+    public void initObserver() {
     }
 
     // Looks up the view model in the activity's store, creating it when missing.
     @Override
     public ViewModelBase createViewModel() {
-        oO0OOO0.oO0OOOo.o00oOo0O activity = oOO0Oo0();
-        ViewModelFactory factory = new ViewModelFactory();
-        oo store = activity.O0oOOO();
-        String canonicalName = AnimationLoader.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<AnimationLoader> modelClass = AnimationLoader.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ooO0O0o0 viewModel = store.oO0OOOo.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
-                ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, AnimationLoader.class)
-                    : factory.oO0OOOo(AnimationLoader.class);
-            ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
-            if (previous != null) {
-                previous.oOooO0o();
-            }
-        }
-        return (AnimationLoader) viewModel;
-    }
-
-    @Override
-    public void ooOOo00O() {
-        super.ooOOo00O();
+        return new ViewModelProvider(oOO0Oo0(), new ViewModelFactory()).get(AnimationLoader.class);
     }
 
     public static final void reportSelection(ToolbarScreen that) {
@@ -167,7 +140,7 @@ public final class ToolbarScreen extends BindingFragment {
 
         String idsSb = "";
         for (int id : animationManager.selectedIds) {
-            idsSb = Strings.builderOf(idsSb).append(animationManager.getNameById(id)).append('+').toString();
+            idsSb = Helpers.builderOf(idsSb).append(animationManager.getNameById(id)).append('+').toString();
         }
         switch (animationManager.stateCode) {
             case 201:
@@ -179,7 +152,7 @@ public final class ToolbarScreen extends BindingFragment {
         }
         params.put(ByteStringDecoder.decode(new byte[]{}, 53), sessionInfo.author);
         params.put(oO0OO.ooOOOOOo(new byte[]{}, 107), oO0OO.ooOOOOOo(new byte[]{}, 120));
-        EventHub.INSTANCE.onTrack(oO0OO.ooOOOOOo(new byte[]{}, 120), params);
+        EventHub.instance.onTrack(oO0OO.ooOOOOOo(new byte[]{}, 120), params);
     }
 
     public final class BackCallback extends oO0OOO0.oO0OOOo.oOooO0o {
@@ -191,7 +164,7 @@ public final class ToolbarScreen extends BindingFragment {
         @Override
         public void oO0OOOo() {
             reportSelection(ToolbarScreen.this);
-            Router.getInstance().path(ByteStringDecoder.decode(new byte[]{}, 237)).navigation();
+            Router.getInstance().build(ByteStringDecoder.decode(new byte[]{}, 237)).navigation();
             ToolbarScreen.this.oOO0Oo0().finish();
         }
     }

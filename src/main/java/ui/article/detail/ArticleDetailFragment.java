@@ -3,18 +3,14 @@ package ui.article.detail;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import oO0OOO0.oo0.ViewModel;
-import oO0OOO0.oo0.ViewModelProvider;
-import oO0OOO0.oo0.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.common.delegate.lazy.GoldState;
-import app.support.lang.strings.Strings;
+import app.databinding2.LazyFactory;
 import app.support.text.codec.bytes.ByteStringDecoder;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
@@ -22,14 +18,14 @@ import app.lottie.playback.AnimationLoader;
 import app.lottie.playback.ViewModelFactory;
 import app.ui.feed.databinding.ArticleDetailBinding;
 import app.model.parcel.ItemGroup;
-import app.widget.adapter.CardAdapter;
+import app.list.adapter.CardAdapter;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 public final class ArticleDetailFragment extends BindingFragment {
 
-    public final Lazy adapter = GoldState.lazy(ViewModelInitializer.INSTANCE);
+    public final Lazy adapter = LazyFactory.create(ViewModelInitializer.INSTANCE);
 
     public static final int DEFAULT_FLAG;
 
@@ -91,36 +87,7 @@ public final class ArticleDetailFragment extends BindingFragment {
 
     @Override
     public ViewModelBase createViewModel() {
-        FragmentActivity activity = requireActivity();
-        ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = new ViewModelStore(activity.getViewModelStore());
-        String canonicalName = AnimationLoader.class.getCanonicalName();
-        if (canonicalName != null) {
-            Class<AnimationLoader> modelClass = AnimationLoader.class;
-            // Activity-scoped lookup under the default provider key, reusing a stored instance of the right type
-            String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.oO0OOOo.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AnimationLoader.class);
-                } else {
-                    viewModel = factory.create(AnimationLoader.class);
-                }
-
-                ViewModel oldViewModel = store.oO0OOOo.put(key, viewModel);
-                if (oldViewModel != null) {
-                    oldViewModel.onCleared();
-                }
-            }
-
-            return (AnimationLoader) viewModel;
-        } else {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
+        return new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationLoader.class);
     }
 
     @Override
@@ -138,7 +105,6 @@ public final class ArticleDetailFragment extends BindingFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     }
 
-    @Override
     public void releaseResources() {
     }
 

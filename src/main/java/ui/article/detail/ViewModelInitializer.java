@@ -1,12 +1,11 @@
 package ui.article.detail;
 
 import app.feed.item.StatusItemDelegate;
-import app.ui.feed.model.BindingMapper;
-import app.widget.adapter.CardAdapter;
+import app.list.adapter.CardAdapter;
+import app.model.parcel.NamedAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
@@ -14,7 +13,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         CardAdapter cardAdapter = new CardAdapter(null, 0, null, 7);
-        cardAdapter.register(Reflection.getOrCreateKotlinClass(BindingMapper.class), new StatusItemDelegate());
+        cardAdapter.register(NamedAction.class, new StatusItemDelegate());
         return cardAdapter;
     }
 

@@ -1,0 +1,168 @@
+package app.lottie.playback;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+
+import java.util.List;
+
+import app.config.support.BaseSelectionPage;
+import app.config.support.ItemRepository;
+import app.context.AppContext;
+import app.media.item.Callback;
+import app.media.item.TriConsumer;
+import app.model.parcel.Descriptor;
+import app.model.parcel.IntRange;
+import app.model.parcel.ItemGroup;
+import app.model.parcel.NamedAction;
+import app.model.parcel.ResultRecord;
+import app.model.parcel.SessionRecord;
+import app.ui.base.binding.ViewModelBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import oO0OOO0.oo0.o00O0ooo;
+
+/**
+ * The view model of a card's flow (the host ShellActivity and its pages): the result record that started it, the card
+ * of its type, the card's animation (ready once loaded), the steps as they run and the animation's parts that the
+ * flow page plays.
+ */
+public final class AnimationLoader extends ViewModelBase {
+    /** True once the card's animation is loaded (at once for a card without one). */
+    public final o00O0ooo<Boolean> readyData = new o00O0ooo<>();
+    /** The steps that the flow runs. */
+    public final o00O0ooo<ItemGroup> modelData = new o00O0ooo<>();
+
+    private ResultRecord request;
+    private BaseSelectionPage card;
+    private LottieComposition composition;
+
+    public void setRequest(ResultRecord request) {
+        this.request = request;
+        this.card = request == null ? null : ItemRepository.getInstance().findById(request.version);
+    }
+
+    public ResultRecord getRequest() {
+        return request;
+    }
+
+    /** The card of the request's type. */
+    public BaseSelectionPage getAnimationManager() {
+        return card;
+    }
+
+    /** The card's record: its texts. */
+    public SessionRecord getPlayerState() {
+        return card.getSessionInfo();
+    }
+
+    /** Loads the card's animation. */
+    public void fetchAsset() {
+        Descriptor descriptor = card.createSplashConfig();
+        if (descriptor != null) {
+            composition = LottieCompositionFactory.fromRawResSync(AppContext.getApplication(), descriptor.count).getValue();
+        }
+        readyData.setValue(Boolean.TRUE);
+    }
+
+    public void playWithFrames(LottieAnimationView view, Callback<Boolean> callback) {
+        play(view, descriptor() == null ? null : descriptor().first, false, callback);
+    }
+
+    public void playProgress(LottieAnimationView view, Callback<Boolean> callback) {
+        play(view, descriptor() == null ? null : descriptor().second, false, callback);
+    }
+
+    /** Loops the middle part while the steps run; the flow goes on with playFinish. */
+    public void playResult(LottieAnimationView view, Callback<Boolean> callback) {
+        play(view, descriptor() == null ? null : descriptor().second, true, null);
+    }
+
+    public void playFinish(LottieAnimationView view, Callback<Boolean> callback) {
+        play(view, descriptor() == null ? null : descriptor().third, false, callback);
+    }
+
+    private Descriptor descriptor() {
+        return composition == null ? null : card.createSplashConfig();
+    }
+
+    private void play(LottieAnimationView view, IntRange frames, boolean loop, Callback<Boolean> callback) {
+        if (frames == null) {
+            if (callback != null) {
+                callback.accept(Boolean.TRUE);
+            }
+            return;
+        }
+        view.removeAllAnimatorListeners();
+        view.setComposition(composition);
+        view.setMinAndMaxFrame(frames.start, frames.end);
+        view.setRepeatCount(loop ? -1 : 0);
+        if (callback != null) {
+            view.addAnimatorListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    callback.accept(Boolean.TRUE);
+                }
+            });
+        }
+        view.playAnimation();
+    }
+
+    /**
+     * Runs the steps one after another on the view model's scope, telling the listener after each (the number of steps,
+     * the index of the step done, the step); a flow without steps tells it once.
+     */
+    public void cycleThroughItems(ItemGroup steps, TriConsumer<Integer, Integer, NamedAction> listener) {
+        modelData.setValue(steps);
+        List<NamedAction> entries = steps == null ? null : steps.entries;
+        if (entries == null || entries.isEmpty()) {
+            listener.accept(0, 0, null);
+            return;
+        }
+        new StepRun(entries, listener).next();
+    }
+
+    private final class StepRun implements Continuation<Object> {
+        private final List<NamedAction> entries;
+        private final TriConsumer<Integer, Integer, NamedAction> listener;
+        private int index = -1;
+
+        StepRun(List<NamedAction> entries, TriConsumer<Integer, Integer, NamedAction> listener) {
+            this.entries = entries;
+            this.listener = listener;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return ViewModelKt.getViewModelScope(AnimationLoader.this).getCoroutineContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                return;
+            }
+            done();
+            next();
+        }
+
+        private void done() {
+            listener.accept(entries.size(), index, entries.get(index));
+        }
+
+        void next() {
+            while (++index < entries.size()) {
+                if (entries.get(index).action.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return;
+                }
+                done();
+            }
+        }
+    }
+}

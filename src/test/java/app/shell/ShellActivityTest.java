@@ -1,0 +1,67 @@
+package app.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.core.feature.service.config.support.ConfigSupport;
+import app.crash.report.PackageUtilsKt;
+import app.lottie.playback.AnimationLoader;
+import app.pages.loading.StatusFragment;
+import app.ui.navigation.ToolbarScreen;
+
+/** The phone boost card, started as the tools start a card, runs its steps in its page and ends on the result page. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellActivityTest {
+    private static void runFor(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void phoneBoostRunsItsStepsThenShowsTheResultPage() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.other.chat";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ConfigSupport.getInstance().apply(from, 27);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(ShellActivity.class.getName(), started.getComponent().getClassName());
+        ShellActivity host = Robolectric.buildActivity(ShellActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AnimationLoader flow = ShellActivity.getViewModelOf(host);
+        assertEquals(27, flow.getAnimationManager().getSessionInfo().type);
+        // the other registered cards are offered next
+        assertTrue(flow.getRequest().codes.contains(4));
+        assertFalse(flow.getRequest().codes.contains(27));
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StatusFragment);
+        assertEquals(null, host.getSupportFragmentManager().findFragmentById(R.id.q22));
+
+        runFor(2000);
+        // the first step ended the background processes; after the pauses the result page shows
+        assertEquals("com.other.chat", shadowOf(PackageUtilsKt.getActivityManager()).getBackgroundPackage());
+        Fragment result = host.getSupportFragmentManager().findFragmentById(R.id.q22);
+        assertTrue(result instanceof ToolbarScreen);
+        assertFalse(host.isFinishing());
+    }
+}
