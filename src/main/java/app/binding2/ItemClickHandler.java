@@ -2,9 +2,7 @@ package app.binding2;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
-
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter;
 import app.recycler.model.range.TimeRange;
 import app.player.ui.VideoFragment;
 import app.core.common.base.dialog.BaseDialogFragment;
@@ -14,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.gallery.GalleryActivity;
 
-public final class ItemClickHandler implements OnItemClickListener {
+public final class ItemClickHandler implements ClickableAdapter.OnItemClickListener {
 
     public final GalleryActivity host;
 
@@ -23,14 +21,14 @@ public final class ItemClickHandler implements OnItemClickListener {
         TimeRange timeRange = (TimeRange) o;
         Intrinsics.checkNotNullParameter(view, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 119));
         Intrinsics.checkNotNullParameter(timeRange, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 243));
-        VideoFragment.Companion companion = VideoFragment.Companion;
+        VideoFragment.Companion companion = VideoFragment.COMPANION;
         String title = this.host.items.get(i).title;
         Intrinsics.checkNotNull(title);
         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 112));
         BaseDialogFragment<Integer> dialog = new VideoFragment(title);
-        FragmentManager manager = this.host.getHostFragmentManager();
+        oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O manager = this.host.o0Ooooo0();
         Intrinsics.checkNotNullExpressionValue(manager, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 232));
-        dialog.showDialog(manager, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 109));
+        dialog.showForResult(manager, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 109));
     }
 
     public ItemClickHandler(GalleryActivity activity) {

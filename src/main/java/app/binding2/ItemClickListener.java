@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
             public Object invoke() {
                 GalleryActivity activity = ItemClickListener.this.host;
                 TimeRange current = activity.items.get(activity.currentPosition);
-                FavoriteManager.Companion.getInstance().remove(current);
+                FavoriteManager.Companion.getInstance().removeFavorite(current);
                 return Unit.INSTANCE;
             }
 

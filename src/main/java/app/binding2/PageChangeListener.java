@@ -18,7 +18,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void ooOOO00o(int position) {
+    public void onPageSelected(int position) {
         this.host.currentPosition = position;
         GalleryActivity.loadGallery(this.host);
     }

@@ -61,7 +61,7 @@ public final class PageClickListener implements View.OnClickListener {
                         final ScanRef ref = new ScanRef(
                                 (activity = host).items.get(activity.currentPosition)
                         );
-                        final PendingAction action = new PendingAction(ref.payload);
+                        final PendingAction.ActionHolder action = new PendingAction.ActionHolder(ref.item);
                         queue.enqueue(new MediaScanTask(action));
                         final ooOO0O00 dispatcher = oooO0o0o.oO0OOOo.ooO0O0o0.oO0OOOo;
                         final o0000O0O context = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2
@@ -75,8 +75,8 @@ public final class PageClickListener implements View.OnClickListener {
                                         host.items.get(host.currentPosition);
                                 FavoriteManager.Companion.getInstance()
                                         .removeFavorite(item);
-                                ooOoOoo0.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O()
-                                        .oO0OOO0(new FlagValue(true));
+                                org.greenrobot.eventbus.EventBus.getDefault()
+                                        .post(new FlagValue(true));
                                 GalleryActivity.openPreview(
                                         host,
                                         oO0OO.ooOOOOOo(new byte[]{}, 85),
@@ -103,7 +103,7 @@ public final class PageClickListener implements View.OnClickListener {
                             @Override
                             public final Object invoke(final Object o0OOOOOo,
                                     final Object o0O00OO0) {
-                                return ((PageCompletion)this.create(o0OOOOOo,
+                                return ((PageCompletion) (Object) this.create(o0OOOOOo,
                                         (Continuation)o0O00OO0)).invokeSuspend(Unit.INSTANCE);
                             }
                         }
@@ -138,7 +138,7 @@ public final class PageClickListener implements View.OnClickListener {
             @Override
             public final Object invoke(final Object o0OOOOOo, final Object
                     o0O00OO0) {
-                return ((LoadPageTask) this.create(o0OOOOOo, (Continuation) o0O00OO0))
+                return ((LoadPageTask) (Object) this.create(o0OOOOOo, (Continuation) o0O00OO0))
                         .invokeSuspend(Unit.INSTANCE);
             }
         }

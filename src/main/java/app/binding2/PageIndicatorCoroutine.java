@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.util.Collection;
 
 import app.binding.util.FileUtils;
-import com.tracking.events.report.CoroutineResults;
+import app.databinding2.LazyFactory;
 import com.util.text.codec.strings.StringDecoder;
 
 import kotlin.Unit;
@@ -35,27 +35,27 @@ public final class PageIndicatorCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object completion)
     {
-        return ((PageIndicatorCoroutine) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PageIndicatorCoroutine) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result)
     {
-        CoroutineResults.throwOnFailure(result);
+        LazyFactory.throwOnFailure(result);
         Collection items = this.activity.items;
         if(items != null && !items.isEmpty())
         {
-            TextView positionView = GalleryActivity.getPager(this.activity).currentPosition;
+            TextView positionView = GalleryActivity.bindingOf(this.activity).positionView;
             Intrinsics.checkNotNullExpressionValue(positionView, StringDecoder.decode(new byte[]{}, 209));
             positionView.setText(this.activity.currentPosition + 1 + "/" + this.activity.items.size());
             GalleryActivity activity = this.activity;
-            Number count = activity.items.get(activity.currentPosition).count;
+            Number count = activity.items.get(activity.currentPosition).startValue;
             if (count != null)
             {
                 long size = count.longValue();
                 String formatted = FileUtils.formatSize(size);
                 String compact = FileUtils.formatSizeCompact(size);
-                TextView sizeView = GalleryActivity.getPager(this.activity).pagerAdapter;
+                TextView sizeView = GalleryActivity.bindingOf(this.activity).sizeView;
                 Intrinsics.checkNotNullExpressionValue(sizeView, StringDecoder.decode(new byte[]{}, 109));
                 sizeView.setText(formatted + compact);
             }

@@ -40,7 +40,7 @@ public final class PageListObserver<T> implements ooOO0O00 {
                 continue;
             }
             host.currentPosition = indexed.oO0OOOo_4;
-            ViewPager2 pager = GalleryActivity.getPager(host).viewPager;
+            ViewPager2 pager = GalleryActivity.bindingOf(host).viewPager;
             int position = host.currentPosition;
             if (pager.isFakeDragging()) {
                 throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");

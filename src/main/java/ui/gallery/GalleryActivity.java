@@ -17,7 +17,7 @@ import java.util.List;
 import app.gallery.db.GalleryDatabase;
 
 import app.ui.base2.ClickableAdapter;
-import com.app.base.ui.activity.LazyFlowHolder;
+import app.ui.base.binding.BindingActivity;
 import app.ui.base.binding.ViewModelBase;
 import app.binding2.CloseClickListener;
 import app.binding2.DualCallback;
@@ -27,15 +27,15 @@ import app.binding2.PageChangeListener;
 import app.binding2.PageClickListener;
 import app.binding2.PageIndicatorCoroutine;
 import app.binding2.PageListObserver;
-import com.app.gallery.adapter.GalleryBinder;
-import com.app.gallery.data.dao.GalleryDao;
-import com.app.gallery.data.entity.GalleryEntity;
-import com.app.gallery.databinding.GalleryBinding;
+import app.square.adapter.ThumbnailAdapter;
+import app.storage.dao.PageDao;
+import app.recycler.model.range.TimeRange;
+import app.ui.binding4.XsBinder;
 import app.player.ui.NoticeItemView;
-import com.app.gallery.viewmodel.GalleryRepository;
-import com.app.gallery.viewmodel.GalleryViewModel;
+import app.data.viewmodel.ItemViewState;
+import app.data.viewmodel.ItemViewModel;
 import app.databinding2.EventHub;
-import com.common.event.bus.GoldState;
+import app.databinding2.LazyFactory;
 
 import o0O00OO0.oOO0OOO.oO0OOOo.o000oo00_2;
 
@@ -48,10 +48,10 @@ import oooO0o0o.oO0OOOo.oO00oOo0;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
-public final class GalleryActivity extends LazyFlowHolder {
+public final class GalleryActivity extends BindingActivity {
     public final o000oo00_2 pagerAdapter = new o000oo00_2(null, 0, null, 7);
-    public List<GalleryEntity> items = new ArrayList<>();
-    public GalleryEntity item;
+    public List<TimeRange> items = new ArrayList<>();
+    public TimeRange item;
     public String source;
     public int currentPosition;
 
@@ -81,38 +81,38 @@ public final class GalleryActivity extends LazyFlowHolder {
         }
 
         // 设置适配器
-        ClickableAdapter binder = new GalleryBinder();
+        ClickableAdapter binder = new ThumbnailAdapter();
         binder.clickListener = new ItemClickHandler(this);
-        pagerAdapter.o000oo00(GalleryEntity.class, binder);
-        ViewPager2 viewPager = ((GalleryBinding) requireBinding()).viewPager;
+        pagerAdapter.o000oo00(TimeRange.class, binder);
+        ViewPager2 viewPager = ((XsBinder) requireBinding()).viewPager;
         viewPager.setOffscreenPageLimit(5);
-        ViewPager2 callbackPager = ((GalleryBinding) requireBinding()).viewPager;
+        ViewPager2 callbackPager = ((XsBinder) requireBinding()).viewPager;
         PageChangeListener pageChangeListener = new PageChangeListener(this);
         // Adds the listener to the pager's list of page change callbacks
         callbackPager.registerOnPageChangeCallback(pageChangeListener);
-        ViewPager2 adapterPager = ((GalleryBinding) requireBinding()).viewPager;
+        ViewPager2 adapterPager = ((XsBinder) requireBinding()).viewPager;
         adapterPager.setAdapter(this.pagerAdapter);
 
         // 按钮监听
-        ((GalleryBinding) requireBinding()).pageButton.setOnClickListener(new PageClickListener(this));
-        ((GalleryBinding) requireBinding()).itemButton.setOnClickListener(new ItemClickListener(this));
-        ((GalleryBinding) requireBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
+        ((XsBinder) requireBinding()).pageButton.setOnClickListener(new PageClickListener(this));
+        ((XsBinder) requireBinding()).itemButton.setOnClickListener(new ItemClickListener(this));
+        ((XsBinder) requireBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
 
-        GalleryViewModel viewModel = (GalleryViewModel) getViewModel();
-        viewModel.itemsFor(source).o000oo00(this, new PageListObserver<>(this));
+        ItemViewModel viewModel = (ItemViewModel) getViewModel();
+        viewModel.itemsFor(source).observe(this, new PageListObserver<>(this));
     }
 
     @Override
     public ViewModelBase createViewModel() {
-        GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
-        GalleryRepository repository = new GalleryRepository(galleryDao);
-        GalleryViewModel.GalleryViewModelFactory factory = new GalleryViewModel.GalleryViewModelFactory(repository);
+        PageDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
+        ItemViewState repository = new ItemViewState(galleryDao);
+        ItemViewModel.ItemViewModelFactory factory = new ItemViewModel.ItemViewModelFactory(repository);
         oo store = O0oOOO();
-        String canonicalName = GalleryViewModel.class.getCanonicalName();
+        String canonicalName = ItemViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<GalleryViewModel> modelClass = GalleryViewModel.class;
+        Class<ItemViewModel> modelClass = ItemViewModel.class;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         // Reuses the view model stored under the key, or creates one with the factory and stores it
         oO0OOO0.oo0.ooO0O0o0 viewModel = store.oO0OOOo.get(key);
@@ -122,24 +122,24 @@ public final class GalleryActivity extends LazyFlowHolder {
             }
         } else {
             viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, GalleryViewModel.class)
-                    : factory.oO0OOOo(GalleryViewModel.class);
+                    ? ((oOooo0o0.ooOOO00o) (Object) factory).ooOOO00o(key, ItemViewModel.class)
+                    : factory.oO0OOOo(ItemViewModel.class);
             oO0OOO0.oo0.ooO0O0o0 previous = store.oO0OOOo.put(key, viewModel);
             if (previous != null) {
                 previous.oOooO0o();
             }
         }
-        return (GalleryViewModel) viewModel;
+        return (ItemViewModel) viewModel;
     }
 
     @Override
     public void initScreen(Bundle savedInstanceState) {
-        EventHub.INSTANCE.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 79));
+        EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 79));
 
         // 获取传参数
         Bundle itemBundle = getIntent().getBundleExtra(oO0OO.ooOOOOOo(new byte[]{}, 239));
         item = itemBundle != null
-                ? (GalleryEntity) itemBundle.getParcelable(oO0OO.ooOOOOOo(new byte[]{}, 103)) : null;
+                ? (TimeRange) itemBundle.getParcelable(oO0OO.ooOOOOOo(new byte[]{}, 103)) : null;
         Bundle sourceBundle = getIntent().getBundleExtra(oO0OO.ooOOOOOo(new byte[]{}, 227));
         source = String.valueOf(sourceBundle != null
                 ? sourceBundle.getString(oO0OO.ooOOOOOo(new byte[]{}, 209)) : null);
@@ -148,7 +148,7 @@ public final class GalleryActivity extends LazyFlowHolder {
     public static final void loadGallery(GalleryActivity activity) {
         oO00oOo0 scope = oO00oOo0.o000oo00;
         ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
-        GoldState.launch$default(scope, oOO0OOO_2.o00oOo0O, null, new PageIndicatorCoroutine(activity, null), 2, null);
+        LazyFactory.launch(scope, oOO0OOO_2.o00oOo0O, null, new PageIndicatorCoroutine(activity, null), 2, null);
     }
 
     public static final void openPreview(GalleryActivity activity, String message,
@@ -157,14 +157,14 @@ public final class GalleryActivity extends LazyFlowHolder {
         oneOfList.add(activity.items.get(activity.currentPosition));
         NoticeItemView.Factory factory = NoticeItemView.FACTORY;
         NoticeItemView dialog = new NoticeItemView();
-        dialog.setItems(oneOfList, message);
+        dialog.updateItems(oneOfList, message);
         DualCallback dualCallback = new DualCallback(onShowListener, onCloseListener);
         dialog.setListener(dualCallback);
         oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O fragmentManager = activity.o0Ooooo0();
-        dialog.oooo0oo(fragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 120));
+        dialog.showForResult(fragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 120));
     }
 
-    public static final GalleryBinding bindingOf(GalleryActivity activity) {
-        return (GalleryBinding) activity.requireBinding();
+    public static final XsBinder bindingOf(GalleryActivity activity) {
+        return (XsBinder) activity.requireBinding();
     }
 }

@@ -76,10 +76,10 @@ public class GalleryFragmentTest {
     }
 
     /** The gallery database's DAO over a fixed list. */
-    private static final class ListDao implements PageDao {
+    public static final class ListDao implements PageDao {
         private final List<TimeRange> entries;
 
-        ListDao(List<TimeRange> entries) {
+        public ListDao(List<TimeRange> entries) {
             this.entries = entries;
         }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.codec.ByteStringDecoder;
 import app.recycler.model.range.TimeRange;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter;
 
 import createDeposit.strings.StringDecoder;
 
@@ -21,9 +21,9 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final int position = holder.getLayoutPosition();
-        OnItemClickListener clickListener = holder.getAdapter().clickListener;
+        ClickableAdapter.OnItemClickListener clickListener = holder.getAdapter().clickListener;
         if (clickListener != null) {
-            Object item = holder.getAdapter().getViewModel().items.get(position);
+            Object item = holder.getAdapter().getAdapterItems().get(position);
             if (item != null) {
                 Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 105));
                 clickListener.onItemClick(view, position, (TimeRange) item);

@@ -14,7 +14,7 @@ import com.bumptech.glide.RequestBuilder;
 import app.codec.ByteStringDecoder;
 import app.recycler.model.range.TimeRange;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.binding4.GridItemBinding;
+import app.ui.binding4.B32Binder;
 
 import createDeposit.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class ThumbnailAdapter extends BindingAdapter<TimeRange> {
         return new ThumbnailViewHolder(inflate);
     }
 
-    public final class ThumbnailViewHolder extends BindingAdapter<TimeRange>.BindingViewHolder {
+    public final class ThumbnailViewHolder extends BindingAdapter.BindingViewHolder {
 
         public ThumbnailViewHolder(View itemView) {
             super(itemView);
@@ -47,24 +47,24 @@ public final class ThumbnailAdapter extends BindingAdapter<TimeRange> {
             TimeRange timeRange = (TimeRange) item;
             Intrinsics.checkNotNullParameter(timeRange, ByteStringDecoder.decode(new byte[]{}, 197));
             
-            RequestBuilder<Drawable> request = Glide.with(((GridItemBinding) (binding)).image)
+            RequestBuilder<Drawable> request = Glide.with(((B32Binder) (binding)).image)
                 .load(timeRange.title)
                 .thumbnail(0.33F)
                 .centerCrop();
 
-            request.into(((GridItemBinding) (binding)).image);
+            request.into(((B32Binder) (binding)).image);
 
             if (Intrinsics.areEqual(timeRange.label, StringDecoder.decode(new byte[]{}, 101))) {
-                View overlay = ((GridItemBinding) (binding)).overlay;
+                View overlay = ((B32Binder) (binding)).overlay;
                 Intrinsics.checkNotNullExpressionValue(overlay, ByteStringDecoder.decode(new byte[]{}, 119));
                 overlay.setVisibility(View.VISIBLE);
 
-                View overlay2 = ((GridItemBinding) (binding)).overlay;
+                View overlay2 = ((B32Binder) (binding)).overlay;
 
                 View.OnClickListener listener = new ItemClickListener(this);
                 overlay2.setOnClickListener(listener);
             } else {
-                View overlay4 = ((GridItemBinding) (binding)).overlay;
+                View overlay4 = ((B32Binder) (binding)).overlay;
                 Intrinsics.checkNotNullExpressionValue(overlay4, ByteStringDecoder.decode(new byte[]{}, 42));
                 overlay4.setVisibility(View.GONE);
             }

@@ -1,0 +1,63 @@
+package ui.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+
+import app.binding.util.FileUtils;
+import app.binding2.GalleryFragmentTest;
+import app.data.viewmodel.ItemViewModel;
+import app.data.viewmodel.ItemViewState;
+import app.player.ui.NoticeItemView;
+import app.recycler.model.range.TimeRange;
+import app.ui.binding4.XsBinder;
+
+/**
+ * The gallery's full-screen pager: it opens on the entry it is handed, shows its place and size, its remove button asks
+ * through the notice dialog, and close finishes. Its view model gets a test DAO (the gallery database's name is
+ * hidden); the intent carries the entry as a tile of the list hands it on (its keys are hidden, empty here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryActivityTest {
+    @Test
+    public void opensOnThePickedEntryAndShowsItsPlaceAndSize() {
+        TimeRange first = new TimeRange(1L, "/sdcard/DCIM/a.jpg", 1000L, "", 20L);
+        TimeRange picked = new TimeRange(2L, "/sdcard/DCIM/b.jpg", 2048L, "", 21L);
+        TimeRange third = new TimeRange(3L, "/sdcard/DCIM/c.jpg", 3000L, "", 22L);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("", picked);
+        Intent intent = new Intent().putExtra("", bundle);
+        ActivityController<GalleryActivity> controller = Robolectric.buildActivity(GalleryActivity.class, intent);
+        new ViewModelProvider(controller.get(), new ItemViewModel.ItemViewModelFactory(new ItemViewState(
+                new GalleryFragmentTest.ListDao(Arrays.asList(first, picked, third))))).get(ItemViewModel.class);
+        GalleryActivity page = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        XsBinder binding = GalleryActivity.bindingOf(page);
+        assertEquals(1, binding.viewPager.getCurrentItem());
+        assertEquals(3, binding.viewPager.getAdapter().getItemCount());
+        assertEquals("2/3", binding.positionView.getText().toString());
+        assertEquals(FileUtils.formatSize(2048L) + FileUtils.formatSizeCompact(2048L), binding.sizeView.getText().toString());
+
+        binding.itemButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NoticeItemView));
+
+        binding.closeButton.performClick();
+        assertTrue(page.isFinishing());
+    }
+}
