@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -81,6 +82,10 @@ public class Start {
                 clicks.add(id.trim());
             }
         }
+        // frames come 16 ms apart, as a display gives them (by default Robolectric runs the next frame at once, so a
+        // page that asks for a new layout after each layout, as the bookkeeping entry page does, never lets it idle)
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // the device's font scale (Android keeps it in the system settings); the font-scale page reads it under a
         // hidden setting name, so the device holds it there
         Settings.System.putFloat(app.getContentResolver(), StringDecoder.decodeBytes(new byte[]{}, 225), 1.0f);
@@ -144,6 +149,8 @@ public class Start {
             server.stop();
         }
         write();
+        // the device forgets the hidden name again (Robolectric's reset knows only some kinds of service)
+        HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 235), null);
     }
 
     /** Runs the main looper until nothing new happens: starts the activities asked for, does the clicks. */
