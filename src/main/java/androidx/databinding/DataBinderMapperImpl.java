@@ -23,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new brightness.DataBinderMapperImpl());
         addMapper(new app.gallery.DataBinderMapperImpl());
         addMapper(new app.widgets.toolbar.wallet.DataBinderMapperImpl());
+        addMapper(new app.main.game.DataBinderMapperImpl());
     }
 }

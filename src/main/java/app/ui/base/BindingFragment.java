@@ -30,7 +30,12 @@ public abstract class BindingFragment<T extends oooO0o0o_2> extends BaseFragment
     public View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         T createBinding = createBinding(layoutInflater, viewGroup);
         this.binding = createBinding;
+        bindViewModel();
         return createBinding.ooOOOOOo;
+    }
+
+    /** Hands the page's view model to its binding, once the binding is made. */
+    public void bindViewModel() {
     }
 
     @Override

@@ -3,17 +3,16 @@ package app.ui.callback2;
 import android.app.Application;
 
 import com.android.kctsdfy.mibctssquare.R;
+import com.base.core.common.ui.context.AppContext;
+import com.base.core.common.ui.context.AppContextImpl;
 
 import es.dmoral.toasty.Toasty;
 
-import app.base.holder.ContextHolder;
-import app.base.provider.AppProvider;
-import app.base.provider.DefaultAppProvider;
-import app.cache.key.CacheKey;
+import app.base.activity.AppHolder;
+import app.cache.key.StatsHolder;
 import app.codec.ByteStringDecoder;
-import app.common.util.PlayerData;
-import app.velsabex.FlyPlaybackControl;
-import app.lottery.option.LotteryOptions;
+import app.databinding2.WeightedPool;
+import app.velsabex.PlaybackController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,30 +31,30 @@ public final class ActionHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
-        CacheKey cacheKey = (CacheKey) p1;
+        StatsHolder cacheKey = (StatsHolder) p1;
         Intrinsics.checkNotNullParameter(cacheKey, ByteStringDecoder.decodeToString(new byte[]{}, 233));
         switch (cacheKey.ordinal()) {
             case 3:
-                FlyPlaybackControl.INSTANCE.reportStatus();
+                PlaybackController.dispatchMessage();
                 return Unit.INSTANCE;
             case 6:
-                PlayerData.PlayerState selectedItem = this.owner.wrapper.this$0.selectedItem;
+                WeightedPool.Entry selectedItem = this.owner.page.selectedItem;
                 if (selectedItem != null) {
-                    PlayerFragment.showButton$default(this.owner.wrapper.this$0, selectedItem.state, LotteryOptions.create(LotteryOptions.Companion.current(), false, 1), 0, 4);
+                    ChartViewModel.runAction(this.owner.page, selectedItem.weight, RetryObserver.prizeAmount(this.owner.page), 0, 4);
                     return Unit.INSTANCE;
                 }
                 break;
             case 7:
-                String message = this.owner.wrapper.this$0.getString(R.string.igh);
+                String message = this.owner.page.getString(R.string.igh);
                 Intrinsics.checkNotNullExpressionValue(message, oO0OO.ooOOOOOo(new byte[]{}, 79));
                 Intrinsics.checkNotNullParameter(message, oO0OO.ooOOOOOo(new byte[]{}, 76));
                 Intrinsics.checkNotNullParameter(message, oO0OO.ooOOOOOo(new byte[]{}, 87));
-                AppProvider provider = ContextHolder.provider;
+                AppContext provider = AppHolder.appContext;
                 if (provider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
                     throw null;
                 }
-                Toasty.info((Application) ((DefaultAppProvider) provider).appRef.get(), message, 0, true).show();
+                Toasty.info((Application) ((AppContextImpl) provider).appRef.get(), message, 0, true).show();
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

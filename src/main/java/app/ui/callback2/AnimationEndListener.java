@@ -4,15 +4,15 @@ import android.animation.Animator;
 import android.widget.ImageView;
 
 import app.codec.ByteStringDecoder;
-import app.velsabex.TransitionCallback;
-import app.ui.binding.PlayerBinding;
+import app.velsabex.TransitionUtils.TransitionCallback;
+import app.main.game.ui.databinding.FragmentChartBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationEndListener implements TransitionCallback {
-    public final PlayerFragment presenter;
+    public final ChartViewModel presenter;
 
-    public AnimationEndListener(PlayerFragment presenter) {
+    public AnimationEndListener(ChartViewModel presenter) {
         this.presenter = presenter;
     }
 
@@ -22,11 +22,11 @@ public final class AnimationEndListener implements TransitionCallback {
 
     @Override // app.velsabex.TransitionCallback
     public void onTransitionEnd(Animator animation) {
-        ImageView image = ((PlayerBinding) this.presenter.getBinding2()).image;
+        ImageView image = ((FragmentChartBinding) this.presenter.getBinding()).spinView;
         Intrinsics.checkNotNullExpressionValue(image, ByteStringDecoder.decodeToString(new byte[]{}, 82));
         image.setVisibility(4);
-        if (PlayerFragment.isAutoEnabled(this.presenter)) {
-            ((PlayerBinding) this.presenter.getBinding2()).button.actionView.performClick();
+        if (ChartViewModel.isAutoEnabled(this.presenter)) {
+            ((FragmentChartBinding) this.presenter.getBinding()).cartCache.playButton.performClick();
         }
     }
 

@@ -30,9 +30,8 @@ import app.ui.base.BindingFragment;
 import app.ui.base.ErrorState;
 import app.countdown2.CountdownFragment;
 import app.countdown2.SquareTaskRunner;
-import app.main.game.common.dialog.ObjectHolder;
+import app.countdown2.RewardDialogFragment;
 import app.countdown2.RewardFragment;
-import app.main.game.common.dialog.ValueHolder;
 import app.velsabex.FlyAnimator;
 import app.main.game.common.effect.EffectManager;
 import app.main.game.common.effect.EffectMode;
@@ -170,7 +169,7 @@ public final class ChartViewModel extends BindingFragment {
         AdLoader adLoader = AdLoader.INSTANCE;
         String text = oO0OO.ooOOOOOo(new byte[]{}, 5);
         FrameLayout container = ((FragmentChartBinding) getBinding()).cartCache.container;
-        AdLoader.show(adLoader, text, container, this, null, AdLoadCallback.INSTANCE, 8);
+        AdLoader.show(adLoader, text, container, this, null, ParamCheckLambda.INSTANCE, 8);
 
         AnimatorType spinMode = AnimatorType.WHEEL;
 
@@ -178,7 +177,7 @@ public final class ChartViewModel extends BindingFragment {
             @Override
             public Object ooOOOOOo(Object value) {
                 oO00000O liveData = (o00O0ooo) value;
-                liveData.o000oo00(ChartViewModel.this, new SpinModeObserver<>(this));
+                liveData.o000oo00(ChartViewModel.this, new RetryObserver<>(ChartViewModel.this));
                 return o00OO0o_2.oO0OOOo;
             }
 
@@ -211,7 +210,7 @@ public final class ChartViewModel extends BindingFragment {
             @Override
             public Object ooOOOOOo(Object value) {
                 oO00000O liveData = (o00O0ooo) value;
-                liveData.o000oo00(ChartViewModel.this, new AutoModeObserver<>(this));
+                liveData.o000oo00(ChartViewModel.this, new AutoModeObserver<>(ChartViewModel.this));
                 return o00OO0o_2.oO0OOOo;
             }
 
@@ -449,7 +448,7 @@ public final class ChartViewModel extends BindingFragment {
         RelativeLayout root = ((FragmentChartBinding) vm.getBinding()).root;
         AppCompatImageView spin = ((FragmentChartBinding) vm.getBinding()).spinView;
         AppCompatImageView button = ((FragmentChartBinding) vm.getBinding()).buttonContainer.content.button;
-        helper.runFlyAnimation(root, spin, button, 4, new RevealCallback(vm));
+        helper.runFlyAnimation(root, spin, button, 4, new AnimationEndListener(vm));
     }
 
     public final void startLottery(int number, float offset) {
@@ -472,7 +471,7 @@ public final class ChartViewModel extends BindingFragment {
                           cScope,
 
                             ByteStringDecoder.decodeToString(new byte[]{}, 158),
-                          new RewardCallback(this)
+                          new WrapperRefreshLambda(ChartViewModel.this)
 
                     );
                 } else {
@@ -606,13 +605,13 @@ public final class ChartViewModel extends BindingFragment {
             if (index == null || index != 15) {
                 if (index != null && index == 25) {
                     SquareTaskRunner controller = vm.getPlayController();
-                    ValueHolder holder = ValueHolder.Companion.factory(offset);
+                    RewardFragment holder = RewardFragment.FACTORY.create(offset);
                     OO0000O owner = vm.o0O0oo0O();
 
                     controller.scheduleTask(holder,
                           owner,
                             oO0OO.ooOOOOOo(new byte[]{}, 234),
-                          new ValueTweenLambda(vm)
+                          new PresenterRefreshLambda(vm)
                     );
                 }
             } else {
@@ -620,13 +619,13 @@ public final class ChartViewModel extends BindingFragment {
             }
         } else {
             SquareTaskRunner controller = vm.getPlayController();
-            ObjectHolder holder = ObjectHolder.Companion.factory(offset);
+            RewardDialogFragment holder = RewardDialogFragment.companion.newInstance(offset);
             OO0000O owner = vm.o0O0oo0O();
 
             controller.scheduleTask(holder,
                   owner,
                  ByteStringDecoder.decodeToString(new byte[]{}, 150),
-                    new ObjectHolderLambda(vm)
+                    new FragmentRefreshLambda(vm)
             );
         }
 

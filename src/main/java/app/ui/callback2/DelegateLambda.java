@@ -1,6 +1,6 @@
 package app.ui.callback2;
 
-import app.cache.key.CacheKey;
+import app.cache.key.StatsHolder;
 import app.codec.ByteStringDecoder;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class DelegateLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
-        CacheKey cacheKey = (CacheKey) p1;
+        StatsHolder cacheKey = (StatsHolder) p1;
         Intrinsics.checkNotNullParameter(cacheKey, ByteStringDecoder.decodeToString(new byte[]{}, 95));
         this.delegate.invoke(cacheKey);
         return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentRefreshLambda extends Lambda implements Function1 {
-    public final PlayerFragment presenter;
+    public final ChartViewModel presenter;
 
-    public FragmentRefreshLambda(PlayerFragment presenter) {
+    public FragmentRefreshLambda(ChartViewModel presenter) {
         super(1);
         this.presenter = presenter;
     }
@@ -15,8 +15,7 @@ public final class FragmentRefreshLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         ((Number) p1).intValue();
-        PlayerFragment.showButton(this.presenter);
-        PlayerFragment.startLottery$default(this.presenter);
+        ChartViewModel.showButton(this.presenter);
         return Unit.INSTANCE;
     }
 }

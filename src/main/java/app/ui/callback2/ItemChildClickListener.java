@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import app.codec.ByteStringDecoder;
-import app.common.util.ClickBinder;
-import app.lottery.option.LotteryOptions;
+import app.databinding2.EventHub;
 import app.status.model.PollConfig;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class ItemChildClickListener implements o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOoO0OO.o00oOo0O {
-    public final PlayerFragment presenter;
+    public final ChartViewModel presenter;
 
-    public ItemChildClickListener(PlayerFragment presenter) {
+    public ItemChildClickListener(ChartViewModel presenter) {
         this.presenter = presenter;
     }
 
@@ -30,24 +29,24 @@ public final class ItemChildClickListener implements o0O00OO0.oO0OOOo.oO0OOOo.oO
         if (view.getId() == R.id.uwn) {
             if (position != 0) {
                 if (position == 1) {
-                    ClickBinder.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 57));
+                    EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 57));
                 } else if (position == 2) {
-                    ClickBinder.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 54));
+                    EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 54));
                 }
             } else {
-                ClickBinder.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 122));
+                EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 122));
             }
             this.presenter.items.get(position).checked = false;
             adapter.notifyItemChanged(position);
-            this.presenter.startLottery(this.presenter.items.get(position).state, LotteryOptions.create(LotteryOptions.Companion.current(), false, 1));
-            PollConfig config = this.presenter.getPlayerViewModel().pollConfig.getValue();
+            this.presenter.startLottery(this.presenter.items.get(position).state, RetryObserver.prizeAmount(this.presenter));
+            PollConfig config = this.presenter.getPlayerViewModel().currentEntry.oOooO0o();
             if (config != null) {
                 List<PollConfig.PollItem> items = config.items;
                 if (items != null) {
                     items.get(position).checked = false;
                 }
             }
-            this.presenter.getPlayerViewModel().notifyChanged();
+            this.presenter.getPlayerViewModel().save(this.presenter.getPlayerViewModel().currentEntry.oOooO0o());
         }
     }
 }

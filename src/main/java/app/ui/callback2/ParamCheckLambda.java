@@ -1,6 +1,6 @@
 package app.ui.callback2;
 
-import app.cache.key.CacheKey;
+import app.cache.key.StatsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class ParamCheckLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((CacheKey) p1, oO0OO.ooOOOOOo(new byte[]{-126, -10}, 235));
+        Intrinsics.checkNotNullParameter((StatsHolder) p1, oO0OO.ooOOOOOo(new byte[]{-126, -10}, 235));
         return Unit.INSTANCE;
     }
 }

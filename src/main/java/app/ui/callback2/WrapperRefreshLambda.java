@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class WrapperRefreshLambda extends Lambda implements Function1 {
-    public final RefreshHost wrapper;
+    public final ChartViewModel wrapper;
 
-    public WrapperRefreshLambda(RefreshHost wrapper) {
+    public WrapperRefreshLambda(ChartViewModel wrapper) {
         super(1);
         this.wrapper = wrapper;
     }
@@ -15,8 +15,7 @@ public final class WrapperRefreshLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         ((Number) p1).intValue();
-        PlayerFragment.showButton(this.wrapper.this$0);
-        PlayerFragment.startLottery$default(this.wrapper.this$0);
+        ChartViewModel.showButton(this.wrapper);
         return Unit.INSTANCE;
     }
 }

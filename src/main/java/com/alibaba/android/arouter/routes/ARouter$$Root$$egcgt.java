@@ -5,9 +5,10 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-/** ARouter root of a module whose routed classes the first commit does not hold: it lists no group. */
+/** ARouter root of the lottery module (R com.android.lottery.square): group lottery (ARouter$$Group$$ihpxy). */
 public class ARouter$$Root$$egcgt implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("lottery", ARouter$$Group$$ihpxy.class);
     }
 }

@@ -1,0 +1,95 @@
+package app.ui.callback2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.Map;
+
+import app.countdown2.CountdownFragment;
+import app.countdown2.RewardDialogFragment;
+import app.countdown2.RewardFragment;
+import app.main.MainActivity;
+import app.main.game.ui.chart.ChartHostActivity;
+import app.main.game.ui.databinding.FragmentChartBinding;
+import app.status.model.PollConfig;
+import app.sync.state.StateManager;
+
+/**
+ * The lottery wheel: the main screen's broadcast opens its host at /lottery/main; a tap on the play button draws a
+ * prize from the weighted pool, keeps the day's count of draws, turns the wheel to the prize and then opens the
+ * prize's dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChartViewModelTest {
+    @Test
+    public void theMainScreensBroadcastOpensTheWheelWhichSpinsToADrawnPrize() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("wifi_action_lottery_wheel"));
+        idle(Duration.ZERO);
+        Intent started = startedByRouter();
+        assertEquals(ChartHostActivity.class.getName(), started.getComponent().getClassName());
+
+        ChartHostActivity host = Robolectric.buildActivity(ChartHostActivity.class, started).setup().get();
+        idle(Duration.ZERO);
+        ChartViewModel page = (ChartViewModel) host.getSupportFragmentManager().getFragments().get(0);
+        FragmentChartBinding binding = (FragmentChartBinding) page.getBinding();
+        StateManager state = page.getPlayerViewModel();
+        assertEquals(30, (int) state.delay.getValue());
+
+        binding.cartCache.playButton.performClick();
+        PollConfig config = state.currentEntry.getValue();
+        assertEquals(29, config.timeoutSeconds);
+        assertEquals(1, config.items.get(0).current);
+        assertNotNull(page.selectedItem);
+        int weight = page.selectedItem.weight;
+        Map<Integer, Float> turns = Map.of(60, 270f, 25, 180f, 15, 315f);
+        assertEquals(turns.get(weight), page.currentRotation, 0f);
+
+        // The wheel turns for 2 s, then the prize's dialog opens: 60 the reward dialog with its banner, 25 the
+        // reward dialog, 15 the countdown before the reward. (The countdown's text around its number is hidden here,
+        // and it enlarges the character after it, which a one-digit number lacks: it throws as its view is made.)
+        try {
+            idle(Duration.ofSeconds(3));
+        } catch (IndexOutOfBoundsException hiddenText) {
+            assertEquals(15, weight);
+        }
+        Fragment dialog = page.getChildFragmentManager().findFragmentByTag("");
+        Map<Integer, Class<?>> dialogs = Map.of(60, RewardDialogFragment.class, 25, RewardFragment.class,
+                15, CountdownFragment.class);
+        assertTrue(dialogs.get(weight).isInstance(dialog));
+    }
+
+    /**
+     * The activity that ARouter started. ARouter starts it from the Application it was set up with, the process's
+     * first (under Robolectric, the first test's), so it is recorded by that Application's instrumentation.
+     */
+    private static Intent startedByRouter() throws Exception {
+        Context routerContext = ReflectionHelpers.getStaticField(
+                Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext");
+        ActivityThread thread = ReflectionHelpers.getField(((ContextWrapper) routerContext).getBaseContext(), "mMainThread");
+        return ReflectionHelpers.callInstanceMethod(Shadow.extract(thread.getInstrumentation()), "getNextStartedActivity");
+    }
+
+    private static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+}
