@@ -24,5 +24,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.gallery.DataBinderMapperImpl());
         addMapper(new app.widgets.toolbar.wallet.DataBinderMapperImpl());
         addMapper(new app.ui.feature.core.binding.ControlPanelBindingImpl.Mapper());
+        addMapper(new app.main.game.DataBinderMapperImpl());
     }
 }
