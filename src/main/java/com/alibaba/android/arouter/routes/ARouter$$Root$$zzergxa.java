@@ -12,8 +12,8 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 /**
  * ARouter root of the app's own module: group cleanupx (ARouter$$Group$$dxrqm), hugefont_magnifier (qsko), calendar
- * (tvorcs), the browser's (bgkcg), the downloader's (eisiyg), the news SDK's service (hfxpz) and UrlSchemeHandler's
- * (jfam). Under Robolectric the hidden paths are empty and so one group, jfam's.
+ * (tvorcs), the browser's (bgkcg), the downloader's (eisiyg), the news SDK's service (hfxpz), its home-style
+ * service (xxqw) and UrlSchemeHandler's (jfam). Under Robolectric the hidden paths are empty and so one group, jfam's.
  */
 public class ARouter$$Root$$zzergxa implements IRouteRoot {
     @Override
@@ -24,6 +24,8 @@ public class ARouter$$Root$$zzergxa implements IRouteRoot {
         routes.put(RouteLoader.groupOf(oO0OO.ooOOOOOo(new byte[]{}, 162)), ARouter$$Group$$eisiyg.class);
         routes.put("calendar", ARouter$$Group$$tvorcs.class);
         routes.put(RouteLoader.groupOf(app.codec.ByteStringDecoder.decode(new byte[]{}, 171)), ARouter$$Group$$hfxpz.class);
+        routes.put(RouteLoader.groupOf(app.shared.codec.text.bytes.ByteStringDecoder.decodeToString(new byte[]{}, 57)),
+                ARouter$$Group$$xxqw.class);
         routes.put(RouteLoader.groupOf(KeyDecoder.decode(new byte[]{}, 212)), ARouter$$Group$$jfam.class);
     }
 }
