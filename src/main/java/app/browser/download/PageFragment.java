@@ -44,8 +44,8 @@ public final class PageFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         Bundle arguments = this.getArguments();
         title = String.valueOf(arguments != null ? arguments.getString(KeyDecoder.decode(new byte[]{}, 164), "") : null);
         arguments = this.getArguments();
