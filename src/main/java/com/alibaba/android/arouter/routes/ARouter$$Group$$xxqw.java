@@ -6,13 +6,17 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.main.game.ui.chart.ChartHostActivity;
+import app.routing.RouteLoader;
+import app.shared.codec.text.bytes.ByteStringDecoder;
+import news.sdk.HomeStyleService;
 
-/** ARouter group lottery: the wheel page's host, which MainActivity's broadcasts start. */
+/** ARouter group of the news SDK's home-style service (a stand-in), at the hidden path that LockReceiverAction opens
+ * (the same call). */
 public class ARouter$$Group$$xxqw implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/lottery/main", RouteMeta.build(RouteType.ACTIVITY, ChartHostActivity.class, "/lottery/main",
-                "lottery", null, -1, -2147483648));
+        String path = ByteStringDecoder.decodeToString(new byte[]{}, 57);
+        atlas.put(path, RouteMeta.build(RouteType.PROVIDER, HomeStyleService.class, path, RouteLoader.groupOf(path),
+                null, -1, -2147483648));
     }
 }
