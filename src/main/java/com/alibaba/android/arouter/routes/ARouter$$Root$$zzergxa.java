@@ -13,7 +13,8 @@ import oO0OOO0.oooOoOOo.oO0OO;
 /**
  * ARouter root of the app's own module: group cleanupx (ARouter$$Group$$dxrqm), hugefont_magnifier (qsko), calendar
  * (tvorcs), the browser's (bgkcg), the downloader's (eisiyg), the news SDK's service (hfxpz), its home-style
- * service (xxqw), the gallery's pager (ihpxy) and UrlSchemeHandler's (jfam). Under Robolectric the hidden paths are empty and so one group, jfam's.
+ * service (xxqw), the gallery's pager (ihpxy) and UrlSchemeHandler's (jfam). Under Robolectric the hidden paths are
+ * empty and so one group, jfam's.
  */
 public class ARouter$$Root$$zzergxa implements IRouteRoot {
     @Override
