@@ -17,10 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import com.ads.manager.control.config.AdConfig;
 
 import app.game.gold.click.CountdownFragmentTest;
 import app.main.core.feature.databinding.DialogBinding;
@@ -33,13 +36,15 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
 /**
  * The countdown reward dialog, opened through the dialog runner: its price goes to the wallet, its close shows after
- * four ticks, and a watched reward ad adds the price times the step before the dialog closes (-2).
+ * four ticks, and a watched reward ad adds the price times the step before the dialog closes (-2); a failed ad shows its
+ * toast, adds nothing and leaves the dialog open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownDialogFragmentTest {
     @After
-    public void restoreSchedulers() {
+    public void restoreSchedulersAndAds() {
         RxJavaPlugins.reset();
+        AdConfig.Companion.getInstance().enabled = true;
     }
 
     @Test
@@ -89,6 +94,38 @@ public class CountdownDialogFragmentTest {
         assertEquals(before + 10f, wallet.getValue(), 0.001f);
         assertEquals(List.of(-2), results);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("countdown"));
+    }
+
+    @Test
+    public void aFailedAdShowsItsToastAndAddsNothing() {
+        AdConfig.Companion.getInstance().enabled = false;
+        CountdownFragmentTest.Host host = Robolectric.buildActivity(CountdownFragmentTest.Host.class).setup().get();
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        wallet.model = null;
+        wallet.ensureModel();
+        idle();
+        List<Integer> results = new ArrayList<>();
+        new SquareTaskRunner(host).scheduleTask(CountdownDialogFragment.factory.newInstance(5f),
+                OO0000O.of(host.getSupportFragmentManager()), "countdown", code -> {
+                    results.add(code);
+                    return Unit.INSTANCE;
+                });
+        idle();
+        CountdownDialogFragment dialog =
+                (CountdownDialogFragment) host.getSupportFragmentManager().findFragmentByTag("countdown");
+        float afterPrice = wallet.getValue();
+
+        ((DialogBinding) dialog.getBinding()).actionButton.performClick();
+        idle();
+        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options("reward"));
+        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
+        idle();
+        adHost.pause().stop().destroy();
+        idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(afterPrice, wallet.getValue(), 0.001f);
+        assertTrue(results.isEmpty());
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag("countdown"));
     }
 
     private static void idle() {
