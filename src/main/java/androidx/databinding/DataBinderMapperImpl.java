@@ -13,7 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.DataBinderMapperImpl());
         addMapper(new app.binding.mapping.BindingMapper());
         addMapper(new app.databinding3.DataBinderMapperImpl());
-        addMapper(new app.ui.feature.core.binding.ControlPanelBindingImpl.Mapper());
         addMapper(new app.binding.main.LayoutBinderMapper());
         addMapper(new app.databinding2.AppDataBinderMapper());
         addMapper(new app.binding.layout.LayoutBinderMapper());
@@ -24,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new brightness.DataBinderMapperImpl());
         addMapper(new app.gallery.DataBinderMapperImpl());
         addMapper(new app.widgets.toolbar.wallet.DataBinderMapperImpl());
+        addMapper(new app.ui.feature.core.binding.ControlPanelBindingImpl.Mapper());
     }
 }
