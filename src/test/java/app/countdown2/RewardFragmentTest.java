@@ -32,6 +32,7 @@ import app.ads.view.reward.databinding.CountdownBinding;
 import app.cache.entry.PrefsStore;
 import app.rx.consumer.SliderWidget;
 import app.rx.consumer.TemperatureViewModel;
+import app.ui.feature.core.binding.BottomBarBinding;
 import app.ui.feature.core.binding.FragmentRewardBinding;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -43,7 +44,8 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 /**
  * The reward dialogs as the lottery opens them (through the dialog runner): the reward dialog counts down four ticks,
  * shows the amount it was opened with and adds it to the wallet, whose kept balance the next screen loads (skip closes it
- * with -2); the countdown dialog before it offers its close button after four ticks and sends its ad to the ad host.
+ * with -2), as does the reward dialog with a banner; the countdown dialog before it offers its close button after four
+ * ticks and sends its ad to the ad host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFragmentTest {
@@ -126,6 +128,40 @@ public class RewardFragmentTest {
         idle();
         assertEquals(List.of(-2), results);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("reward"));
+    }
+
+    @Test
+    public void theBannerRewardDialogCountsDownAndAddsItsAmountToTheWallet() {
+        app.game.gold.click.CountdownFragmentTest.Host host =
+                Robolectric.buildActivity(app.game.gold.click.CountdownFragmentTest.Host.class).setup().get();
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        wallet.ensureModel();
+        idle();
+        float before = wallet.getValue();
+        List<Integer> results = new ArrayList<>();
+        new SquareTaskRunner(host).scheduleTask(RewardDialogFragment.companion.newInstance(8f),
+                OO0000O.of(host.getSupportFragmentManager()), "banner", code -> {
+                    results.add(code);
+                    return Unit.INSTANCE;
+                });
+        idle();
+
+        RewardDialogFragment dialog = (RewardDialogFragment) host.getSupportFragmentManager().findFragmentByTag("banner");
+        BottomBarBinding binding = (BottomBarBinding) dialog.getBinding();
+        assertEquals("+8.0", binding.badgeText.getText().toString());
+        assertEquals(before + 8f, wallet.getValue(), 0.001f);
+        clock.triggerActions();
+        idle();
+        assertEquals("3", binding.captionText.getText().toString());
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        idle();
+        assertEquals("", binding.captionText.getText().toString());
+        assertTrue(binding.captionText.isEnabled());
+
+        binding.actionButton.performClick();
+        idle();
+        assertEquals(List.of(-2), results);
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("banner"));
     }
 
     @Test
