@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.kctsdfy.mibctssquare.R;
 
@@ -26,6 +29,8 @@ import app.core.feature.service.config.support.ConfigSupport;
 import app.crash.report.PackageUtilsKt;
 import app.lottie.playback.AnimationLoader;
 import app.pages.loading.StatusFragment;
+import app.ui.feature.binding.ItemListBinding;
+import app.ui.list.detail.ItemListFragment;
 import app.ui.navigation.ToolbarScreen;
 
 /** The phone boost card, started as the tools start a card, runs its steps in its page and ends on the result page. */
@@ -63,5 +68,17 @@ public class ShellActivityTest {
         Fragment result = host.getSupportFragmentManager().findFragmentById(R.id.q22);
         assertTrue(result instanceof ToolbarScreen);
         assertFalse(host.isFinishing());
+
+        // the result page lists the cards offered next; a click on one starts its flow
+        ItemListFragment list = (ItemListFragment) host.getSupportFragmentManager().findFragmentById(R.id.feedContainer);
+        RecyclerView rows = ((ItemListBinding) list.getBinding()).recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 2000);
+        assertEquals(flow.getRequest().codes.size(), rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ShellActivity.class.getName(), next.getComponent().getClassName());
     }
 }

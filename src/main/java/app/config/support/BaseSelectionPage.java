@@ -15,6 +15,7 @@ import app.model.parcel.ResultRecord;
 import app.model.parcel.SessionRecord;
 import app.pages.loading.StatusFragment;
 import app.shell.ShellActivity;
+import app.ui.list.detail.ItemListFragment;
 import app.ui.selection.model.GoldState;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO;
 
@@ -26,10 +27,10 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO;
  */
 public abstract class BaseSelectionPage {
 
-    /** The card types that the result page lists (the ids of the result record), as the result page reports them. */
+    /** The card types that the result page lists (the codes of the flow's result record). */
     public final List<Integer> selectedIds = new ArrayList<>();
 
-    /** 201 when the result page lists other cards, 202 when it lists none (the result page reports it). */
+    /** 201 when the result page lists other cards, 202 when it lists none. */
     public int stateCode;
 
     private SessionRecord sessionInfo;
@@ -89,8 +90,9 @@ public abstract class BaseSelectionPage {
         ScopeLauncher.launch(ScopeLauncher.INSTANCE, host.o0Ooooo0(), fragment, container.getId(), null, 8);
     }
 
-    /** The result page's content; a card without its own shows nothing there. */
+    /** The result page's content: the list of the cards that it offers next (ItemListFragment). */
     public void showInFeed(oO0OO host, ViewGroup container, GoldState goldState) {
+        ScopeLauncher.launch(ScopeLauncher.INSTANCE, host.o0Ooooo0(), new ItemListFragment(), container.getId(), null, 8);
     }
 
     /** The result page's background; a card without its own shows nothing there. */

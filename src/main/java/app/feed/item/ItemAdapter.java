@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.text.bytes.decode.ByteStringDecoder;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.config.support.BaseSelectionPage;
 import app.ui.feed.databinding.ItemBinding;
 import app.flow.session.ViewClicksKt;
@@ -106,7 +106,7 @@ public final class ItemAdapter extends BindingAdapter<BaseSelectionPage> {
                     OnItemClickListener listener = ItemHolder.this.adapter().clickListener;
                     if (listener != null) {
                         int pos = ItemHolder.this.getLayoutPosition();
-                        Object element = ItemAdapter.this.getData().items.get(pos);
+                        Object element = ItemAdapter.this.getAdapter().getItems().get(pos);
                         if (element == null) {
                             throw new NullPointerException(oO0OO.ooOOOOOo(new byte[]{}, 114));
                         }
@@ -145,7 +145,7 @@ public final class ItemAdapter extends BindingAdapter<BaseSelectionPage> {
                     OnItemClickListener listener = ItemHolder.this.adapter().clickListener;
                     if (listener != null) {
                         int pos = ItemHolder.this.getLayoutPosition();
-                        Object element = ItemAdapter.this.getData().items.get(pos);
+                        Object element = ItemAdapter.this.getAdapter().getItems().get(pos);
                         if (element == null) {
                             throw new NullPointerException(
                                 ByteStringDecoder.decodeToString(

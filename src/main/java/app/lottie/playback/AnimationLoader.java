@@ -46,6 +46,12 @@ public final class AnimationLoader extends ViewModelBase {
     public void setRequest(ResultRecord request) {
         this.request = request;
         this.card = request == null ? null : ItemRepository.getInstance().findById(request.version);
+        if (card != null && request.codes != null) {
+            // what the result page lists, as its reports read it
+            card.selectedIds.clear();
+            card.selectedIds.addAll(request.codes);
+            card.stateCode = request.codes.isEmpty() ? 202 : 201;
+        }
     }
 
     public ResultRecord getRequest() {

@@ -3,11 +3,13 @@ package app.model.parcel;
 /**
  * A feature card's record (BaseSelectionPage.createSessionInfo): its type (the flow type that ConfigSupport.apply
  * is handed), its texts, colours and styled text. Its texts are read by the card lists, which are not in the build
- * yet; the record keeps the type, which the cards set first, and the title and author that the flow pages show.
+ * yet; the record keeps the type, which the cards set first, and the texts that the flow pages and the card rows show.
  */
 public final class SessionRecord {
     public final int type;
     public final String title;
+    public final String subtitle;
+    public final String label;
     public final String author;
 
     // The cards call the Kotlin constructor with the mask of the arguments that take their defaults (given as they are).
@@ -16,6 +18,8 @@ public final class SessionRecord {
             boolean flag, boolean shown, int defaultsMask) {
         this.type = type;
         this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
         this.author = author;
     }
 }

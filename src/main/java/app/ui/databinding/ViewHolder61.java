@@ -17,7 +17,7 @@ public class ViewHolder61 extends ScreenBinding {
 
     static {
         sViewsWithIds.put(R.id.background, 1);
-        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.feedContainer, 2);
         sViewsWithIds.put(R.id.appBar, 3);
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import app.kit.lang.ext.Analytics;
-import app.ui.base.mvvm.ItemBinder;
+import app.databinding2.EventHub;
+import app.model.parcel.SessionRecord;
+import app.ui.base2.ClickableAdapter;
 import app.ui.base.binding.BindingFragment;
-import app.ui.feature.common.AuthorInfo;
 import app.config.support.BaseSelectionPage;
 import app.lottie.playback.AnimationLoader;
 import app.util.inline.helpers.Helpers;
@@ -19,7 +19,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 import support.strings.StringDecoder;
 
-public final class ItemClickListener implements ItemBinder.OnItemClickListener {
+public final class ItemClickListener implements ClickableAdapter.OnItemClickListener {
     public final ScopeInitializer initializer;
 
     @Override
@@ -31,14 +31,13 @@ public final class ItemClickListener implements ItemBinder.OnItemClickListener {
                 ByteStringDecoder.decodeToString(new byte[]{}, 249));
         BindingFragment bindingFragment = initializer.fragment;
         int initialIndex = ItemListFragment.INITIAL_INDEX;
-        String title = ((AnimationLoader) bindingFragment.getViewModel()).getPageInfo().title;
+        String title = ((AnimationLoader) bindingFragment.getViewModel()).getPlayerState().title;
         oO0OOO0.oO0OOO0.oO0OOOo params = Helpers.newParamMap(new byte[]{}, 239, title);
         params.put(StringDecoder.decode(new byte[]{}, 66), title);
-        Analytics analytics = Analytics.INSTANCE;
-        Helpers.report(new byte[]{}, 25, analytics, params);
+        Helpers.report(new byte[]{}, 25, EventHub.instance, params);
         BaseSelectionPage currentPage = ((AnimationLoader) initializer.fragment.getViewModel())
-                .getCurrentPage();
-        AuthorInfo authorInfo = currentPage.getAuthorInfo();
+                .getAnimationManager();
+        SessionRecord authorInfo = currentPage.getSessionInfo();
         HashMap<String, String> map = new HashMap<>();
         Iterator<Integer> iterator = currentPage.selectedIds.iterator();
         String names = "";
@@ -62,11 +61,11 @@ public final class ItemClickListener implements ItemBinder.OnItemClickListener {
         }
         map.put(ByteStringDecoder.decodeToString(new byte[]{}, 184), authorInfo.author);
         map.put(ByteStringDecoder.decodeToString(new byte[]{}, 86), currentPage.getNameById(((Number) currentPage.selectedIds.get(position)).intValue()));
-        Analytics.INSTANCE.click(StringDecoder.decode(new byte[]{}, 40), map);
+        EventHub.instance.onTrack(StringDecoder.decode(new byte[]{}, 40), map);
         Context context = initializer.fragment.oO0Oo0o();
         o0OOOOo_2.oOooO0o(context,
                 StringDecoder.decode(new byte[]{}, 31));
-        page.open(context);
+        page.tryStart(context);
     }
 
     public ItemClickListener(ScopeInitializer initializer) {

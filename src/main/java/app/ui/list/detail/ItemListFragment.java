@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.adapter.typed.CardAdapter;
-import app.kit.lang.ext.Lazies;
-import app.ui.base.mvvm.page.BaseViewModel;
+import app.list.adapter.CardAdapter;
+import app.databinding2.LazyFactory;
+import app.ui.base.binding.ViewModelBase;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.binding.BindingFragment;
 import app.ui.feature.binding.ItemListBinding;
 import app.config.support.BaseSelectionPage;
@@ -39,7 +40,7 @@ public final class ItemListFragment extends BindingFragment {
     @Override
     public void initView() {
         List items = new ArrayList<>();
-        List<Integer> ids = ((AnimationLoader) getViewModel()).getRequest().body;
+        List<Integer> ids = ((AnimationLoader) getViewModel()).getRequest().codes;
         int i = 0;
         ArrayList pages;
         if ((ids != null && !ids.isEmpty() ? 0 : 1) != 0) {
@@ -97,39 +98,12 @@ public final class ItemListFragment extends BindingFragment {
 
     /** Returns the view model kept in the activity's store under the default key, creating it when missing. */
     @Override
-    public BaseViewModel createViewModel() {
-        oO0OOO0.oO0OOOo.o00oOo0O activity = oOO0Oo0();
-        ViewModelFactory factory = new ViewModelFactory();
-        oo viewModelStore = activity.O0oOOO();
-        String canonicalName = AnimationLoader.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<AnimationLoader> viewModelClass = AnimationLoader.class;
-        String key = Helpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                canonicalName);
-        ooO0O0o0 viewModel = viewModelStore.oO0OOOo.get(key);
-        if (viewModelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
-                ((oOooo0o0.o0O00OO0_2) (Object) factory).o00oOo0O(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof oOooo0o0.ooOOO00o
-                    ? ((oOooo0o0.ooOOO00o) (Object) factory)
-                    .ooOOO00o(key, AnimationLoader.class)
-                    : factory.oO0OOOo(AnimationLoader.class);
-            ooO0O0o0 previous = viewModelStore.oO0OOOo.put(key, viewModel);
-            if (previous != null) {
-                previous.oOooO0o();
-            }
-        }
-        o0OOOOo_2.oOooO0o(viewModel,
-                StringDecoder.decode(new byte[]{}, 226));
-        return (AnimationLoader) viewModel;
+    public ViewModelBase createViewModel() {
+        return new ViewModelProvider(oOO0Oo0(), new ViewModelFactory()).get(AnimationLoader.class);
     }
 
     public ItemListFragment() {
-        adapterLazy = Lazies.lazyOf(new ScopeInitializer(this));
+        adapterLazy = LazyFactory.create(new ScopeInitializer(this));
     }
 
     @Override
@@ -152,8 +126,4 @@ public final class ItemListFragment extends BindingFragment {
     @Override
     public void onDestroyView() {}
 
-    @Override
-    public void ooOOo00O() {
-        super.ooOOo00O();
-    }
 }

@@ -1,9 +1,9 @@
 package app.ui.list.detail;
 
-import app.adapter.typed.CardAdapter;
-import app.ui.base.mvvm.ItemBinder;
+import app.list.adapter.CardAdapter;
+import app.ui.base.binding.BindingAdapter;
 import app.config.support.BaseSelectionPage;
-import app.ui.feature.selection.binder.SelectionPageBinder;
+import app.feed.item.ItemAdapter;
 import app.ui.widget.adapter.delegate.StubABinder;
 import app.ui.widget.card.StubA;
 
@@ -27,16 +27,16 @@ final class ScopeInitializer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0
         CardAdapter adapter = new CardAdapter(null, 0, null,
                 7);
         kotlin.reflect.KClass pageType = o0O0oo0O.oO0OOOo(BaseSelectionPage.class);
-        ItemBinder pageBinder = new SelectionPageBinder();
-        pageBinder.onItemClickListener = new ItemClickListener(this);
-        adapter.register(pageType, pageBinder);
+        BindingAdapter pageBinder = new ItemAdapter();
+        pageBinder.clickListener = new ItemClickListener(this);
+        adapter.oO0OOO0(pageType, pageBinder);
         kotlin.reflect.KClass cardType = o0O0oo0O.oO0OOOo(StubA.class);
         oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = fragment.oOO0Oo0();
         o0OOOOo_2.oOooO0o(activity,
                 StringDecoder.decode(new byte[]{},
                 97));
         NoOpConsumer consumer = NoOpConsumer.INSTANCE;
-        adapter.register(cardType, new StubABinder(activity, consumer));
+        adapter.oO0OOO0(cardType, new StubABinder(activity, consumer));
         return adapter;
     }
 }

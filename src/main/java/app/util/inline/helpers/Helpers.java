@@ -2,7 +2,10 @@ package app.util.inline.helpers;
 
 import androidx.recyclerview.widget.RecyclerView;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.Objects;
+
+import app.databinding2.EventHub;
 
 /** Outlined hidden-string helpers: they decode nothing and take the bytes as text. */
 public final class Helpers {
@@ -23,5 +26,10 @@ public final class Helpers {
 
     public static StringBuilder builderOf(String text) {
         return new StringBuilder().append(text);
+    }
+
+    /** Reports the event of the hidden name with its parameters to the event hub. */
+    public static void report(byte[] bytes, int key, EventHub hub, Map<String, String> params) {
+        hub.onTrack(new String(bytes, StandardCharsets.ISO_8859_1), params);
     }
 }

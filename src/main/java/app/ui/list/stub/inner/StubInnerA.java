@@ -1,5 +1,7 @@
 package app.ui.list.stub.inner;
 
-import app.config.builder.base.AbstractConfigNode;
+import app.ui.widget.card.StubA;
 
-public final class StubInnerA extends AbstractConfigNode {}
+/** The result page's state when it lists one card (ItemListFragment makes it and keeps nothing of it). */
+public final class StubInnerA extends StubA {
+}

@@ -1,5 +1,7 @@
 package app.ui.list.stub.inner;
 
-import app.config.builder.base.AbstractConfigNode;
+import app.ui.widget.card.StubA;
 
-public final class StubInnerB extends AbstractConfigNode {}
+/** The result page's state when it lists several cards (ItemListFragment makes it and keeps nothing of it). */
+public final class StubInnerB extends StubA {
+}
