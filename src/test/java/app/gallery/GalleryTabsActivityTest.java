@@ -3,11 +3,15 @@ package app.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +29,17 @@ import app.storage.dao.PageDao;
 import app.ui.binding4.ListViewModel;
 
 /**
- * The gallery's tabs page: two tabs over two list pages. Its view model gets a test DAO (the gallery database's name
- * is hidden).
+ * The gallery's tabs page, opened by its route: two tabs over two list pages. Its view model gets a test DAO (the
+ * gallery database's name is hidden).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTabsActivityTest {
     @Test
-    public void showsTwoTabsOverTwoListPages() {
-        ActivityController<GalleryTabsActivity> controller = Robolectric.buildActivity(GalleryTabsActivity.class);
+    public void itsRouteShowsTwoTabsOverTwoListPages() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/gallery/activity/gallery_tabs").navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ActivityController<GalleryTabsActivity> controller = Robolectric.buildActivity(GalleryTabsActivity.class, started);
         PageDao dao = new PageDao() {
             @Override
             public LiveData<List<TimeRange>> observeAll() {

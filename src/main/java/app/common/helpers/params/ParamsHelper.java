@@ -1,5 +1,6 @@
 package app.common.helpers.params;
 
+import app.databinding2.EventHub;
 import java.nio.charset.StandardCharsets;
 import shared.collections.ParamMap;
 
@@ -9,5 +10,9 @@ public final class ParamsHelper {
         ParamMap params = new ParamMap();
         params.put(new String(bytes, StandardCharsets.ISO_8859_1), value);
         return params;
+    }
+
+    public static void dispatch(byte[] bytes, int key, EventHub hub, ParamMap params) {
+        hub.onTrack(new String(bytes, StandardCharsets.ISO_8859_1), params);
     }
 }

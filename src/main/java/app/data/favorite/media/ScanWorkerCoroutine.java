@@ -2,7 +2,7 @@ package app.data.favorite.media;
 
 import java.util.List;
 
-import app.binding.core.base.ClickBinder;
+import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.common.helpers.params.ParamsHelper;
 import app.common.strings.decode.impl.ByteStringDecoder;
@@ -43,8 +43,8 @@ public final class ScanWorkerCoroutine extends SuspendLambda implements Function
             String valueOf = String.valueOf(i);
             ParamMap serializableMap = ParamsHelper.newParams(new byte[]{}, 156, valueOf);
             serializableMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 17), valueOf);
-            ClickBinder clickBinder = ClickBinder.INSTANCE;
-            ParamsHelper.dispatch(new byte[]{}, 78, clickBinder, serializableMap);
+            EventHub hub = EventHub.instance;
+            ParamsHelper.dispatch(new byte[]{}, 78, hub, serializableMap);
         }
         return Unit.INSTANCE;
     }
