@@ -10,11 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import app.ad.config.model.TabConfig;
 import app.common.text.codec.impl.StringDecoder;
 import app.common.util.strings.Builders;
-import app.news.feed.config.remote.RemoteConfig;
-import app.news.feed.config.remote.RemoteConfigRepository;
-import app.news.feed.config.remote.model.PageConfig;
+import app.config.ConfigStore;
+import app.config.RequestConfig;
 import app.news.feed.ui.log.Logger;
 import app.tabs.model.AbstractTabItem;
 
@@ -54,50 +54,50 @@ public final class TabHelper {
     }
 
     /**
-     * Returns the first of the four configured pages whose key equals the given one.
+     * Returns the first of the four configured tabs whose type equals the given one.
      */
-    public final PageConfig.Entry findPage(String key) {
-        List<PageConfig.Entry> list = new ArrayList<>();
-        RemoteConfigRepository repository = RemoteConfigRepository.INSTANCE;
-        RemoteConfig config = repository.getConfig();
-        PageConfig pages;
-        PageConfig.Entry first;
-        if (config != null && (pages = config.getPages()) != null) {
-            first = pages.getFirstPage();
+    public final TabConfig.TabEntry findPage(String key) {
+        List<TabConfig.TabEntry> list = new ArrayList<>();
+        ConfigStore repository = ConfigStore.INSTANCE;
+        RequestConfig config = repository.getConfig();
+        TabConfig pages;
+        TabConfig.TabEntry first;
+        if (config != null && (pages = config.getTabConfig()) != null) {
+            first = pages.getFirstTab();
         } else {
             first = null;
         }
         list.add(first);
-        RemoteConfig config1 = repository.getConfig();
-        PageConfig pages1;
-        PageConfig.Entry second;
-        if (config1 != null && (pages1 = config1.getPages()) != null) {
-            second = pages1.getSecondPage();
+        RequestConfig config1 = repository.getConfig();
+        TabConfig pages1;
+        TabConfig.TabEntry second;
+        if (config1 != null && (pages1 = config1.getTabConfig()) != null) {
+            second = pages1.getSecondTab();
         } else {
             second = null;
         }
         list.add(second);
-        RemoteConfig config2 = repository.getConfig();
-        PageConfig pages2;
-        PageConfig.Entry third;
-        if (config2 != null && (pages2 = config2.getPages()) != null) {
-            third = pages2.getThirdPage();
+        RequestConfig config2 = repository.getConfig();
+        TabConfig pages2;
+        TabConfig.TabEntry third;
+        if (config2 != null && (pages2 = config2.getTabConfig()) != null) {
+            third = pages2.getThirdTab();
         } else {
             third = null;
         }
         list.add(third);
-        RemoteConfig config3 = repository.getConfig();
-        PageConfig pages3;
-        PageConfig.Entry fourth;
-        if (config3 != null && (pages3 = config3.getPages()) != null) {
-            fourth = pages3.getFourthPage();
+        RequestConfig config3 = repository.getConfig();
+        TabConfig pages3;
+        TabConfig.TabEntry fourth;
+        if (config3 != null && (pages3 = config3.getTabConfig()) != null) {
+            fourth = pages3.getFourthTab();
         } else {
             fourth = null;
         }
         list.add(fourth);
-        PageConfig.Entry found = null;
-        for (PageConfig.Entry entry : list) {
-            if (Objects.equals(entry != null ? entry.getKey() : null, key)) {
+        TabConfig.TabEntry found = null;
+        for (TabConfig.TabEntry entry : list) {
+            if (Objects.equals(entry != null ? entry.getTabType() : null, key)) {
                 found = entry;
                 break;
             }

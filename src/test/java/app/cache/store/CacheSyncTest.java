@@ -111,7 +111,7 @@ public class CacheSyncTest {
     }
 
     /** Loads off the main thread, as the start-up job does, while the main looper runs (CacheSync publishes there). */
-    private static Object load(CacheSync sync, boolean force) throws Exception {
+    public static Object load(CacheSync sync, boolean force) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         Thread worker = new Thread(() -> {
             try {

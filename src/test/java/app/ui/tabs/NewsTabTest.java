@@ -1,6 +1,7 @@
 package app.ui.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,16 +11,21 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.kctsdfy.mibctssquare.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import app.cache.store.CacheSync;
+import app.cache.store.CacheSyncTest;
 import app.codec.ByteStringDecoder;
+import app.data.remote.server.LocalConfigServer;
 import app.nav.tabs.menu.VideoTab;
 import app.nav.tabs.menu.VideoTab2;
 import app.news.model.NewsItem;
@@ -60,5 +66,20 @@ public class NewsTabTest {
         assertTrue(new VideoTab().getFactory().get() instanceof NewsFeedPage);
         assertTrue(new VideoTab2().getFactory().get() instanceof NewsFeedPage);
         assertTrue(new app.nav.tabs.menu.NewsTab().getFactory().get() instanceof NewsFeedPage);
+    }
+
+    @Test
+    public void theTabsShowWhenTheConfigListsTheirType() throws Exception {
+        LocalConfigServer server =
+                new LocalConfigServer(RuntimeEnvironment.getApplication().getString(R.string.config_server_url));
+        try {
+            // the config's third tab is of the video tab's type; no tab is of the news tab's
+            server.answer("/config/request", "{\"code\":200,\"data\":{\"tabConfig\":{\"tab3\":{\"type\":\"3\"}}}}");
+            CacheSyncTest.load(CacheSync.Companion.getInstance(), true);
+            assertTrue(new VideoTab().isVisible());
+            assertFalse(new NewsTab().isVisible());
+        } finally {
+            server.stop();
+        }
     }
 }
