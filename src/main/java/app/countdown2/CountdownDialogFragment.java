@@ -267,7 +267,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
                                 }
                             } else {
                                 handler = fragment.dispatcher;
-                                runnable = new AfterAdTask(fragment);
+                                runnable = new GoldUpdater(fragment);
                                 handler.runAfter(runnable);
                             }
                         } else {

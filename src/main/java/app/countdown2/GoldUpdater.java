@@ -1,18 +1,19 @@
 package app.countdown2;
 
-import app.game.gold.ui.databinding.BaseDialogFragment;
+import app.main.core.feature.databinding.DialogBinding;
+import app.rx.consumer.SliderWidget;
 
 public final class GoldUpdater implements Runnable {
-    public final GoldState presenter;
+    public final CountdownDialogFragment presenter;
 
     @Override // java.lang.Runnable
     public final void run() {
-        GoldState presenter = this.presenter;
-        float gold = presenter.goldNum;
-        ((BaseDialogFragment) presenter.getBinding()).goldView.setGoldNum(gold);
+        CountdownDialogFragment presenter = this.presenter;
+        float gold = SliderWidget.Companion.getInstance().total;
+        ((DialogBinding) presenter.getBinding()).goldView.setGoldNum(gold);
     }
 
-    public GoldUpdater(GoldState presenter2) {
+    public GoldUpdater(CountdownDialogFragment presenter2) {
         this.presenter = presenter2;
     }
 }
