@@ -31,7 +31,8 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
 /**
  * The gold game's countdown dialog, opened through the dialog runner: it shows the amount times the wallet's step and
- * the balance, takes its close only after its countdown, and a watched reward ad adds the amount to the wallet.
+ * the balance, takes its close only after its countdown, and a watched reward ad adds the amount to the wallet; in its
+ * second mode its button closes it without an ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownFragmentTest {
@@ -89,6 +90,29 @@ public class CountdownFragmentTest {
         idle();
         assertEquals(List.of(-3), results);
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+
+    @Test
+    public void inItsSecondModeTheButtonClosesWithoutAnAd() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Bundle args = new Bundle();
+        args.putInt("", 2); // the mode, under its hidden (empty) key
+        CountdownFragment dialog = new CountdownFragment();
+        dialog.setArguments(args);
+        List<Integer> results = new ArrayList<>();
+        new SquareTaskRunner(host).scheduleTask(dialog, OO0000O.of(host.getSupportFragmentManager()), "gold", code -> {
+            results.add(code);
+            return Unit.INSTANCE;
+        });
+        idle();
+        voIp.pendingCallback = null;
+
+        CountdownBinding binding = (CountdownBinding) dialog.getBinding();
+        assertEquals(View.GONE, binding.notice.getVisibility());
+        binding.actionButton.performClick();
+        idle();
+        assertEquals(List.of(-3), results);
+        assertEquals(null, voIp.pendingCallback);
     }
 
     private static void idle() {
