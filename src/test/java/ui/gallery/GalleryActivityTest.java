@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import app.binding.util.FileUtils;
 import app.binding2.GalleryFragmentTest;
@@ -28,7 +29,7 @@ import app.ui.binding4.XsBinder;
 
 /**
  * The gallery's full-screen pager: it opens on the entry it is handed, shows its place and size, its remove button asks
- * through the notice dialog, and close finishes. Its view model gets a test DAO (the gallery database's name is
+ * through the notice dialog, and close finishes; with no entries it closes. Its view model gets a test DAO (the gallery database's name is
  * hidden); the intent carries the entry as a tile of the list hands it on (its keys are hidden, empty here).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,16 @@ public class GalleryActivityTest {
         assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NoticeItemView));
 
         binding.closeButton.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void closesWhenItsPageHasNoEntries() {
+        ActivityController<GalleryActivity> controller = Robolectric.buildActivity(GalleryActivity.class);
+        new ViewModelProvider(controller.get(), new ItemViewModel.ItemViewModelFactory(new ItemViewState(
+                new GalleryFragmentTest.ListDao(Collections.emptyList())))).get(ItemViewModel.class);
+        GalleryActivity page = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
     }
 }
