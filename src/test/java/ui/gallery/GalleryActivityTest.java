@@ -16,11 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
 import app.binding.util.FileUtils;
 import app.binding2.GalleryFragmentTest;
+import app.data.favorite.FavoriteManager;
 import app.data.viewmodel.ItemViewModel;
 import app.data.viewmodel.ItemViewState;
 import app.player.ui.NoticeItemView;
@@ -28,16 +30,17 @@ import app.recycler.model.range.TimeRange;
 import app.ui.binding4.XsBinder;
 
 /**
- * The gallery's full-screen pager: it opens on the entry it is handed, shows its place and size, its remove button asks
- * through the notice dialog, and close finishes; with no entries it closes. Its view model gets a test DAO (the gallery database's name is
+ * The gallery's full-screen pager: it opens on the entry it is handed, shows its place and size, its remove button unmarks
+ * the entry through the notice dialog, and close finishes; with no entries it closes. Its view model gets a test DAO (the gallery database's name is
  * hidden); the intent carries the entry as a tile of the list hands it on (its keys are hidden, empty here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
     @Test
-    public void opensOnThePickedEntryAndShowsItsPlaceAndSize() {
+    public void opensOnThePickedEntryAndShowsItsPlaceAndSize() throws InterruptedException {
         TimeRange first = new TimeRange(1L, "/sdcard/DCIM/a.jpg", 1000L, "", 20L);
-        TimeRange picked = new TimeRange(2L, "/sdcard/DCIM/b.jpg", 2048L, "", 21L);
+        // no file: removing deletes the entry's file, then drops it from the gallery database, which can't open here
+        TimeRange picked = new TimeRange(2L, "", 2048L, "", 21L);
         TimeRange third = new TimeRange(3L, "/sdcard/DCIM/c.jpg", 3000L, "", 22L);
         Bundle bundle = new Bundle();
         bundle.putParcelable("", picked);
@@ -54,9 +57,17 @@ public class GalleryActivityTest {
         assertEquals("2/3", binding.positionView.getText().toString());
         assertEquals(FileUtils.formatSize(2048L) + FileUtils.formatSizeCompact(2048L), binding.sizeView.getText().toString());
 
+        FavoriteManager.Companion.getInstance().favorites.setValue(new ArrayList<>(Arrays.asList(first, picked)));
         binding.itemButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NoticeItemView));
+        NoticeItemView dialog = (NoticeItemView) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NoticeItemView).findFirst().get();
+        NoticeItemView.getBinding(dialog).closeButton.performClick();
+        for (int i = 0; i < 50 && FavoriteManager.Companion.getInstance().favorites.getValue().size() > 1; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(first), FavoriteManager.Companion.getInstance().favorites.getValue());
 
         binding.closeButton.performClick();
         assertTrue(page.isFinishing());
