@@ -9,6 +9,9 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.kctsdfy.mibctssquare.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +29,13 @@ import app.data.favorite.FavoriteManager;
 import app.data.viewmodel.ItemViewModel;
 import app.data.viewmodel.ItemViewState;
 import app.player.ui.NoticeItemView;
+import app.player.ui.VideoFragment;
 import app.recycler.model.range.TimeRange;
 import app.ui.binding4.XsBinder;
 
 /**
- * The gallery's full-screen pager: it opens on the entry it is handed, shows its place and size, its remove button unmarks
+ * The gallery's full-screen pager: it opens on the entry it is handed, shows its place and size, a video's play mark
+ * opens the video preview, its remove button unmarks
  * the entry through the notice dialog, and close finishes; with no entries it closes. Its view model gets a test DAO (the gallery database's name is
  * hidden); the intent carries the entry as a tile of the list hands it on (its keys are hidden, empty here).
  */
@@ -56,6 +61,14 @@ public class GalleryActivityTest {
         assertEquals(3, binding.viewPager.getAdapter().getItemCount());
         assertEquals("2/3", binding.positionView.getText().toString());
         assertEquals(FileUtils.formatSize(2048L) + FileUtils.formatSizeCompact(2048L), binding.sizeView.getText().toString());
+
+        RecyclerView pages = (RecyclerView) binding.viewPager.getChildAt(0);
+        pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.overlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoFragment video = (VideoFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof VideoFragment).findFirst().get();
+        VideoFragment.getBinding(video).videoView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         FavoriteManager.Companion.getInstance().favorites.setValue(new ArrayList<>(Arrays.asList(first, picked)));
         binding.itemButton.performClick();
