@@ -11,6 +11,11 @@ public final class Range {
     public long step;
     public long length;
     public long offset;
+    /** The sampling state of the traffic monitor: the last totals and their time, the send speed. */
+    public long lastRxBytes;
+    public long lastTxBytes;
+    public long lastSampleTime;
+    public long txSpeed;
 
     @Override
     public boolean equals(Object o) {

@@ -1,11 +1,13 @@
 package app.launch;
 
 import android.content.Context;
+import android.os.IInterface;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -51,6 +53,14 @@ public final class HiddenService {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Publishes a network-stats service that answers nothing (Robolectric's device has none on SDK 35). */
+    @SuppressWarnings("unchecked")
+    public static void publishNetworkStats() throws ClassNotFoundException {
+        Class<?> statsService = Class.forName("android.net.INetworkStatsService");
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, (Class<? extends IInterface>) statsService,
+                (IInterface) ReflectionHelpers.callConstructor(Class.forName("android.net.INetworkStatsService$Default")));
     }
 
     /** The camera service, which the tool square and the torch ask for under a hidden name. */

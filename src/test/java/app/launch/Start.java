@@ -1,7 +1,9 @@
 package app.launch;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -107,6 +109,13 @@ public class Start {
         String route = System.getProperty("start.route", "");
         String tab = System.getProperty("start.tab", "");
         String action = System.getProperty("start.action", "");
+        if (route.equals("/open/fragment/traffic")) {
+            // the traffic page asks for the network-stats, connectivity and app-op services in turn, and checks usage
+            // access, all by hidden names
+            HiddenService.publishNetworkStats();
+            HiddenService.inTurn("", Context.NETWORK_STATS_SERVICE, Context.CONNECTIVITY_SERVICE, Context.APP_OPS_SERVICE);
+            HiddenAppOp.answer("", AppOpsManager.OPSTR_GET_USAGE_STATS);
+        }
         if (!route.isEmpty()) {
             Object target = ARouter.getInstance().build(route).navigation(top());
             note("route " + route + " -> " + (target == null ? "no page object" : target.getClass().getName()));
@@ -140,6 +149,7 @@ public class Start {
             server.stop();
         }
         write();
+        HiddenService.answer("", null); // Robolectric's reset knows no fetcher that answers in turn
     }
 
     /** Runs the main looper until nothing new happens: starts the activities asked for, does the clicks. */

@@ -17,7 +17,7 @@ import app.media.util.FunctionAdapter;
 import app.media.util.RecordStore;
 import app.model3.Measurement;
 import app.model3.ProductInfo;
-import app.ui.base.binding.BaseViewModel;
+import app.ui.base.binding.ViewModelBase;
 
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -26,7 +26,7 @@ import oOO0OOO.oOooO0o;
 import oOO0OOO.o0O0oo0O.o000oo00_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class ChartViewModel extends BaseViewModel {
+public final class ChartViewModel extends ViewModelBase {
    public final oOooO0o toggle$delegate;
    public final oOooO0o loading$delegate;
    public final oOooO0o priceText$delegate;

@@ -9,10 +9,10 @@ import java.util.List;
 
 import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
-import app.device.identity.LogHelper;
 import app.media.util.NetworkUsageHelper;
 import app.model3.Range;
 import app.ui.base.binding.ViewModelBase;
+import app.util.LogUtil;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.Lazy;
@@ -64,13 +64,13 @@ public final class TrafficMonitor extends ViewModelBase {
                         totals = new Long[]{new Long(0L), new Long(0L)};
                         ArrayList list = TrafficMonitor.access$getEntries(TrafficMonitor.this);
                         NetworkUsageHelper networkUsageHelper = NetworkUsageHelper.instance;
-                        list.addAll(NetworkUsageHelper.trackedEntries);
+                        list.addAll(NetworkUsageHelper.entries);
                         TrafficMonitor.this.getEntriesFlow().o0OOOOo(TrafficMonitor.access$getEntries(TrafficMonitor.this));
                         TrafficMonitor.this.sampleSpeed();
                     }
                     do {
                         o00O0ooo status = (o00O0ooo) TrafficMonitor.this.statusState$delegate.getValue();
-                        int networkType = NetworkUsageHelper.instance.getNetworkType();
+                        int networkType = NetworkUsageHelper.instance.getActiveTransportType();
                         status.o0OOOOo(networkType != -1
                                 ? networkType != 0
                                 ? networkType != 1
@@ -84,13 +84,13 @@ public final class TrafficMonitor extends ViewModelBase {
                         while (iterator.hasNext()) {
                             Range entry = (Range) iterator.next();
                             NetworkUsageHelper helper = NetworkUsageHelper.instance;
-                            int type = helper.getNetworkType();
+                            int type = helper.getActiveTransportType();
                             Long zero = 0L;
                             Long[] bytes;
                             if (type == -1) {
                                 bytes = new Long[]{zero, zero};
                             } else {
-                                NetworkStats stats = NetworkUsageHelper.statsManager.querySummary(type,
+                                NetworkStats stats = NetworkUsageHelper.networkStatsManager.querySummary(type,
                                         null, 0L, System.currentTimeMillis());
                                 long rx = 0L;
                                 long tx = 0L;
@@ -164,12 +164,12 @@ public final class TrafficMonitor extends ViewModelBase {
         long totalRxBytes = TrafficStats.getTotalRxBytes();
         long totalTxBytes = TrafficStats.getTotalTxBytes();
         long elapsedSeconds = (currentTimeMillis - this.lastSampleTime) / 1000;
-        LogHelper logHelper = LogHelper.instance;
-        LogHelper.logError(ByteStringDecoder.decodeToString(new byte[]{}, 230), oO0OO.ooOOOOOo(new byte[]{}, 67) + elapsedSeconds);
+        LogUtil logHelper = LogUtil.INSTANCE;
+        LogUtil.logError(ByteStringDecoder.decodeToString(new byte[]{}, 230), oO0OO.ooOOOOOo(new byte[]{}, 67) + elapsedSeconds);
         if (elapsedSeconds > 0) {
             long rxDelta = totalRxBytes - this.lastRxBytes;
             long txDelta = totalTxBytes - this.lastTxBytes;
-            LogHelper.logError(ByteStringDecoder.decodeToString(new byte[]{}, 57), ByteStringDecoder.decodeToString(new byte[]{}, 73) + rxDelta + oO0OO.ooOOOOOo(new byte[]{}, 104) + txDelta);
+            LogUtil.logError(ByteStringDecoder.decodeToString(new byte[]{}, 57), ByteStringDecoder.decodeToString(new byte[]{}, 73) + rxDelta + oO0OO.ooOOOOOo(new byte[]{}, 104) + txDelta);
             if (rxDelta > 0) {
                 rxDelta /= elapsedSeconds;
             } else {

@@ -112,6 +112,20 @@ public final class RecordStore {
         return pairs;
     }
 
+    // The records grouped by their name (the category tag), in first-seen order
+    public final Map<String, List<ProductInfo>> groupByName(List<ProductInfo> list) {
+        Map<String, List<ProductInfo>> groups = new java.util.LinkedHashMap<>();
+        for (ProductInfo record : list) {
+            List<ProductInfo> group = groups.get(record.name);
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.put(record.name, group);
+            }
+            group.add(record);
+        }
+        return groups;
+    }
+
     public final BigDecimal totalAmount(List<ProductInfo> list) {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, ByteStringDecoder.decodeToString(new byte[]{}, 28));
         if (Build.VERSION.SDK_INT >= 24) {

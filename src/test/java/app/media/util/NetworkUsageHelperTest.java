@@ -8,14 +8,11 @@ import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.IInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.context.AppContext;
 import app.launch.HiddenService;
@@ -24,13 +21,10 @@ import app.launch.HiddenService;
 public class NetworkUsageHelperTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void startsOnTheDevicesServicesAndReadsTheActiveTransport() throws Exception {
         Context context = AppContext.getAppContext(); // the app's first Application, which the helper asks
         // the test device publishes no network-stats service: one that answers nothing stands for it
-        Class<?> statsService = Class.forName("android.net.INetworkStatsService");
-        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, (Class<? extends IInterface>) statsService,
-                (IInterface) ReflectionHelpers.callConstructor(Class.forName("android.net.INetworkStatsService$Default")));
+        HiddenService.publishNetworkStats();
         // the start asks for the network-stats service and then the connectivity service, both by hidden names
         HiddenService.inTurn("", Context.NETWORK_STATS_SERVICE, Context.CONNECTIVITY_SERVICE);
         try {

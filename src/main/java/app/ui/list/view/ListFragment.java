@@ -12,15 +12,15 @@ import app.toolbar2.TitleBar;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.media.util.NetworkUsageHelper;
-import app.chart.model.GoldState;
+import app.chart.model.ModelFactory;
 import app.chart.model.TrafficMonitor;
 import app.common.codec.literal.impl.LiteralDecoder;
-import app.common.text.util.Strings;
+import app.helpers.Helpers;
 import app.ui.adapter.rate.PageViewModel;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.ui.databinding.FragmentListBinding;
-import app.ui.res.access.AppResources;
+import app.context.AppContext;
 import app.ui.util.ToastUtils;
 
 import oO0OOO0.oO0OOOo.oO000oo.ooOOO00o;
@@ -52,15 +52,15 @@ public final class ListFragment extends BindingFragment {
             @Override
             public void oO0OOOo(Object o) {
                 oO0OOO0.oO0OOOo.oO000oo.oO0OOOo result = (oO0OOO0.oO0OOOo.oO000oo.oO0OOOo) o;
-                NetworkUsageHelper usageHelper = NetworkUsageHelper.INSTANCE;
+                NetworkUsageHelper usageHelper = NetworkUsageHelper.instance;
                 Context context = ListFragment.this.oO0Oo0o();
                 Intrinsics.oOooO0o(context, oO0OO.ooOOOOOo(new byte[]{}, 185));
                 if (usageHelper.hasUsageStatsPermission(context)) {
                     ((TrafficMonitor) ListFragment.this.getViewModel()).startPolling();
                 } else {
                     String message = LiteralDecoder.decode(new byte[]{}, 133);
-                    ToastUtils toastUtils = ToastUtils.INSTANCE;
-                    ToastUtils.show(message);
+                    ToastUtils toastUtils = ToastUtils.instance;
+                    ToastUtils.showToast(message);
                 }
             }
         });
@@ -69,18 +69,18 @@ public final class ListFragment extends BindingFragment {
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_list;
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         FragmentListBinding binding = (FragmentListBinding) requireBinding();
         TitleBar titleBar = binding.titleBar;
         titleBar.setTitle(LiteralDecoder.decode(new byte[]{}, 5), R.color.title_bar_foreground);
         titleBar.setBackColor(R.color.title_bar_foreground);
         TitleBar.applyBackgroundColor(titleBar,
-                oO0OOO0.ooOOOOOo.o00oOo0O.o00oOo0O.oO000oo_2.ooOOO00o(AppResources.get(),
+                oO0OOO0.ooOOOOOo.o00oOo0O.o00oOo0O.oO000oo_2.ooOOO00o(AppContext.getAppResources(),
                 R.color.title_bar_background, null), false, 2);
         // Closes the hosting activity when the title bar's back action fires
         final class BackAction extends Lambda implements Function0 {
@@ -109,10 +109,10 @@ public final class ListFragment extends BindingFragment {
     }
 
     @Override
-    public void checkLogin() {
+    public void initData() {
         EventHub.instance.onMessage(LiteralDecoder.decode(new byte[]{}, 151));
         EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 93));
-        NetworkUsageHelper usageHelper = NetworkUsageHelper.INSTANCE;
+        NetworkUsageHelper usageHelper = NetworkUsageHelper.instance;
         Context context = oO0Oo0o();
         Intrinsics.oOooO0o(context, oO0OO.ooOOOOOo(new byte[]{}, 81));
         if (usageHelper.hasUsageStatsPermission(context)) {
@@ -125,14 +125,15 @@ public final class ListFragment extends BindingFragment {
 
     @Override
     public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void observeData() {
-        super.observeData();
+    public void observeViewModel() {
+        super.observeViewModel();
         FragmentListBinding binding = (FragmentListBinding) requireBinding();
         TrafficMonitor viewModel = (TrafficMonitor) getViewModel();
-        ((o00O0ooo) viewModel.statusState.getValue()).o000oo00(this, new TitleObserver<>(binding, this, this));
+        ((o00O0ooo) viewModel.statusState$delegate.getValue()).o000oo00(this, new TitleObserver<>(binding, this, this));
         viewModel.getEntriesFlow().o000oo00(this, new ListObserver<>(binding, this, this));
         viewModel.getSpeedState().o000oo00(this, new PriceObserver<>(binding, this, this));
     }
@@ -140,14 +141,14 @@ public final class ListFragment extends BindingFragment {
     // Reuses the view model cached in the store, or creates and stores a new one
     @Override
     public ViewModelBase createViewModel() {
-        GoldState factory = new GoldState();
+        ModelFactory factory = new ModelFactory();
         oo owner = O0oOOO();
         String canonicalName = TrafficMonitor.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<TrafficMonitor> modelClass = TrafficMonitor.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Helpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ooO0O0o0 viewModel = owner.oO0OOOo.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {

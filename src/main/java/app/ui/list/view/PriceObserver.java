@@ -23,9 +23,9 @@ public final class PriceObserver<T> implements ooOO0O00 {
         Long[] lArr = (Long[]) obj;
         TextView textView = rxView.rxView;
         Intrinsics.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 130));
-        textView.setText(NetworkUsageHelper.INSTANCE.formatBytes(lArr[1].longValue()));
+        textView.setText(NetworkUsageHelper.instance.formatBytes(lArr[1].longValue()));
         TextView textView2 = rxView.txView;
         Intrinsics.oOooO0o(textView2, LiteralDecoder.decode(new byte[]{}, 55));
-        textView2.setText(NetworkUsageHelper.INSTANCE.formatBytes(lArr[0].longValue()));
+        textView2.setText(NetworkUsageHelper.instance.formatBytes(lArr[0].longValue()));
     }
 }
