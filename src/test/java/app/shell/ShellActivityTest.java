@@ -29,6 +29,7 @@ import app.core.feature.service.config.support.ConfigSupport;
 import app.crash.report.PackageUtilsKt;
 import app.lottie.playback.AnimationLoader;
 import app.pages.loading.StatusFragment;
+import app.ui.loading.LoadingFragment;
 import app.ui.feature.binding.ItemListBinding;
 import app.ui.list.detail.ItemListFragment;
 import app.ui.navigation.ToolbarScreen;
@@ -80,5 +81,20 @@ public class ShellActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ShellActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCardWithItsOwnPagePlaysItsAnimationAndRunsTheLoadingSteps() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ConfigSupport.getInstance().apply(from, 2);
+        ShellActivity host = Robolectric.buildActivity(ShellActivity.class, shadowOf(from).getNextStartedActivity())
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoadingFragment);
+        assertEquals(null, host.getSupportFragmentManager().findFragmentById(R.id.q22));
+
+        // its animation's two parts and the three loading steps of 700 ms
+        runFor(8000);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.q22) instanceof ToolbarScreen);
     }
 }

@@ -25,7 +25,7 @@ public final class LazyFlowHolder extends BaseSelectionPage {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(cardHost, ByteStringDecoder.decodeToString(new byte[]{}, 93));
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(container, ByteStringDecoder.decodeToString(new byte[]{}, 35));
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 73));
-        LoadingFragment.Companion companion = LoadingFragment.companion;
+        LoadingFragment.Companion companion = LoadingFragment.Companion;
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 44));
         LoadingFragment loadingFragment = new LoadingFragment();
         loadingFragment.resultCallback = callback;
@@ -35,7 +35,7 @@ public final class LazyFlowHolder extends BaseSelectionPage {
         ScopeLauncher.launch(scopeLauncher, fragmentManager, loadingFragment, container.getId(), null, 8);
     }
     @Override
-    public final SessionRecord buildSessionRecord() {
+    public final SessionRecord createSessionInfo() {
         String string = oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 100);
         String string2 = ByteStringDecoder.decodeToString(new byte[]{}, 76);
         String string3 = oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 239);
@@ -61,7 +61,7 @@ public final class LazyFlowHolder extends BaseSelectionPage {
         return new SessionRecord(2, string, string2, string3, string4, string5, string6, string7, string8, null, 0L, null, spannableString, false, false, 11776);
     }
     @Override
-    public final Descriptor buildDescriptor() {
+    public final Descriptor createSplashConfig() {
         return new Descriptor("", com.android.kctsdfy.mibctssquare.R.raw.qnf, null, new IntRange(0, 66), new IntRange(66, 92));
     }
     @Override
@@ -69,8 +69,8 @@ public final class LazyFlowHolder extends BaseSelectionPage {
         return com.android.kctsdfy.mibctssquare.R.drawable.s8g;
     }
     @Override
-    public final List<Integer> getCheckedTypes() {
-        List<Integer> checkedTypes = super.getCheckedTypes();
+    public final List<Integer> getExcludedIds() {
+        List<Integer> checkedTypes = super.getExcludedIds();
         checkedTypes.addAll(oOO0OOO.ooOoOoo0.o0O00OO0_2.o00oOo0O(new Integer[]{Integer.valueOf(2), Integer.valueOf(13)}));
         return checkedTypes;
     }

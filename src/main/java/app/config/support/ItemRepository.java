@@ -3,6 +3,7 @@ package app.config.support;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config.provider.LazyFlowHolder;
 import app.config.provider.ProcessCleaner;
 import app.config.provider.RawConfigProvider;
 import app.config.provider.WelcomePage;
@@ -20,6 +21,7 @@ public final class ItemRepository {
         add(new ProcessCleaner());
         add(new RawConfigProvider());
         add(new WelcomePage());
+        add(new LazyFlowHolder());
     }
 
     public static ItemRepository getInstance() {

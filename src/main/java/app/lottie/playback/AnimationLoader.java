@@ -1,8 +1,5 @@
 package app.lottie.playback;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-
 import androidx.lifecycle.ViewModelKt;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -98,6 +95,7 @@ public final class AnimationLoader extends ViewModelBase {
         return composition == null ? null : card.createSplashConfig();
     }
 
+    /** Plays the frames of the card's animation; the callback hears of the end once their time has passed. */
     private void play(LottieAnimationView view, IntRange frames, boolean loop, Callback<Boolean> callback) {
         if (frames == null) {
             if (callback != null) {
@@ -105,19 +103,14 @@ public final class AnimationLoader extends ViewModelBase {
             }
             return;
         }
-        view.removeAllAnimatorListeners();
         view.setComposition(composition);
         view.setMinAndMaxFrame(frames.start, frames.end);
         view.setRepeatCount(loop ? -1 : 0);
-        if (callback != null) {
-            view.addAnimatorListener(new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationEnd(Animator animation) {
-                    callback.accept(Boolean.TRUE);
-                }
-            });
-        }
         view.playAnimation();
+        if (callback != null) {
+            long millis = (long) ((frames.end - frames.start) * 1000f / composition.getFrameRate());
+            view.postDelayed(() -> callback.accept(Boolean.TRUE), millis);
+        }
     }
 
     /**

@@ -8,16 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import oO0OOO0.oo0.ViewModel;
-import oO0OOO0.oo0.ViewModelProvider;
-import oO0OOO0.oo0.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.binding.util.HighlightUtils;
+import app.binding.util.CartDataManager;
 import app.databinding2.LazyFactory;
 import app.support.codec.bytes.text.decode.ByteStringDecoder;
-import app.support.lang.strings.StringOps;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.media.item.Callback;
@@ -26,7 +23,6 @@ import app.crash.report.ScopeLauncher;
 import app.ui.databinding.FragmentBinding;
 import app.flow.ScopedPresenter;
 import app.lottie.playback.AnimationLoader;
-import app.ui.screens.flow.stage.AnimationLoaderFactory;
 import ui.article.detail.ArticleDetailFragment;
 
 import kotlin.Lazy;
@@ -35,7 +31,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO0OOO0.oO0OOOo.o00oOo0O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class LoadingFragment extends ScopedPresenter {
@@ -58,30 +53,7 @@ public final class LoadingFragment extends ScopedPresenter {
         final class ProgressViewModelProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                o00oOo0O activity = LoadingFragment.this.oOO0Oo0();
-                ViewModelFactory viewModelFactory = new ViewModelFactory();
-                ViewModelStore store = activity.O0oOOO();
-                String canonicalName = ProgressViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<ProgressViewModel> c = ProgressViewModel.class;
-                String key = StringOps.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel componentBase = store.oO0OOOo.get(key);
-                if (c.isInstance(componentBase)) {
-                    if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(componentBase);
-                    }
-                } else {
-                    componentBase = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, ProgressViewModel.class)
-                            : viewModelFactory.create(ProgressViewModel.class);
-                    ViewModel put = store.oO0OOOo.put(key, componentBase);
-                    if (put != null) {
-                        put.oOooO0o();
-                    }
-                }
-                return (ProgressViewModel) componentBase;
+                return new ViewModelProvider(LoadingFragment.this.oOO0Oo0(), new ViewModelFactory()).get(ProgressViewModel.class);
             }
 
             public ProgressViewModelProducer() {
@@ -106,43 +78,18 @@ public final class LoadingFragment extends ScopedPresenter {
 
     @Override
     public ViewModelBase createViewModel() {
-        o00oOo0O activity = oOO0Oo0();
-        AnimationLoaderFactory ko = new AnimationLoaderFactory();
-        ViewModelStore store = activity.O0oOOO();
-        String canonicalName = AnimationLoader.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<AnimationLoader> c = AnimationLoader.class;
-        // Same lookup as ViewModelProvider.get: reuse the stored instance or create and store one.
-        String key = StringOps.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel componentBase = store.oO0OOOo.get(key);
-        if (c.isInstance(componentBase)) {
-            if ((Object) ko instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) ko).onRequery(componentBase);
-            }
-        } else {
-            componentBase = (Object) ko instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) ko).create(key, AnimationLoader.class)
-                    : ko.create(AnimationLoader.class);
-            ViewModel put = store.oO0OOOo.put(key, componentBase);
-            if (put != null) {
-                put.oOooO0o();
-            }
-        }
-        Intrinsics.checkNotNullExpressionValue(componentBase, oO0OO.ooOOOOOo(new byte[]{}, 3));
-        return (AnimationLoader) componentBase;
+        return new ViewModelProvider(oOO0Oo0(), new app.lottie.playback.ViewModelFactory()).get(AnimationLoader.class);
     }
 
     @Override
-    public void setupContent() {
-        SpannableString oO0OOOo2 = HighlightUtils.highlight(oO0OO.ooOOOOOo(new byte[]{}, 74),
+    public void initData() {
+        SpannableString oO0OOOo2 = CartDataManager.highlight(oO0OO.ooOOOOOo(new byte[]{}, 74),
                 new String[]{oO0OO.ooOOOOOo(new byte[]{}, 39)},
                 Color.parseColor(oO0OO.ooOOOOOo(new byte[]{}, 82)));
         TextView textView = ((FragmentBinding) getBinding()).panel.titleText;
         Intrinsics.checkNotNullExpressionValue(textView, oO0OO.ooOOOOOo(new byte[]{}, 48));
         textView.setText(oO0OOOo2);
-        ((AnimationLoader) getViewModel()).readyData.o000oo00(this, new VisibilityObserver<>(this));
+        ((AnimationLoader) getViewModel()).readyData.observe(getViewLifecycleOwner(), new VisibilityObserver<>(this));
         View view = ((FragmentBinding) getBinding()).toolbarLayout.toolbarContainer;
         Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 222));
         Intrinsics.checkParameterIsNotNull(view, "");
@@ -158,9 +105,9 @@ public final class LoadingFragment extends ScopedPresenter {
     }
 
     @Override
-    public void subscribeObservers() {
-        super.subscribeObservers();
-        getProgressViewModel().progress.o000oo00(oo0OoOOO(), new Observer() {
+    public void initObserver() {
+        super.initObserver();
+        getProgressViewModel().progress.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Integer it = (Integer) o;
@@ -172,7 +119,7 @@ public final class LoadingFragment extends ScopedPresenter {
     }
 
     @Override
-    public void deliverResult(boolean z) {
+    public void onFlagChanged(boolean z) {
         Callback<Boolean> callback = this.resultCallback;
         if (callback != null) {
             callback.accept(z);
@@ -189,7 +136,7 @@ public final class LoadingFragment extends ScopedPresenter {
     }
 
     @Override
-    public void playFramesAnimation(Callback callback) {
+    public void bindBooleanFlowA(Callback callback) {
         Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 107));
         View view = ((FragmentBinding) getBinding()).progressText;
         Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 88));
@@ -201,7 +148,7 @@ public final class LoadingFragment extends ScopedPresenter {
     }
 
     @Override
-    public void startLoading(Callback callback) {
+    public void bindBooleanFlowB(Callback callback) {
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeToString(new byte[]{}, 24));
         View view = ((FragmentBinding) getBinding()).progressText;
         Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 87));
@@ -210,21 +157,21 @@ public final class LoadingFragment extends ScopedPresenter {
         ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
         FragmentManager fragmentManager = oooO0o0o();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 121));
-        ScopeLauncher.launch$default(scopeLauncher, fragmentManager, new ArticleDetailFragment(),
+        ScopeLauncher.launch(scopeLauncher, oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O.of(fragmentManager), new ArticleDetailFragment(),
                 com.android.kctsdfy.mibctssquare.R.id.p76, null, 8);
         AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieLoading = ((FragmentBinding) getBinding()).lottieLoading;
         Intrinsics.checkNotNullExpressionValue(lottieLoading, ByteStringDecoder.decodeToString(new byte[]{}, 155));
-        animationLoader.playAnimation(lottieLoading, callback);
+        animationLoader.playProgress(lottieLoading, callback);
     }
 
     @Override
-    public void loopUntilLoaded(final Callback callback) {
+    public void bindBooleanFlowC(final Callback callback) {
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeToString(new byte[]{}, 188));
         AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieLoading = ((FragmentBinding) getBinding()).lottieLoading;
         Intrinsics.checkNotNullExpressionValue(lottieLoading, oO0OO.ooOOOOOo(new byte[]{}, 118));
-        animationLoader.loopAnimation(lottieLoading, callback);
+        animationLoader.playResult(lottieLoading, callback);
         ((AnimationLoader) getViewModel()).cycleThroughItems(getProgressViewModel().buildSteps(), new TriConsumer() {
             @Override
             public void accept(Object num, Object num2, Object num3) {
@@ -236,7 +183,7 @@ public final class LoadingFragment extends ScopedPresenter {
                     AnimationLoader viewModel = (AnimationLoader) fragment.getViewModel();
                     LottieAnimationView lottieView = LoadingFragment.bindingOf(LoadingFragment.this).lottieLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieView, ByteStringDecoder.decodeToString(new byte[]{}, 213));
-                    viewModel.playOnceAndNotify(lottieView, callback);
+                    viewModel.playFinish(lottieView, callback);
                 }
             }
         });
