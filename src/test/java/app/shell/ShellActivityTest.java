@@ -97,4 +97,12 @@ public class ShellActivityTest {
         runFor(8000);
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.q22) instanceof ToolbarScreen);
     }
+
+    @Test
+    public void aTypeWithNoRegisteredCardStartsNothing() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // the junk list's clean button hands over type 10, which no card of the build has
+        ConfigSupport.getInstance().apply(from, 10);
+        assertEquals(null, shadowOf(from).getNextStartedActivity());
+    }
 }
