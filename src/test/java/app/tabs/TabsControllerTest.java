@@ -27,7 +27,7 @@ import java.util.List;
 import app.binding.ActivityMainBinding;
 import app.main.MainViewModel;
 import app.main.MainViewModelFactory;
-import app.nav.tabs.menu.AccountTab;
+import app.nav.tabs.menu.WallpaperTab;
 import app.tabs.model.AbstractTabItem;
 import app.tabs.registry.BadgeView;
 import app.ui.base.binding.BindingActivity;
@@ -127,14 +127,14 @@ public class TabsControllerTest {
     @Test
     public void onlyTabsWithAPageShowEachAsABadgeView() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        AccountTab noRoute = new AccountTab();
+        WallpaperTab noRoute = new WallpaperTab();
         PageTab page = new PageTab();
         page.title = "page";
         activity.items.addAll(Arrays.asList(noRoute, page));
 
         activity.controller.refreshTabs();
 
-        // No route serves the account tab's path in this build, so it has no page and stays out.
+        // No route serves the wallpaper tab's path in this build, so it has no page and stays out.
         assertNull(noRoute.fragment);
         assertEquals(1, activity.getViewPager().getAdapter().getCount());
         TabLayout tabs = activity.getTabLayout();

@@ -9,4 +9,10 @@ public final class EventHelper {
         params.put(new String(bytes, StandardCharsets.ISO_8859_1), value);
         return params;
     }
+
+    /** Tracks the event named by the bytes (as text) with the parameters. */
+    public static void track(byte[] bytes, int key, app.databinding2.support.state.ClickBinder binder,
+            oO0OOO0.oO0OOO0.oO0OOOo<String, String> params) {
+        binder.track(new String(bytes, StandardCharsets.ISO_8859_1), params);
+    }
 }

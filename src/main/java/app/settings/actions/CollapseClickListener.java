@@ -11,7 +11,7 @@ public final class CollapseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DetailFragment.getViewModel(this.fragment)
+        DetailFragment.viewModelOf(this.fragment)
                 .setActive(true);
     }
 }

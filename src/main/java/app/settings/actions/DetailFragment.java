@@ -16,12 +16,11 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 import app.codec.StringCodec;
-import app.text.Texts;
+import app.codec.calls.DecoderCalls;
 import app.ui.databinding.ListScreenBinding;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.chart.model.ListViewModel;
-import app.chart.model.ModelFactory;
 import app.media.util.RecordStore;
 import app.ui.adapter.rate.DayScheduleProvider;
 import app.ui.adapter.rate.SummaryListAdapter;
@@ -43,14 +42,14 @@ public final class DetailFragment extends BindingFragment {
 
     @Override
     public ViewModelBase createViewModel() {
-        ModelFactory factory = new ModelFactory();
+        oOooo0o0.oOooO0o factory = new oOooo0o0.oOooO0o();
         oo store = O0oOOO();
         String canonicalName = ListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ListViewModel> modelClass = ListViewModel.class;
-        String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = DecoderCalls.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ooO0O0o0 viewModel = store.oO0OOOo.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
@@ -80,7 +79,7 @@ public final class DetailFragment extends BindingFragment {
 
     @Override
     public void initData() {
-        ((ListScreenBinding) requireBinding()).setViewModel((ListViewModel) getViewModel());
+        ((ListScreenBinding) requireBinding()).setDetailModel((ListViewModel) getViewModel());
 
         final ListScreenBinding binding = (ListScreenBinding) requireBinding();
 
@@ -133,12 +132,12 @@ public final class DetailFragment extends BindingFragment {
     }
 
     @Override
-    public void releaseResources() {
+    public void onViewReleased() {
     }
 
     @Override
-    public void onResumeView() {
-        super.onResumeView();
+    public void onResumeHook() {
+        super.onResumeHook();
     }
 
     public final class FinishActivityAction extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2

@@ -4,15 +4,15 @@ import android.view.View;
 
 public final class DisableAndResetClickListener implements View.OnClickListener {
 
-    public final ListViewModel host;
+    public final DetailFragment host;
 
-    public DisableAndResetClickListener(ListViewModel host) {
+    public DisableAndResetClickListener(DetailFragment host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        ListViewModel.getPanel(this.host).setActive(false);
-        ListViewModel.getPanel(this.host).reset();
+        DetailFragment.viewModelOf(this.host).setActive(false);
+        DetailFragment.viewModelOf(this.host).reset();
     }
 }

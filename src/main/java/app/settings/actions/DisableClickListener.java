@@ -4,14 +4,14 @@ import android.view.View;
 
 public final class DisableClickListener implements View.OnClickListener {
 
-    public final ListViewModel host;
+    public final DetailFragment host;
 
-    public DisableClickListener(ListViewModel host) {
+    public DisableClickListener(DetailFragment host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        ListViewModel.getPanel(this.host).setActive(false);
+        DetailFragment.viewModelOf(this.host).setActive(false);
     }
 }

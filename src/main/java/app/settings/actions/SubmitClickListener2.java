@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import android.view.View;
 
-import app.databinding2.ClickBinder;
+import app.databinding2.support.state.ClickBinder;
 
 import app.flow.session.NavigationHelper;
 
@@ -14,20 +14,20 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class SubmitClickListener2 implements View.OnClickListener {
 
-    public final ListViewModel host;
+    public final DetailFragment host;
 
     @Override
     public final void onClick(View view) {
         String label = oO0OO.ooOOOOOo(new byte[]{}, 3);
         oO0OOO0.oO0OOO0.oO0OOOo params = EventHelper.paramsOf(new byte[]{}, 76, label);
         params.put(StringCodec.decodeToString(new byte[]{}, 3), label);
-        ClickBinder binder = ClickBinder.instance;
+        ClickBinder binder = ClickBinder.INSTANCE;
         EventHelper.track(new byte[]{}, 38, binder, params);
         oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = this.host.oOO0Oo0();
-        NavigationHelper.navigate(activity, oO0OO.ooOOOOOo(new byte[]{}, 53));
+        NavigationHelper.navigate(activity, oO0OO.ooOOOOOo(new byte[]{}, 53), "");
     }
 
-    public SubmitClickListener2(ListViewModel host) {
+    public SubmitClickListener2(DetailFragment host) {
         this.host = host;
     }
 }

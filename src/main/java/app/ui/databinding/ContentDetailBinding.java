@@ -39,7 +39,7 @@ public class ContentDetailBinding extends ListScreenBinding  {
         super(bindingComponent, root, 3
                 , (android.widget.ImageView) bindings[12], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[11]
                 , (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[4], (android.widget.LinearLayout) bindings[6], (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[4], (app.toolbar2.TitleBar) bindings[6], (android.widget.TextView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[10], (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[8]
                 , (android.widget.TextView) bindings[7]
                 );

@@ -13,8 +13,7 @@ import app.chart.model.ListViewModel;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding that ContentDetailBinding (R.layout.o4b) and BannerBinding (R.layout.yaj) implement: the title bar (a
- * TitleBar in the app, which does not build: LinearLayout here), two lists, the buttons and texts of the settings list
+ * The binding that ContentDetailBinding (R.layout.o4b) and BannerBinding (R.layout.yaj) implement: the title bar, two lists, the buttons and texts of the settings list
  * screen, and the time, description and subtitle that the detail model drives.
  */
 public abstract class ListScreenBinding extends oooO0o0o_2 {
@@ -25,7 +24,7 @@ public abstract class ListScreenBinding extends oooO0o0o_2 {
     public final TextView emptyView;
     public final TextView descriptionTitleView;
     public final TextView descriptionTextView;
-    public final LinearLayout titleBar;
+    public final app.toolbar2.TitleBar titleBar;
     public final TextView timeView;
     public final RecyclerView rvSummary;
     public final ImageView disableButton;
@@ -35,7 +34,7 @@ public abstract class ListScreenBinding extends oooO0o0o_2 {
 
     protected ListScreenBinding(Object bindingComponent, View root, int localFieldCount, ImageView collapseButton,
             ConstraintLayout subtitleView, RecyclerView rvValue, TextView submitButton, TextView emptyView,
-            TextView descriptionTitleView, TextView descriptionTextView, LinearLayout titleBar, TextView timeView,
+            TextView descriptionTitleView, TextView descriptionTextView, app.toolbar2.TitleBar titleBar, TextView timeView,
             RecyclerView rvSummary, ImageView disableButton, ImageView disableAndResetButton,
             TextView placeholderView) {
         super(bindingComponent, root, localFieldCount);

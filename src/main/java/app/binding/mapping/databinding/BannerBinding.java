@@ -44,7 +44,7 @@ public class BannerBinding extends ListScreenBinding {
     private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ConstraintLayout) bindings[2],
                 (RecyclerView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6],
-                (TextView) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9],
+                (TextView) bindings[7], (app.toolbar2.TitleBar) bindings[8], (TextView) bindings[9],
                 (RecyclerView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12],
                 (TextView) bindings[13]);
         ((View) bindings[0]).setTag(null);

@@ -20,7 +20,7 @@ import app.client.core.ui.home.page.detail.rate.helper.ColorSpanFactory;
 import app.client.core.ui.home.page.detail.rate.helper.DateHelper;
 import app.client.core.ui.home.page.detail.rate.helper.SizeSpanFactory;
 import app.client.core.ui.home.page.detail.rate.helper.SpanBuilder;
-import app.client.core.ui.home.page.detail.rate.helper.calc.PriceCalculator;
+import app.media.util.RecordStore;
 import app.model3.ProductInfo;
 
 import app.codec.core.text.bytes.ByteCodec;
@@ -43,7 +43,7 @@ public final class DayScheduleProvider extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.
         if (viewBinding != null) {
 //            需要计算金额
             List<ProductInfo> pds = (List<ProductInfo>) pack.oO0OOO0;
-            BigDecimal total = PriceCalculator.sum(pds);
+            BigDecimal total = RecordStore.INSTANCE.totalAmount(pds);
             TextView totalView = viewBinding.totalView;
             totalView.setText(ViewTextCodec.decodeWithView(new byte[]{}, 14, totalView).append(ByteCodec.decodeToString(new byte[]{}, 209)).append(total.doubleValue()).toString());
 //            获取日期信息
@@ -55,7 +55,7 @@ public final class DayScheduleProvider extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.
             order_day.setTime(new Date(timestamp));
             int week_index = order_day.get(7) - 1;
 //            获取星期，添加到日期后面
-            String weekstring = weekdays[week_index < 0 ? 0 : week_index];
+            String weekstring = week_index < weekdays.length ? weekdays[week_index < 0 ? 0 : week_index] : "";
             SpanBuilder spanHelper = new SpanBuilder();
             String daystring = (String) pack.o000oo00 + ByteCodec.decodeToString(new byte[]{}, 124) + weekstring;
 //            文本为空时才初始化

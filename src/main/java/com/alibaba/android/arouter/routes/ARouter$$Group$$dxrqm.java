@@ -12,6 +12,7 @@ import app.fontscale.ui.FontScaleFragment;
 import app.settings.prefs.SwitchSettingsFragment;
 import app.settings.prefs.ToggleSettingsFragment;
 import app.settings.actions.AmountEntryFragment;
+import app.settings.actions.DetailFragment;
 import app.ui.itemlist.ItemListFragment;
 import app.ui.adapter.click.ChartViewModel;
 
@@ -33,6 +34,8 @@ public class ARouter$$Group$$dxrqm implements IRouteGroup {
                 "/cleanupx/fragment/toggle_settings", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/item_list", RouteMeta.build(RouteType.FRAGMENT, ItemListFragment.class,
                 "/cleanupx/fragment/item_list", "cleanupx", null, -1, -2147483648));
+        atlas.put("/cleanupx/fragment/tab_account", RouteMeta.build(RouteType.FRAGMENT, DetailFragment.class,
+                "/cleanupx/fragment/tab_account", "cleanupx", null, -1, -2147483648));
         atlas.put("/cleanupx/fragment/volume", RouteMeta.build(RouteType.FRAGMENT, ChartViewModel.class,
                 "/cleanupx/fragment/volume", "cleanupx", null, -1, -2147483648));
     }
