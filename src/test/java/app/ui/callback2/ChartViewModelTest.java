@@ -99,6 +99,12 @@ public class ChartViewModelTest {
         Map<Integer, Class<?>> dialogs = Map.of(60, RewardDialogFragment.class, 25, RewardFragment.class,
                 15, CountdownFragment.class);
         assertTrue(dialogs.get(weight).isInstance(dialog));
+        // The reward dialogs pay an amount in the drawn range (the countdown pays it after its ad).
+        if (weight != 15) {
+            float amount = dialog instanceof RewardFragment ? ((RewardFragment) dialog).gold
+                    : ((RewardDialogFragment) dialog).goldNum;
+            assertTrue(amount >= page.selectedItem.value.getFirst() && amount <= page.selectedItem.value.getLast());
+        }
     }
 
     @Test
