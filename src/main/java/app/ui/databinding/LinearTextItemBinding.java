@@ -9,7 +9,7 @@ import com.android.kctsdfy.mibctssquare.R;
 import oO0OOO0.o00OO0o.o000oo00_2;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-public class LinearTextItemBinding extends LinearBindingBase  {
+public class LinearTextItemBinding extends PromptBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView0;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.base.activity.BaseFragment;
 import app.cache.timed.TimedCache;
 import app.codec.ByteStringDecoder;
-import app.config.support.ConfigHolder;
+import app.core.feature.service.config.support.ConfigSupport;
 import app.ui.databinding.PromptBinding;
 
 import com.android.kctsdfy.mibctssquare.R;
@@ -48,7 +48,7 @@ public final class PromptFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated() {
+    public void onContentCreated() {
         ((PromptBinding) this.getBinding())
                 .confirmButton
                 .setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
@@ -62,10 +62,10 @@ public final class PromptFragment extends BaseFragment {
                         TimedCache cache = TimedCache.instance;
                         Intrinsics.checkNotNull(cache);
                         cache.put(oO0OO.ooOOOOOo(new byte[]{}, 173), Boolean.TRUE);
-                        ConfigHolder instance = ConfigHolder.instance.get();
+                        ConfigSupport instance = ConfigSupport.getInstance();
                         Context ctx = requireContext();
                         Intrinsics.checkNotNullExpressionValue(ctx, oO0OO.ooOOOOOo(new byte[]{}, 82));
-                        instance.show(ctx, 30);
+                        instance.apply(ctx, 30);
                     }
                 }));
     }
