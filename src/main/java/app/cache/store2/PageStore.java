@@ -4,7 +4,7 @@ import app.codec.string.bytes.decoder.ByteStringDecoder;
 import app.logging.AppLogger;
 import app.logging.TaggedLog;
 import app.feature.data.service.BaseService;
-import app.state.core.util.GoldState;
+import app.databinding2.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,7 +20,7 @@ public final class PageStore extends BaseService<Object> {
     /**
      * Lazily created shared instance.
      */
-    public static final Lazy<PageStore> instance = GoldState.lazy(PageStoreFactory.instance);
+    public static final Lazy<PageStore> instance = LazyFactory.lazy(PageStoreFactory.instance);
 
     static {
         ByteStringDecoder.decodeToString(new byte[]{},41);
@@ -49,7 +49,7 @@ public final class PageStore extends BaseService<Object> {
      */
     public BindingMapper loadPage(int id, String str) {
         Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decodeToString(new byte[]{},5));
-        TaggedLog.log(ServiceName.instance, ByteStringDecoder.decodeToString(new byte[]{},46), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{},7), id), null, 4, null);
+        TaggedLog.onError$default(ServiceName.instance, ByteStringDecoder.decodeToString(new byte[]{},46), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{},7), id), null, 4, null);
         String strDecodeToString = ByteStringDecoder.decodeToString(new byte[]{},56);
         String strDecodeToString2 = ByteStringDecoder.decodeToString(new byte[]{},190);
         Intrinsics.checkNotNullParameter(strDecodeToString, ByteStringDecoder.decodeToString(new byte[]{},244));

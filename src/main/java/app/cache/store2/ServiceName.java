@@ -12,7 +12,7 @@ public final class ServiceName extends TaggedLog {
     public static String label2 = ByteStringDecoder.decodeToString(new byte[]{},17);
 
     @Override
-    public String getLabel() {
+    public String getTAG() {
         return label2;
     }
 }
