@@ -31,7 +31,7 @@ public final class DelayedTask extends SuspendLambda implements SuspendMarker {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
                 LazyFactory.throwOnFailure(result);
@@ -51,14 +51,14 @@ public final class DelayedTask extends SuspendLambda implements SuspendMarker {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        // Kotlin equivalent: delegate.await()
-                        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        // Kotlin equivalent: delegate.loop()
+                        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         switch (state) {
                             case 0:
                                 LazyFactory.throwOnFailure(result);
                                 Poller.Loop loop = delegate;
                                 state = 1;
-                                if (loop.await(this) == coroutineSuspended) {
+                                if (loop.loop(this) == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
                                 break;
@@ -73,11 +73,11 @@ public final class DelayedTask extends SuspendLambda implements SuspendMarker {
 
                     @Override
                     public final Object invoke(Object unused, Object continuation) {
-                        return ((DelayedLoopBody) create(unused, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((DelayedLoopBody) (Object) create(unused, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
 
-                // Kotlin equivalent: delay(delayMillis) { delegate.await() }
+                // Kotlin equivalent: delay(delayMillis) { delegate.loop() }
                 DelayedLoopBody loopBody = new DelayedLoopBody(null);
                 state = 1;
                 result = DelayKt.delay(delayMillis, loopBody, this);
@@ -119,6 +119,6 @@ public final class DelayedTask extends SuspendLambda implements SuspendMarker {
 
     @Override
     public final Object invoke(Object unused, Object continuation) {
-        return ((DelayedTask) create(unused, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedTask) (Object) create(unused, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class DelayedTaskRunner extends SuspendLambda implements SuspendMar
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DelayedTaskRunner runner = (DelayedTaskRunner) create(p1, (Continuation<?>) p2);
+        DelayedTaskRunner runner = (DelayedTaskRunner) (Object) create(p1, (Continuation<?>) p2);
         Unit unit = Unit.INSTANCE;
         LazyFactory.throwOnFailure(unit);
         runner.task.action.run();
