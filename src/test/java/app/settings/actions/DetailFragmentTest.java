@@ -37,18 +37,7 @@ public class DetailFragmentTest {
         RecordStore.INSTANCE.addRecord(new ProductInfo("", new BigDecimal("12.5"), 1L, "", "3", today[0], today[1]));
         RecordStore.INSTANCE.addRecord(new ProductInfo("", new BigDecimal("7.5"), 2L, "", "5", today[0], today[1]));
         RecordStore.INSTANCE.addRecord(new ProductInfo("", new BigDecimal("2.0"), 3L, "", "5", today[0], today[1]));
-        RecordStore.records.clear();
-        RecordStore.sortedRecords.clear();
-
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/open/activity/container_title")
-                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/tab_account")
-                .navigation(from);
-        Intent started = shadowOf(from).getNextStartedActivity();
-        ToolbarActivity host = Robolectric.buildActivity(ToolbarActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        DetailFragment page = (DetailFragment) host.getSupportFragmentManager()
-                .findFragmentById(host.binding.container.getId());
+        DetailFragment page = open();
         ListScreenBinding binding = (ListScreenBinding) page.getBinding();
 
         // read back from the store: two days, each row with its records and its total
@@ -76,5 +65,28 @@ public class DetailFragmentTest {
         binding.disableButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, days.getVisibility());
+    }
+
+    @Test
+    public void aMonthWithoutRecordsShowsTheEmptyText() {
+        RecordStore.records.clear();
+        RecordStore.sortedRecords.clear();
+        ListScreenBinding binding = (ListScreenBinding) open().getBinding();
+        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+        assertEquals(View.GONE, binding.rvValue.getVisibility());
+    }
+
+    /** Opens the page by its route, after the kept records are read back afresh. */
+    private DetailFragment open() {
+        RecordStore.records.clear();
+        RecordStore.sortedRecords.clear();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/open/activity/container_title")
+                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/tab_account")
+                .navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ToolbarActivity host = Robolectric.buildActivity(ToolbarActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DetailFragment) host.getSupportFragmentManager().findFragmentById(host.binding.container.getId());
     }
 }

@@ -27,23 +27,12 @@ import app.ui.databinding.ListBindingBase;
 /** The volume page, opened by its route: it shows the media volume, and its button turns it up to the full. */
 @RunWith(RobolectricTestRunner.class)
 public class VolumePageTest {
+    private AudioManager audio;
+    private Context base;
+
     @Test
     public void showsAndSetsTheMediaVolume() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/open/activity/container_title")
-                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/volume")
-                .navigation(from);
-        Intent started = shadowOf(from).getNextStartedActivity();
-        ActivityController<ToolbarActivity> controller = Robolectric.buildActivity(ToolbarActivity.class, started);
-        // the device hands the audio service under the hidden name the page's observer asks for
-        Context base = controller.get().getBaseContext();
-        AudioManager audio = base.getSystemService(AudioManager.class);
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 5, 0);
-        ((ShadowContextImpl) Shadow.extract(base)).setSystemService(ByteStringDecoder.decodeToString(new byte[]{}, 52), audio);
-        ToolbarActivity host = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ChartViewModel page = (ChartViewModel) host.getSupportFragmentManager()
-                .findFragmentById(host.binding.container.getId());
+        ChartViewModel page = open(5);
         ListBindingBase binding = (ListBindingBase) page.getBinding();
         assertEquals("20%", binding.percentText.getText().toString());
 
@@ -53,5 +42,35 @@ public class VolumePageTest {
         base.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("100%", binding.percentText.getText().toString());
+    }
+
+    @Test
+    public void levelsNearTheMarksSnapOntoThem() {
+        ChartViewModel page = open(1);
+        ListBindingBase binding = (ListBindingBase) page.getBinding();
+        int[][] shown = {{18, 20}, {21, 20}, {22, 22}, {63, 60}, {64, 64}, {82, 80}, {83, 83}};
+        for (int[] level : shown) {
+            page.animateProgress(level[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(level[1] + "%", binding.percentText.getText().toString());
+        }
+    }
+
+    /** Opens the page by its route with the media volume at the given part of its maximum. */
+    private ChartViewModel open(int part) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/open/activity/container_title")
+                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/volume")
+                .navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ActivityController<ToolbarActivity> controller = Robolectric.buildActivity(ToolbarActivity.class, started);
+        // the device hands the audio service under the hidden name the page's observer asks for
+        base = controller.get().getBaseContext();
+        audio = base.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / part, 0);
+        ((ShadowContextImpl) Shadow.extract(base)).setSystemService(ByteStringDecoder.decodeToString(new byte[]{}, 52), audio);
+        ToolbarActivity host = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ChartViewModel) host.getSupportFragmentManager().findFragmentById(host.binding.container.getId());
     }
 }
