@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.widgets.toolbar.wallet.DataBinderMapperImpl());
         addMapper(new app.ui.feature.core.binding.ControlPanelBindingImpl.Mapper());
         addMapper(new app.main.game.DataBinderMapperImpl());
+        addMapper(new app.data.binding.main.AppBinderMapper());
     }
 }

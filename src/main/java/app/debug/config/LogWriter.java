@@ -9,7 +9,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 public final class LogWriter implements Store {
    @Override
    public boolean isEmpty() {
-      return CacheDirectoryHelper.instance.hasExternalCacheMarker();
+      return CacheDirectoryHelper.INSTANCE.isEnabled();
    }
 
    @Override

@@ -96,4 +96,10 @@ public class AppBinderMapper extends DataBinderMapper {
         result.add(new app.support.modules.common.CommonBinderMapper());
         return result;
     }
+
+    // This module declares no binding variables.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

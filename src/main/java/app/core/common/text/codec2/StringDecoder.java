@@ -6,7 +6,7 @@ public final class StringDecoder {
 
 
         decodeBytes(bArr2,109 );
-        return new String (bArr2, kotlin.text.Charsets.oO0OOOo);
+        return new String (bArr2, kotlin.text.Charsets.UTF_8);
 
     }
 
