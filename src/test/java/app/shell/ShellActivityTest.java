@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.databinding.AppStarter;
+import app.model.parcel.ParcelState;
 import app.core.feature.service.config.support.ConfigSupport;
 import app.crash.report.PackageUtilsKt;
 import app.lottie.playback.AnimationLoader;
@@ -86,7 +88,8 @@ public class ShellActivityTest {
     @Test
     public void aCardWithItsOwnPagePlaysItsAnimationAndRunsTheLoadingSteps() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ConfigSupport.getInstance().apply(from, 2);
+        // a tool row's click starts the card of its flow type through the registry's other name
+        new AppStarter().start(from, new ParcelState(2, 0L, false, false, 0, 0, 0));
         ShellActivity host = Robolectric.buildActivity(ShellActivity.class, shadowOf(from).getNextStartedActivity())
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
