@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.base.ui.list.adapter.BaseListAdapter;
+import app.base.ui.list.adapter.AppBaseAdapter;
 import app.codec.text.bytes.core.ByteStringDecoder;
 import app.status.model.PollConfig;
 
@@ -17,7 +17,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0oOoO.o000oo00_2;
 
-public final class StatusItemAdapter extends BaseListAdapter {
+public final class StatusItemAdapter extends AppBaseAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object itemObject) {
         PollConfig.PollItem pollItem = (PollConfig.PollItem) itemObject;
@@ -61,7 +61,7 @@ public final class StatusItemAdapter extends BaseListAdapter {
     }
 
     public StatusItemAdapter(List<PollConfig.PollItem> list) {
-        super(R.layout.j5n, list);
+        super(R.layout.j5n, (List) list, 0, null);
         o0OOOOo_2.o0O00OO0(list, ByteStringDecoder.decode(new byte[]{}, 120));
         addChildClickViewIds(R.id.uwn);
     }

@@ -13,8 +13,8 @@ import com.android.kctsdfy.mibctssquare.R;
 import java.util.List;
 
 import app.codec.ByteStringDecoder;
-import app.databinding2.GoldState;
-import app.flow.session.ClickBinder;
+import app.util.view.image.GoldState;
+import app.flow.session.ViewClicksKt;
 import app.ui.base.entity.Config;
 
 import createDeposit.strings.StringDecoder;
@@ -44,7 +44,7 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
          Preconditions.checkNotNullExpressionValue(icon, StringDecoder.decodeToString(new byte[]{}, 140));
          title = itemView.findViewById(R.id.m7m);
          Preconditions.checkNotNullExpressionValue(title, StringDecoder.decodeToString(new byte[]{}, 124));
-         ClickBinder.setThrottledOnClick(itemView, this);
+         ViewClicksKt.setThrottledOnClick(itemView, this);
       }
 
       @Override
@@ -82,6 +82,6 @@ public final class HeaderAdapter extends RecyclerView.Adapter {
       }
       holder.title.setText(config != null ? config.key : null);
       boolean visible = (config != null) && config.visible;
-      GoldState.loadImage(visible ? holder.icon : holder.icon, (visible ? R.mipmap.x3g : R.mipmap.ut3));
+      GoldState.setIconRes(visible ? holder.icon : holder.icon, (visible ? R.mipmap.x3g : R.mipmap.ut3));
    }
 }

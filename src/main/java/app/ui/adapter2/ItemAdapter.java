@@ -14,7 +14,7 @@ import com.android.kctsdfy.mibctssquare.R;
 import java.util.List;
 
 import app.codec.ByteStringDecoder;
-import app.databinding2.GoldState;
+import app.util.view.image.GoldState;
 import app.ui.base.entity.Descriptor;
 
 import createDeposit.strings.StringDecoder;
@@ -72,7 +72,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             boolean enabled = descriptor.enabled;
             String name = descriptor.name;
             if (enabled) {
-               GoldState.loadImage(icon, R.mipmap.hea);
+               GoldState.setIconRes(icon, R.mipmap.hea);
                if (!TextUtils.isEmpty(descriptor.label)) {
                   AppCompatTextView text = viewHolder.text;
                   text.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                AppCompatTextView text = viewHolder.text;
                text.setVisibility(View.VISIBLE);
                text.setText(name);
-               GoldState.loadImage(viewHolder.icon, R.mipmap.kdu);
+               GoldState.setIconRes(viewHolder.icon, R.mipmap.kdu);
                return;
             }
          }

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import app.chart.model.TrafficMonitor;
 import app.codec.ByteStringDecoder;
 import app.context.AppContext;
 import app.launch.HiddenAppOp;
@@ -34,6 +35,7 @@ import app.ui.databinding.FragmentListBinding;
 public class ListFragmentTest {
     private final Context context = AppContext.getAppContext();
     private ActivityController<ToolbarActivity> host;
+    private ListFragment page;
 
     @Before
     public void device() throws Exception {
@@ -67,13 +69,17 @@ public class ListFragmentTest {
                 .navigation(from);
         host = Robolectric.buildActivity(ToolbarActivity.class, shadowOf(from).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        ListFragment page = (ListFragment) host.get().getSupportFragmentManager()
+        page = (ListFragment) host.get().getSupportFragmentManager()
                 .findFragmentById(host.get().binding.container.getId());
         return (FragmentListBinding) page.requireBinding();
     }
 
     /** The device moves 700 bytes in and 300 out before the next sample, a second later: the page shows that speed. */
     private void assertShowsTheSpeedOfTheNextSecond(FragmentListBinding binding) throws InterruptedException {
+        // the polling takes its first sample in the background as it starts
+        for (int waited = 0; waited < 3000 && ((TrafficMonitor) page.getViewModel()).lastSampleTime == 0; waited += 10) {
+            Thread.sleep(10);
+        }
         ShadowTrafficStats.setTotalRxBytes(5700);
         ShadowTrafficStats.setTotalTxBytes(3300);
         // (the page shows the receive speed in the view that its binding names txView, the send speed in rxView)
