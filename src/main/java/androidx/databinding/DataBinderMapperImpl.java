@@ -26,5 +26,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.feature.core.binding.ControlPanelBindingImpl.Mapper());
         addMapper(new app.main.game.DataBinderMapperImpl());
         addMapper(new app.data.binding.main.AppBinderMapper());
+        addMapper(new app.ui.databinding.PercentViewHolder.Mapper());
     }
 }

@@ -37,6 +37,35 @@ public final class VibrationController implements DefaultLifecycleObserver {
     public Function0<Unit> onFinish;
     public Function0<Unit> onReset;
     public Function0<Unit> onCancel;
+    // The page's listeners: a start (and each resume), a stop (the run's end or a reset), a pause, a resume, and an
+    // error (no vibrator to start).
+    public Function0<Unit> onStartListener = OnStartDefault.INSTANCE;
+    public Function0<Unit> onStopListener = OnResetDefault.INSTANCE;
+    public Function0<Unit> onPauseListener = OnCancelDefault.INSTANCE;
+    public Function0<Unit> onResumeListener = OnStartDefault.INSTANCE;
+    public Function0<Unit> onErrorListener = OnCancelDefault.INSTANCE;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /** Readies a new run: the full time and no progress, with no callback. */
+    public final void prepare() {
+        if (this.vibrator != null) {
+            this.reset(true);
+        }
+    }
+
+    /** Starts the run, or pauses or resumes it (advanceState); with no vibrator on the device it reports an error. */
+    public final void start() {
+        if (this.vibrator == null || !this.vibrator.hasVibrator()) {
+            this.onErrorListener.invoke();
+            return;
+        }
+        this.advanceState();
+    }
 
     public final void vibratePattern(long[] timings, int[] amplitudes, int repeat) {
         if (Build.VERSION.SDK_INT >= 26) {
@@ -76,6 +105,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
 
         controller.onStart.invoke();
+        controller.onStartListener.invoke();
         controller.vibratePattern(pattern, pattern1, repeat);
     }
 
@@ -130,6 +160,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         if (!skipCallback) {
             this.onReset.invoke();
         }
+        this.onStopListener.invoke();
 
     }
 
@@ -191,11 +222,13 @@ public final class VibrationController implements DefaultLifecycleObserver {
                         controller.cancelTimer();
                         controller.savedCycleCount = controller.cycleCount;
                         controller.onCancel.invoke();
+                        controller.onPauseListener.invoke();
                         break;
                     case 2:
                         controller.remainingMillis = controller.elapsedMillis;
                         controller.repeatIndex = 0;
                         VibrationController.startVibration$default(controller, null, null, 0, 7);
+                        controller.onResumeListener.invoke();
                         break;
                     case 3:
                         controller.reset(false);

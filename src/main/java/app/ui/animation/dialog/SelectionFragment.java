@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import app.binding.util.ThemeUtils;
 import app.cache.timed.TimedCache;
+import app.codec.calls.DecoderCalls;
 import app.chart.model.ModelFactory;
 import app.chart.model.StatsHolder;
 import app.codec.ByteStringDecoder;
@@ -23,7 +24,6 @@ import app.media.util.LottieAnimHelper;
 import app.media.util.UnitCallback;
 import app.media.util.VibrationController;
 import app.strings.StringDecoder;
-import app.text.StringUtils;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.ui.databinding.PercentViewHolder;
@@ -84,7 +84,7 @@ public final class SelectionFragment extends BindingFragment {
     @Override
     public void initData() {
         PercentViewHolder percentViewHolder = (PercentViewHolder) getBinding();
-        ToolbarView.setupToolbar(percentViewHolder.toolbarView, ByteStringDecoder.decodeToString(new byte[]{}, 108), 0, 2);
+        ToolbarView.setTextDefault(percentViewHolder.toolbarView, ByteStringDecoder.decodeToString(new byte[]{}, 108), 0, 2);
         LottieAnimHelper lottieAnimHelper = LottieAnimHelper.instance;
         LottieAnimationView lottieAnimationView = percentViewHolder.darkAnim;
         Intrinsics.oOooO0o(lottieAnimationView, StringDecoder.decode(new byte[]{}, 208));
@@ -105,7 +105,7 @@ public final class SelectionFragment extends BindingFragment {
         ToolbarView toolbarView = holder.toolbarView;
         BackClickAction backClickAction = new BackClickAction(this);
         Object fallback = null;
-        ToolbarView.setupBackButton(toolbarView, backClickAction, null, 2);
+        ToolbarView.setCallbacksDefault(toolbarView, backClickAction, null, 2);
         holder.darkButton.setOnClickListener(new DarkButtonClickListener(this));
         holder.lightButton.setOnClickListener(new LightButtonClickListener(this));
         holder.titleView.setOnClickListener(new TitleClickListener(this));
@@ -126,12 +126,13 @@ public final class SelectionFragment extends BindingFragment {
         vibrationController.onPauseListener = pauseListener;
         vibrationController.onResumeListener = resumeListener;
         vibrationController.onErrorListener = errorListener;
+        vibrationController.onStepChanged = new CartDataManager(holder);
         if (TimedCache.instance == null) {
             TimedCache.instance = new TimedCache(null);
         }
         TimedCache timedCache = TimedCache.instance;
         Intrinsics.checkNotNull(timedCache);
-        Object cached = timedCache.get(StringDecoder.decode(new byte[]{}, 138));
+        Object cached = timedCache.take(StringDecoder.decode(new byte[]{}, 138));
         Boolean enabled = (Boolean) (cached instanceof Boolean ? cached : fallback);
         // Start the controller right away when the cached flag is set
         if (enabled != null && enabled) {
@@ -145,7 +146,7 @@ public final class SelectionFragment extends BindingFragment {
         ControllerUtils.release(getViewModel3());
         String key = StringDecoder.decode(new byte[]{}, 190);
         Intrinsics.o0O00OO0(key, StringDecoder.decode(new byte[]{}, 3));
-        SessionController.Companion.getInstance().validate(key);
+        SessionController.companion.getInstance().validate(key);
     }
 
     @Override
@@ -155,7 +156,7 @@ public final class SelectionFragment extends BindingFragment {
     ThemeObserver<Object> themeObserver =
             new ThemeObserver<>(
                     percentViewHolder, this, this);
-    ((o00O0ooo) ((StatsHolder) getViewModel()).createTransfer
+    ((o00O0ooo) ((StatsHolder) getViewModel()).stats$delegate
             .getValue()).o000oo00(this, themeObserver);
     }
 
@@ -180,7 +181,7 @@ public final class SelectionFragment extends BindingFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<StatsHolder> modelClass = StatsHolder.class;
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = DecoderCalls.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.oO0OOOo.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) modelFactory instanceof ViewModelProvider.OnRequeryFactory) {
