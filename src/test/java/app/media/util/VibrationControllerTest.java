@@ -96,4 +96,18 @@ public class VibrationControllerTest {
         assertEquals(0, controller.cycleCount);
         assertEquals(20_000L, controller.remainingMillis);
     }
+
+    @Test
+    public void startReportsAnErrorWhenTheDeviceCannotVibrate() {
+        int[] errors = {0};
+        controller.onErrorListener = () -> {
+            errors[0]++;
+            return Unit.INSTANCE;
+        };
+        shadowOf(vibrator).setHasVibrator(false);
+        controller.start();
+        assertEquals(1, errors[0]);
+        assertEquals(-1, controller.state);
+        assertFalse(shadowOf(vibrator).isVibrating());
+    }
 }
