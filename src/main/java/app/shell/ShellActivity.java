@@ -168,7 +168,7 @@ public final class ShellActivity extends BindingActivity {
                 FrameLayout container = ((ShellBinding) host.requireBinding()).container;
                 Preconditions.checkValueNotNull(container, ByteStringDecoder.decodeToString(new byte[]{}, 229));
                 manager.showRewarded(host, container, new ResultConsumer<>(this, continuation));
-                if (ShellActivity.getViewModelOf(ShellActivity.this).getAnimationManager().isReady()) {
+                if (ShellActivity.getViewModelOf(ShellActivity.this).getAnimationManager().shouldSkipLoading()) {
                     BaseSelectionPage readyManager = ShellActivity.getViewModelOf(ShellActivity.this).getAnimationManager();
                     new OnConfirmAction(this, continuation);
                     Objects.requireNonNull(readyManager);

@@ -61,8 +61,8 @@ public abstract class BaseSelectionPage {
         return new ArrayList<>();
     }
 
-    /** Whether the card's page is ready before its flow starts; the host then waits for nothing more. */
-    public boolean isReady() {
+    /** Whether the card's flow skips loading its animation; the host then waits for the card's page alone. */
+    public boolean shouldSkipLoading() {
         return false;
     }
 

@@ -7,6 +7,9 @@ import app.config.provider.LazyFlowHolder;
 import app.config.provider.ProcessCleaner;
 import app.config.provider.RawConfigProvider;
 import app.config.provider.WelcomePage;
+import app.highlight.card.HighlightedTipStyle;
+import app.highlight.card.LinkCardStyle;
+import app.highlight.card.SimpleTipStyle;
 
 /**
  * The card registry: the feature cards by their type (the type of their session record, the flow type that
@@ -22,6 +25,9 @@ public final class ItemRepository {
         add(new RawConfigProvider());
         add(new WelcomePage());
         add(new LazyFlowHolder());
+        add(new HighlightedTipStyle());
+        add(new LinkCardStyle());
+        add(new SimpleTipStyle());
     }
 
     public static ItemRepository getInstance() {

@@ -18,6 +18,11 @@ public final class NavigationHelper {
         router.build(route).withString(StringDecoder.decode(new byte[]{}, 243), reason).navigation(context);
     }
 
+    /** Opens the route (the highlight cards' tryStart). */
+    public static final void navigate(Context context, String route) {
+        ARouter.getInstance().build(route).navigation(context);
+    }
+
     public static final void navigateDefault(Context context, String reason) {
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 61));
         Intrinsics.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, 160));

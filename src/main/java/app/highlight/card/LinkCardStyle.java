@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan;
 
 import app.codec.ByteStringDecoder;
 import app.config.support.BaseSelectionPage;
-import app.model.parcel.PageViewModel;
+import app.model.parcel.Style;
 import app.model.parcel.SessionRecord;
 import app.text.SpanDecoder;
 
@@ -33,7 +33,7 @@ public final class LinkCardStyle extends BaseSelectionPage {
         String format = StringDecoder.decode(new byte[]{}, 155);
         String text = StringDecoder.decode(new byte[]{}, 101);
         String label = StringDecoder.decode(new byte[]{}, 108);
-        PageViewModel color = PageViewModel.DEFAULT_ID;
+        Style color = Style.DEFAULT;
         String title = ByteStringDecoder.decode(new byte[]{}, 177);
         int colorInt = Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 234));
 

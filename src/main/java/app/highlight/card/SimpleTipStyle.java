@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import app.codec.ByteStringDecoder;
 import app.config.support.BaseSelectionPage;
 import app.flow.session.NavigationHelper;
-import app.model.parcel.PageViewModel;
+import app.model.parcel.Style;
 import app.model.parcel.SessionRecord;
 import app.text.span.SpanUtils;
 
@@ -39,7 +39,7 @@ public final class SimpleTipStyle extends BaseSelectionPage {
         String firstText = ByteStringDecoder.decodeToString(new byte[]{},15);
         String secondText = oO0OO.ooOOOOOo(new byte[]{},236);
         String thirdText = oO0OO.ooOOOOOo(new byte[]{},6);
-        PageViewModel playbackConfig = PageViewModel.DEFAULT_ID;
+        Style playbackConfig = Style.DEFAULT;
         String fullText = ByteStringDecoder.decodeToString(new byte[]{},84);
         String colorString = oO0OO.ooOOOOOo(new byte[]{},74);
         int highlightColor = Color.parseColor(colorString);
