@@ -14,8 +14,8 @@ import com.android.appmain.square.R;
 import java.util.List;
 import java.util.Objects;
 
-import app.databinding2.ClickBinder;
-import app.databinding2.LazyValues;
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
 import app.media.util.AnimationEndListener;
 import app.ui.databinding.FragmentBinding;
 
@@ -31,7 +31,6 @@ import app.apps.picker.SwipeCallback;
 import app.chart.model.EventViewModel;
 import app.chart.model.ModelFactory;
 import app.core.strings.StringDecoder;
-import app.core.text.Strings;
 import app.media.item.Callback;
 import app.model3.Account;
 import app.model3.FlagPair;
@@ -44,13 +43,13 @@ import app.notifications.NotificationCleanerService;
 
 public final class BindingComponent extends BindingFragment {
 
-    @Override public void onDestroyHook() {}
+    public void onDestroyHook() {}
 
     public static final Companion companion = new Companion(null);
 
-    public final oOO0OOO.oOooO0o swipeCallback = LazyValues.create(SwipeCallbackFactory.INSTANCE);
+    public final oOO0OOO.oOooO0o swipeCallback = LazyFactory.create(SwipeCallbackFactory.INSTANCE);
 
-    public final oOO0OOO.oOooO0o cartAdapter = LazyValues.create(ListAdapterFactory.INSTANCE);
+    public final oOO0OOO.oOooO0o cartAdapter = LazyFactory.create(ListAdapterFactory.INSTANCE);
 
     public Callback<Boolean> onDismiss;
 
@@ -69,7 +68,7 @@ public final class BindingComponent extends BindingFragment {
 
     @Override
     public void initData() {
-        ClickBinder.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 207));
+        EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 207));
         FragmentBinding binding = (FragmentBinding) getBinding();
         SwipeCallback callback = (SwipeCallback) swipeCallback.getValue();
         RemoveItemAction removeItemAction = new RemoveItemAction(this);
@@ -85,9 +84,9 @@ public final class BindingComponent extends BindingFragment {
         squareListAdapter.onItemClick = cartDataManager;
         binding.actionButton.setOnClickListener(new BatchDeleteClickListener(this));
         FragmentBinding binding2 = (FragmentBinding) getBinding();
-        ToolbarView toolbarView = binding2.toolbar;
-        ToolbarView.applyTitle(toolbarView, StringDecoder.decode(new byte[]{}, 93), 0, 2);
-        ToolbarView.applyBackgroundColor(toolbarView, R.color.toolbar_color, false, 2);
+        ToolbarView toolbarView = (ToolbarView) binding2.toolbar;
+        ToolbarView.setTextDefault(toolbarView, StringDecoder.decode(new byte[]{}, 93), 0, 2);
+        ToolbarView.setBackColorDefault(toolbarView, R.color.toolbar_color, false, 2);
         final class BackAction extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
             @Override
             public Object invoke() {
@@ -104,7 +103,7 @@ public final class BindingComponent extends BindingFragment {
             public Object invoke() {
                 oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = BindingComponent.this.oOO0Oo0();
                 oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(activity, StringDecoder.decode(new byte[]{}, 251));
-                app.flow.session.NavigationHelper.navigate(activity, oO0OO.ooOOOOOo(new byte[]{}, 233));
+                app.flow.session.NavigationHelper.navigateDefault(activity, oO0OO.ooOOOOOo(new byte[]{}, 233));
                 return oOO0OOO.o00OO0o_2.oO0OOOo;
             }
 
@@ -112,7 +111,7 @@ public final class BindingComponent extends BindingFragment {
                 super(0);
             }
         }
-        toolbarView.setActions(new BackAction(), new MenuAction());
+        toolbarView.setCallbacks(new BackAction(), new MenuAction());
         RecyclerView recyclerView = binding2.recyclerView;
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(recyclerView, oO0OO.ooOOOOOo(new byte[]{}, 171));
         oO0Oo0o();
@@ -121,7 +120,7 @@ public final class BindingComponent extends BindingFragment {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(recyclerView2, StringDecoder.decode(new byte[]{}, 254));
         recyclerView2.setAdapter(getCartAdapter());
         SwipeCallback callback2 = (SwipeCallback) swipeCallback.getValue();
-        new oO0OOO0.oOo0o00.oO0OOOo.oO0OO(callback2);
+        new oO0OOO0.oOo0o00.oO0OOOo.oO0OO(callback2).attachToRecyclerView(recyclerView2);
     }
 
     public final SquareListAdapter getCartAdapter() {
@@ -226,8 +225,8 @@ public final class BindingComponent extends BindingFragment {
     }
 
     @Override
-    public void resetState() {
-        super.resetState();
+    public void onViewReleased() {
+        super.onViewReleased();
         NotificationStore notificationStore = NotificationStore.INSTANCE;
         NotificationStore.itemChangeData.oOO0OOO(new Status(null, false, false));
         NotificationStore.getEmptyStateData().oOO0OOO(new FlagPair(false, false));
@@ -243,7 +242,7 @@ public final class BindingComponent extends BindingFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // Reuse the view model stored under the provider's default key, or create and store a new one
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ooO0O0o0 viewModel = viewModelStore.oO0OOOo.get(key);
         if (cls.isInstance(viewModel)) {
             if ((Object) modelFactory instanceof oOooo0o0.o0O00OO0_2) {

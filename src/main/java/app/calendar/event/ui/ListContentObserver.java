@@ -25,7 +25,7 @@ public final class ListContentObserver<T> implements ooOO0O00 {
                 BindingComponent bindingComponent = this.owner;
                 BindingComponent.Companion companion = BindingComponent.companion;
                 bindingComponent.getCartAdapter().setList(list);
-                this.owner.getCartAdapter().notifyDataChanged();
+                this.owner.getCartAdapter().notifyDataSetChanged();
                 BindingComponent.getEventViewModel(this.owner).setAllSelected(true);
             }
             View view = this.binding.contentView;

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.base.list.adapter.core.ItemProviderBase;
-import app.core.common.util.Utils3;
+import app.adapter.base.ItemProviderBase;
+import app.databinding2.LazyFactory;
 import app.ui.main.databinding.RateItemBinding;
 import app.media.util.CallbackList;
-import app.apps.picker.AppRepository;
+import app.apps.picker.ChartViewModel;
 import app.model3.Account;
 
 import oOO0OOO.o00OO0o_2;
@@ -22,20 +22,20 @@ import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 import oOO0OOO.ooOoOoo0.o0O00OO0_2;
 
-public final class SquareListAdapter extends ItemProviderBase implements CallbackList.CallbackHost<Account> {
+public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataBindingHolder<RateItemBinding>> implements CallbackList.CallbackHost<Account> {
 
     public final oOooO0o selector;
     public oOO0OOO_2<? super Integer, o00OO0o_2> onItemClick;
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(BaseDataBindingHolder<RateItemBinding> holder, Account item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         Account datum = (Account) item;
 
         RateItemBinding binding;
         if ((binding = (RateItemBinding) bindingHolder.getDataBinding()) != null) {
             binding.nameView.setText(datum.name);
-            binding.iconView.setImageDrawable(AppRepository.icons.get(datum.token));
+            binding.iconView.setImageDrawable(ChartViewModel.iconCache.get(datum.token));
             binding.emailView.setText(datum.email);
             if (this.getSelector().items.contains(datum)) {
                 binding.checkView.setImageResource(R.drawable.c1u);
@@ -50,7 +50,7 @@ public final class SquareListAdapter extends ItemProviderBase implements Callbac
 
     }
 
-    public List<Account> getItems2() {
+    public List<Account> getSelectedItems() {
         return this.getSelector().items;
     }
 
@@ -103,7 +103,7 @@ public final class SquareListAdapter extends ItemProviderBase implements Callbac
                 super(0);
             }
         }
-        this.selector = Utils3.lazyUnSafe(new SelectorFactory());
+        this.selector = LazyFactory.lazy(new SelectorFactory());
 
         this.onItemClick = NoOpItemCallback.INSTANCE;
 

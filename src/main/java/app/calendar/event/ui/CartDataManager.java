@@ -1,0 +1,20 @@
+package app.calendar.event.ui;
+
+import oOO0OOO.o00OO0o_2;
+
+/** A row clicked: the page's selection changed. */
+public final class CartDataManager extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+        implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
+    public final BindingComponent owner;
+
+    public CartDataManager(BindingComponent owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object ooOOOOOo(Object position) {
+        BindingComponent.getEventViewModel(owner).selectionChanged.setValue(Boolean.TRUE);
+        return o00OO0o_2.oO0OOOo;
+    }
+}

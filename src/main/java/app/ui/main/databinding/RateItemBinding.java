@@ -1,0 +1,26 @@
+package app.ui.main.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
+
+/** The binding of a notification row: app icon, title, text, check mark and the clickable row. */
+public abstract class RateItemBinding extends oooO0o0o_2 {
+    public final ImageView iconView;
+    public final TextView nameView;
+    public final TextView emailView;
+    public final ImageView checkView;
+    public final View clickView;
+
+    protected RateItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView,
+            TextView nameView, TextView emailView, ImageView checkView, View clickView) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconView = iconView;
+        this.nameView = nameView;
+        this.emailView = emailView;
+        this.checkView = checkView;
+        this.clickView = clickView;
+    }
+}
