@@ -30,6 +30,8 @@ public final class ModelFactory implements oOooo0o0.o00oOo0O {
             vm = new LazyFlowHolder();
         } else if (c.isAssignableFrom(ChartViewModel.class)) {
             vm = new ChartViewModel();
+        } else if (c.isAssignableFrom(EventViewModel.class)) {
+            vm = new EventViewModel();
         } else if (c.isAssignableFrom(SimpleViewModel.class)) {
             vm = new SimpleViewModel();
         } else {

@@ -20,6 +20,12 @@ public class ListBinderMapper extends ModuleMapper {
             }
             return new FragmentListBindingImpl(component, view);
         }
+        if (layoutId == R.layout.notification_list) {
+            return new app.ui.main.databinding.NotificationListBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.notification_item) {
+            return new app.ui.main.databinding.RateItemBindingImpl(component, view);
+        }
         return null;
     }
 }

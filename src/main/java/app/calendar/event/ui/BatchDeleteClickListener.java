@@ -19,7 +19,8 @@ public final class BatchDeleteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         for (Account entry : new ArrayList<>(NotificationStore.pending)) {
             NotificationStore.removeEntry(entry);
-            owner.getCartAdapter().remove(entry);
+            owner.getCartAdapter().getData().remove(entry);
         }
+        owner.getCartAdapter().notifyDataSetChanged();
     }
 }

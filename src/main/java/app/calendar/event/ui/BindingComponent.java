@@ -186,6 +186,7 @@ public final class BindingComponent extends BindingFragment {
                 BindingComponent.setActionState(BindingComponent.this, selected);
                 if (selected) {
                     BindingComponent bindingComponent = BindingComponent.this;
+                    bindingComponent.getCartAdapter().refreshSelection();
                     BindingComponent.submitItems(bindingComponent, bindingComponent.getCartAdapter().getSelectedItems());
                 }
             }
@@ -261,7 +262,7 @@ public final class BindingComponent extends BindingFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_list;
+        return R.layout.notification_list;
     }
 
     public static final class Companion {

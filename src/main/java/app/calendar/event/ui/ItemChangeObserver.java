@@ -30,7 +30,9 @@ public final class ItemChangeObserver<T> implements ooOO0O00 {
         } else {
             BindingComponent bindingComponent = this.owner;
             BindingComponent.Companion companion = BindingComponent.companion;
-            bindingComponent.getCartAdapter().remove(item);
+            // the adapter's removeAt is its selection host's (it only redraws the row), so the entry leaves the data here
+            bindingComponent.getCartAdapter().getData().remove(item);
+            bindingComponent.getCartAdapter().notifyDataSetChanged();
         }
     }
 }

@@ -90,7 +90,7 @@ public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataB
 
     public SquareListAdapter() {
 
-        super(R.layout.nr3, null, 2, null);
+        super(R.layout.notification_item, null, 2, null);
 
         // Creates the selection on first access, with this adapter as its host.
         final class SelectorFactory extends ooOOOOOo_2 implements oO0OOOo {

@@ -25,6 +25,7 @@ public class ARouter$$Root$$zzergxa implements IRouteRoot {
         routes.put(RouteLoader.groupOf(oO0OO.ooOOOOOo(new byte[]{}, 162)), ARouter$$Group$$eisiyg.class);
         routes.put("calendar", ARouter$$Group$$tvorcs.class);
         routes.put("vibration", ARouter$$Group$$wqnekkk.class);
+        routes.put("notification", ARouter$$Group$$jqepcm.class);
         routes.put(RouteLoader.groupOf(app.codec.ByteStringDecoder.decode(new byte[]{}, 171)), ARouter$$Group$$hfxpz.class);
         routes.put(RouteLoader.groupOf(com.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 250)), ARouter$$Group$$ihpxy.class);
         routes.put(RouteLoader.groupOf(app.shared.codec.text.bytes.ByteStringDecoder.decodeToString(new byte[]{}, 57)),
