@@ -26,7 +26,8 @@ import app.model3.Account;
 /** Notifications of other apps: those of a picked app are collected (active ones at the start, new ones as posted); clearing all empties the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCleanerServiceTest {
-    private static Notification notification(String title) {
+    /** A notification with the title, as another app posts it (also used by NotificationListPageTest). */
+    public static Notification notification(String title) {
         Context context = RuntimeEnvironment.getApplication();
         return new Notification.Builder(context, "c").setContentTitle(title).setSmallIcon(android.R.drawable.star_on).build();
     }

@@ -2,11 +2,10 @@ package app.calendar.event.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.notifications.NotificationCleanerServiceTest.notification;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Notification;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
@@ -34,11 +32,6 @@ import app.ui.databinding.FragmentBinding;
 /** The notification list page, opened by its route: it lists a picked app's notifications, a swipe removes one, "clear" empties the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationListPageTest {
-    private static Notification notification(String title) {
-        Context context = RuntimeEnvironment.getApplication();
-        return new Notification.Builder(context, "c").setContentTitle(title).setSmallIcon(android.R.drawable.star_on).build();
-    }
-
     @After
     public void clear() {
         ChartViewModel.selectedPackages.clear();

@@ -56,14 +56,8 @@ public class CountdownFragmentTest {
         float before = wallet.getValue();
         Bundle args = new Bundle();
         args.putFloat("", 2f); // the amount, under its hidden (empty) key
-        CountdownFragment dialog = new CountdownFragment();
-        dialog.setArguments(args);
         List<Integer> results = new ArrayList<>();
-        new SquareTaskRunner(host).scheduleTask(dialog, OO0000O.of(host.getSupportFragmentManager()), "gold", code -> {
-            results.add(code);
-            return Unit.INSTANCE;
-        });
-        idle();
+        CountdownFragment dialog = open(host, args, results);
 
         CountdownBinding binding = (CountdownBinding) dialog.getBinding();
         // (The texts around the numbers are hidden; the step is 1 while the wallet has no reward table.)
@@ -97,14 +91,8 @@ public class CountdownFragmentTest {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         Bundle args = new Bundle();
         args.putInt("", 2); // the mode, under its hidden (empty) key
-        CountdownFragment dialog = new CountdownFragment();
-        dialog.setArguments(args);
         List<Integer> results = new ArrayList<>();
-        new SquareTaskRunner(host).scheduleTask(dialog, OO0000O.of(host.getSupportFragmentManager()), "gold", code -> {
-            results.add(code);
-            return Unit.INSTANCE;
-        });
-        idle();
+        CountdownFragment dialog = open(host, args, results);
         voIp.pendingCallback = null;
 
         CountdownBinding binding = (CountdownBinding) dialog.getBinding();
@@ -117,5 +105,17 @@ public class CountdownFragmentTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the dialog as the game does, through the task runner; its results are collected. */
+    private static CountdownFragment open(Host host, Bundle args, List<Integer> results) {
+        CountdownFragment dialog = new CountdownFragment();
+        dialog.setArguments(args);
+        new SquareTaskRunner(host).scheduleTask(dialog, OO0000O.of(host.getSupportFragmentManager()), "gold", code -> {
+            results.add(code);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return dialog;
     }
 }
