@@ -11,7 +11,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 160));
-        this.owner.setControlsVisible(false, false);
+        this.owner.dismiss();
     }
 
     public ActionClickListener(PageFragment pageFragment) {

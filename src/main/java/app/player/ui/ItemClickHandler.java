@@ -23,7 +23,7 @@ public final class ItemClickHandler implements ClickableAdapter.OnItemClickListe
         map.put(StringDecoder.decode(new byte[]{}, 146), label);
         EventHub instance = EventHub.instance;
         DecodeExt.sendEvent(new byte[]{}, 90, instance, map);
-        this.owner.fragment.updateState(false, false);
+        this.owner.fragment.dismiss();
         // Only forward the click when the item has an image to show.
         String imageUrl = item.imageUrl;
         if (imageUrl.length() > 0) {

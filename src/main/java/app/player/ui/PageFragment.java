@@ -12,16 +12,14 @@ import com.android.kctsdfy.mibctssquare.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BaseFragment;
+import app.core.common.base.dialog.IntegerDialogFragment;
 import app.databinding2.LazyFactory;
 import app.ui.drawable.SolidRectDrawable;
-import app.di.module.provider.Provider;
-import app.core.provider.ProviderImpl;
-import app.base.activity.BaseViewFragment;
+import app.base.activity.AppHolder;
 import app.player.adapter.ItemCardBinder;
-import app.player.databinding.ActionRow;
+import app.ui.binding4.SdbBinder;
 import app.data.model.Item;
-import app.square.adapter.CardAdapter;
+import app.list.adapter.CardAdapter;
 import app.ui.base2.ClickableAdapter;
 import runtime.LazyValue;
 import runtime.jvm.functions.Producer;
@@ -29,38 +27,35 @@ import runtime.jvm.internal.ConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 import support.binding.BindingComponent;
 import support.binding.DataBoundView;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 import support.binding.ViewFactoryHolder;
-import support.host.app.CardHost;
 import support.list.widget.GridListLayoutManager;
 import support.list.widget.LineItemDecoration;
 
-public final class PageFragment extends BaseFragment {
+public final class PageFragment extends IntegerDialogFragment {
 
     public static final Companion COMPANION = new Companion(null);
 
     public List<Item> items = new ArrayList<>();
 
-    public ActionRow binding;
+    public SdbBinder binding;
 
     public final LazyValue lazyAdapter;
 
     public ClickableAdapter.OnItemClickListener<Item> itemClickListener;
 
     @Override
-    public DataBoundView onCreateView(LayoutInflater inflater, ViewGroup container) {
-        int liveValue = ActionRow.LiveValue;
+    public oooO0o0o_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         BindingComponent defaultComponent = ViewFactoryHolder.defaultComponent;
-        ActionRow actionRow = (ActionRow) DataBoundView.inflateLayout(inflater, R.layout.sdb, container, false, null);
+        SdbBinder actionRow = (SdbBinder) DataBoundView.inflateLayout(inflater, R.layout.sdb, container, false, null);
         this.binding = actionRow;
         View nextButton = actionRow.nextButton;
         nextButton.setOnClickListener(new ActionClickListener(this));
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new GridListLayoutManager(getContext(), 2));
         RecyclerView recyclerView1 = binding.recyclerView;
-        CardHost host = getHost();
-        LineItemDecoration gridSpacingItemDecoration = new LineItemDecoration(host, 0);
-        Provider component = BaseViewFragment.component;
-        Resources resources = ((ProviderImpl) component).contextRef.get().getResources();
+        LineItemDecoration gridSpacingItemDecoration = new LineItemDecoration(requireContext(), 0);
+        Resources resources = AppHolder.instance.getApplication().getResources();
         // 7dp spacing between the grid cells
         gridSpacingItemDecoration.setDrawable(new SolidRectDrawable((int) ((resources.getDisplayMetrics().density * 7.0f) + 0.5f)));
         recyclerView1.addItemDecoration(gridSpacingItemDecoration);
@@ -71,16 +66,14 @@ public final class PageFragment extends BaseFragment {
     }
 
     @Override
-    public int getDialogWidth() {
-        Provider component = BaseViewFragment.component;
-        Resources resources = ((ProviderImpl) component).contextRef.get().getResources();
+    public int getWidth() {
+        Resources resources = AppHolder.instance.getApplication().getResources();
         return (int) ((312.0f * resources.getDisplayMetrics().density) + 0.5f);
     }
 
     @Override
-    public int getDialogHeight() {
-        Provider component = BaseViewFragment.component;
-        Resources resources = ((ProviderImpl) component).contextRef.get().getResources();
+    public int getHeight() {
+        Resources resources = AppHolder.instance.getApplication().getResources();
         return (int) ((473.0f * resources.getDisplayMetrics().density) + 0.5f);
     }
 
@@ -111,7 +104,7 @@ public final class PageFragment extends BaseFragment {
         public Object invoke() {
             CardAdapter adapter = new CardAdapter(null, 0, null, 7);
             ClickableAdapter binder = new ItemCardBinder();
-            binder.onItemClickListener = new ItemClickHandler(this);
+            binder.clickListener = new ItemClickHandler(this);
             adapter.register(Item.class, binder);
             return adapter;
         }

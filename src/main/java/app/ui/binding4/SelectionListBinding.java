@@ -1,0 +1,66 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import createDeposit.databinding.DataBindingComponent;
+import createDeposit.databinding.ViewDataBinding;
+
+/** The generated binding of activity_selection_list (ui.text.SelectionListHost): the picked folder, its media lists and the close button. */
+public class SelectionListBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.previewList, 4);
+    }
+
+    public final TextView closeButton;
+    public final TextView textView;
+    public final RecyclerView recyclerView;
+    public final RecyclerView previewList;
+
+    public SelectionListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SelectionListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.closeButton = (TextView) bindings[1];
+        this.textView = (TextView) bindings[2];
+        this.recyclerView = (RecyclerView) bindings[3];
+        this.previewList = (RecyclerView) bindings[4];
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,139 @@
+package ui.text;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.android.gallery.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.binding2.FinishClickListener;
+import app.binding2.ListRefreshCallback;
+import app.binding2.PageListUpdater;
+import app.binding2.SelectItemAction;
+import app.binding2.SelectionModeSetter;
+import app.data.model.ItemData;
+import app.data.viewmodel.BaseItemViewModel;
+import app.data.viewmodel.FetchItemsWork;
+import app.data.viewmodel.MediaScanner;
+import app.databinding2.LazyFactory;
+import app.list.adapter.CardAdapter;
+import app.player.ui.PageFragment;
+import app.ui.base.binding.BindingActivity;
+import app.ui.binding4.SelectionListBinding;
+import core.reflect.ProgressViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+/**
+ * The gallery's selection page, which registry/ServiceRegistry lists and app/binding2 and TextBinder use; the first
+ * commit does not hold it, so it is written from those callers. It lists the device's media folders
+ * (MediaScanner.loadFolders) in the folder dialog PageFragment (PageListUpdater); a folder picked there (ItemEditBinder)
+ * becomes the page's folder, shown in its text (TextBinder), and refresh loads its media (FetchItemsWork) into the
+ * page's two lists (ListRefreshCallback). A tap on a tile selects it (SelectItemAction), a long press turns on
+ * edit mode (SelectionModeSetter), close finishes (FinishClickListener).
+ */
+public final class SelectionListHost extends BindingActivity<SelectionListBinding, BaseItemViewModel> {
+    public enum Mode { VIEW, EDIT }
+
+    /** The folder property's reference, as a TextBinder reads it. */
+    static final class FolderProperty extends MutablePropertyReference1Impl implements ProgressViewModel {
+        FolderProperty() {
+            super(SelectionListHost.class, "folder", "getFolder()Ljava/lang/String;", 0);
+        }
+    }
+
+    public static final KProperty[] delegatedProperties = {new FolderProperty()};
+
+    /** The picked folder's id (all media at first), shown in the page's text. */
+    public final TextBinder delegate = new TextBinder(null, String.valueOf(Integer.MIN_VALUE), this);
+    /** The picked folder's kind and name. */
+    public String label = "";
+    public String title = "";
+    public final List<ItemData> items = new ArrayList<>();
+    public final List<ItemData> selectedItems = new ArrayList<>();
+    public PageFragment fragment;
+    public Mode mode = Mode.VIEW;
+    public final Function1 onSelect = new SelectItemAction(this);
+    public final Function0 onLongPress = new SelectionModeSetter(this);
+    private final CardAdapter gridAdapter = new CardAdapter(null, 0, null, 7);
+    private final CardAdapter stripAdapter = new CardAdapter(null, 0, null, 7);
+
+    @Override
+    public BaseItemViewModel createViewModel() {
+        BaseItemViewModel.BaseItemViewModelFactory factory =
+                new BaseItemViewModel.BaseItemViewModelFactory(new MediaScanner());
+        return new ViewModelProvider(this, factory).get(BaseItemViewModel.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_selection_list;
+    }
+
+    @Override
+    public void initViews() {
+        SelectionListBinding binding = requireBinding();
+        binding.closeButton.setOnClickListener(new FinishClickListener(this));
+        binding.textView.setOnClickListener(view -> {
+            if (fragment != null && !fragment.isAdded()) {
+                fragment.show(o0Ooooo0(), "");
+            }
+        });
+        gridAdapter.register(ItemData.class, new MediaTileBinder(this));
+        stripAdapter.register(ItemData.class, new MediaTileBinder(this));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.recyclerView.setAdapter(gridAdapter);
+        binding.previewList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.previewList.setAdapter(stripAdapter);
+        getViewModel().pendingItems.observe(this, new PageListUpdater(this));
+        getViewModel().items.observe(this, new ListRefreshCallback(this));
+        MediaScanner scanner = getViewModel().repository;
+        LazyFactory.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+                (scope, continuation) -> scanner.loadFolders(this, (kotlin.coroutines.Continuation) continuation), 3, null);
+    }
+
+    @Override
+    public void initScreen(Bundle savedInstanceState) {
+    }
+
+    /** Loads the media of the picked folder. */
+    public final void refresh() {
+        String folderId = (String) delegate.getValue(this, delegatedProperties[0]);
+        FetchItemsWork work = new FetchItemsWork(getViewModel(), this, folderId, 0, 0, label, null);
+        LazyFactory.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, work, 3, null);
+    }
+
+    public static SelectionListBinding holderOf(SelectionListHost host) {
+        return host.requireBinding();
+    }
+
+    public static CardAdapter adapterA(SelectionListHost host) {
+        return host.gridAdapter;
+    }
+
+    public static CardAdapter adapterB(SelectionListHost host) {
+        return host.stripAdapter;
+    }
+
+    /** The media changed: a selected entry that is gone is no longer selected. */
+    public static void notifyChanged(SelectionListHost host) {
+        host.selectedItems.retainAll(host.items);
+    }
+
+    /** Selects an entry, or unselects it when it was selected. */
+    public static void selectItem(SelectionListHost host, ItemData item) {
+        if (!host.selectedItems.remove(item)) {
+            host.selectedItems.add(item);
+        }
+        host.gridAdapter.notifyDataSetChanged();
+        host.stripAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,65 @@
+package ui.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.data.viewmodel.TestMediaStore;
+import app.ui.binding4.SdbBinder;
+
+/**
+ * The gallery's selection page, opened by its route, lists the device's media folders in its folder dialog (all
+ * pictures, each picture folder with its count, all videos); a folder picked there becomes the page's folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionListHostTest {
+    private static void put(TestMediaStore store, android.net.Uri table, String value) {
+        ContentValues row = new ContentValues();
+        row.put("", value);
+        store.insert(table, row);
+    }
+
+    @Test
+    public void listsTheMediaFoldersAndPicksOne() throws InterruptedException {
+        TestMediaStore store = TestMediaStore.install();
+        put(store, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Camera");
+        put(store, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Camera");
+        put(store, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/gallery/activity/selection_list").navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class, started).setup().get();
+        for (int i = 0; i < 50 && page.fragment == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        TextView folderText = SelectionListHost.holderOf(page).textView;
+        folderText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView folders = ((SdbBinder) page.fragment.binding).recyclerView;
+        folders.measure(0, 0);
+        folders.layout(0, 0, 1000, 2000);
+        assertEquals(3, folders.getAdapter().getItemCount());
+        assertEquals("Camera (2)", ((TextView) folders.getChildAt(1).findViewById(com.android.kctsdfy.mibctssquare.R.id.tvDays)).getText().toString());
+
+        folders.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Camera", folderText.getText().toString());
+    }
+}
