@@ -3,7 +3,7 @@ package app.feed.functions;
 import androidx.recyclerview.widget.RecyclerView;
 import app.codec.text.bytes.impl.ByteStringDecoder;
 import common.text.StringDecoder;
-import common.widget.layout.ListLayoutManager;
+import createDeposit.recycler.layout.ListLayoutManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener {

@@ -11,4 +11,8 @@ public final class StringBuilders {
     public static String appendDecodedAndBuild(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(new String(bytes, StandardCharsets.ISO_8859_1)).append(value).toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
