@@ -1,9 +1,9 @@
 package createDeposit.live;
 
-import androidx.lifecycle.MutableLiveData;
+import oO0OOO0.oo0.o00O0ooo;
 
-/** androidx.lifecycle.MutableLiveData under a readable invented name. */
-public class ModeSwitch<T> extends MutableLiveData<T> {
+/** androidx.lifecycle.MutableLiveData under a readable invented name (on o00O0ooo, its obfuscated name). */
+public class ModeSwitch<T> extends o00O0ooo<T> {
 
     public ModeSwitch() {
         super();

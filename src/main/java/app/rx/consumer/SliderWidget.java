@@ -80,6 +80,22 @@ public final class SliderWidget {
         this.total = total;
     }
 
+    /**
+     * The next reward: a draw within the reward range that the balance record keeps (its lower and upper bound),
+     * twice that when doubled. nextValue(widget, doubled, mask) is its Kotlin default-argument form (bit 1: not doubled).
+     */
+    public float nextValue(boolean doubled) {
+        ensureModel();
+        float lower = Math.min(model.widthLimit, model.heightLimit);
+        float upper = Math.max(model.widthLimit, model.heightLimit);
+        float value = lower + (upper - lower) * kotlin.random.Random.Default.nextFloat();
+        return doubled ? value * 2 : value;
+    }
+
+    public static float nextValue(SliderWidget widget, boolean doubled, int mask) {
+        return widget.nextValue((mask & 1) == 0 && doubled);
+    }
+
     public String formatValue(float value) {
         return String.format(Locale.US, "%.2f", value);
     }

@@ -1,10 +1,10 @@
 package app.page.ui.state;
 
-import app.shared.util.random.GoldState;
+import app.databinding2.LazyFactory;
 import kotlin.Lazy;
 
 public final class PageStates {
 
-    public final Lazy labelsProvider = GoldState.lazy(LabelsFactory.instance);
-    public final Lazy settingsProvider = GoldState.lazy(SettingsFactory.instance);
+    public final Lazy labelsProvider = LazyFactory.lazy(LabelsFactory.instance);
+    public final Lazy settingsProvider = LazyFactory.lazy(SettingsFactory.instance);
 }

@@ -21,6 +21,6 @@ public final class ErrorConsumer<T>
     owner.pageSize = PageViewModel.requirePageState(owner).pageSize;
     owner.isLoading.oOO0OOO(PageViewModel.requirePageState(owner).enabled);
     owner.title.oOO0OOO(oO0OO.ooOOOOOo(new byte[] {}, 106) + owner.pageSize + "");
-    PageViewModel.createLogger(owner).log(ByteStringDecoder.decodeToString(new byte[] {}, 18) + error.getMessage());
+    PageViewModel.createLogger(owner).error(ByteStringDecoder.decodeToString(new byte[] {}, 18) + error.getMessage());
   }
 }

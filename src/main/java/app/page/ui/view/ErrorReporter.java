@@ -15,6 +15,6 @@ public final class ErrorReporter<T>
   @Override
   public void accept(Throwable error)
   {
-    PageViewModel.createLogger(owner).log(oO0OO.ooOOOOOo(new byte[] {}, 4) + error.getMessage());
+    PageViewModel.createLogger(owner).error(oO0OO.ooOOOOOo(new byte[] {}, 4) + error.getMessage());
   }
 }

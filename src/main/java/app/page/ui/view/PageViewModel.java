@@ -11,7 +11,7 @@ import app.rx.consumer.SliderWidget;
 import app.view.binding.config.SizeConfig;
 import app.page.ui.state.PageStates;
 import app.protect.text.codec.impl.TextDecoder;
-import app.shared.util.random.GoldState;
+import app.databinding2.LazyFactory;
 import app.databinding2.WeightedPool;
 import createDeposit.live.ModeSwitch;
 import createDeposit.text.StringDecoder;
@@ -40,7 +40,7 @@ public final class PageViewModel extends BaseViewModel {
     public final ModeSwitch<Float> opacityMid = new ModeSwitch<>();
     public final ModeSwitch<Float> opacityEnd = new ModeSwitch<>();
 
-    public final Lazy stateHolder = GoldState.lazy(PageStatesFactory.instance);
+    public final Lazy stateHolder = LazyFactory.lazy(PageStatesFactory.instance);
 
     static {
         StringDecoder.decodeToString(new byte[]{}, 60);
@@ -54,7 +54,7 @@ public final class PageViewModel extends BaseViewModel {
             .forKey(key)
             .load(new TypedRequest<>(key, SizeConfig.class));
 
-        subscribeOn(source.oO0OOO0(o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3)
+        dispatch(source.oO0OOO0(o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3)
             .oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo()).o0O00OO0(
                 new SuccessConsumer<>(this),
                 new ErrorConsumer<>(this)
@@ -91,11 +91,11 @@ public final class PageViewModel extends BaseViewModel {
 
     }
 
-    public static final LogManager.TagLogger getLogger(PageViewModel viewModel) {
+    public static final LogManager.TagLogger createLogger(PageViewModel viewModel) {
         return LogManager.getLogger(PageViewModel.class.getSimpleName());
     }
 
-    public static final SizeConfig getPageState(PageViewModel viewModel) {
+    public static final SizeConfig requirePageState(PageViewModel viewModel) {
         return viewModel.pageState;
     }
 
