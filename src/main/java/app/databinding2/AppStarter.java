@@ -75,6 +75,10 @@ public final class AppStarter {
         return Locale.getDefault().getCountry();
     }
 
+    /** The holder that HolderSupplier's lazy makes; no file reads a member of it. */
+    public static final class Holder {
+    }
+
     public static final class RunState {
         public int state;
 

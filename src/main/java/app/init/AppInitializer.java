@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.Context;
 
 import app.common.flags.RuntimeFlags;
-import app.common.lifecycle.ApplicationCallbacks;
+import app.base.activity.init.AppInitStep;
 import app.media.event.ItemRegistry;
 
-public final class AppInitializer implements ApplicationCallbacks {
+public final class AppInitializer implements AppInitStep {
 
     @Override
     public void onAppCreate(Application application) {

@@ -7,9 +7,9 @@ import app.base.activity.ResumeTaskQueue;
 import app.codec.ByteStringDecoder;
 
 import createDeposit.codec.StringDecoder;
-import createDeposit.state.GoldState;
 
 import kotlin.jvm.internal.Intrinsics;
+import oO0OOO0.oo0.ooOOOOOo_2;
 
 public final class HolderObserver extends Provider {
 
@@ -27,15 +27,15 @@ public final class HolderObserver extends Provider {
         return owner;
     }
 
-    // Re-observes and drains the queue when the current state differs from the remembered one.
+    // Re-observes and drains the queue when the owner's lifecycle differs from the remembered one.
     @Override
     public void onSuccess(Object result) {
         final ResumeTaskQueue owner = this.owner;
-        final GoldState goldState = owner.owner.get();
+        final ooOOOOOo_2 goldState = owner.owner.oO0OOOo();
         Intrinsics.checkNotNullExpressionValue(
                 goldState,
                 StringDecoder.decode(new byte[]{}, 175));
-        WeakReference<GoldState> stateRef = owner.observer.stateRef;
+        WeakReference<ooOOOOOo_2> stateRef = owner.observer.ownerRef;
         if (!Intrinsics.areEqual(goldState, stateRef != null ? stateRef.get() : null)) {
             owner.observe(owner.owner);
             if (owner.isAtLeastResumed()) {

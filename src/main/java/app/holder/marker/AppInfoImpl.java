@@ -8,13 +8,14 @@ import android.content.pm.PackageManager;
 
 import app.session2.SessionMarker;
 import app.session2.Session;
+import app.db.pages.dao.holder.cache.EmptyCacheMarker;
 
 import app.config.builder.ConfigBuilder;
 import app.media.item.TaggedValue;
 import app.cache.key.EmptyKey;
 import app.binding.util.AppLabels;
 import app.binding.util.AppMetadata;
-import app.di.module.provider.Provider;
+import app.di.module.provider.AppComponent;
 import app.base.activity.AppHolder;
 import app.config.loader.ConfigLoader;
 import app.codec.ByteStringDecoder;
@@ -27,7 +28,7 @@ import createDeposit.text.StringDecoder;
  */
 public final class AppInfoImpl implements Session {
 
-    public final CacheMarker storage = new CacheMarker();
+    public final CacheMarker storage = new EmptyCacheMarker();
     public final ModeSwitch<Boolean> observer = new ModeSwitch<>(Boolean.FALSE);
 
     @Override
@@ -47,22 +48,22 @@ public final class AppInfoImpl implements Session {
 
     // Reads the first key from the application metadata, falling back to the second key when empty
     public final String readConfig(String key1, String key2, String defaultValue){
-        String value = AppMetadata.INSTANCE.getMetaDataOrDefault((Application) ((Provider) AppHolder.component).applicationRef.get(),key1,"");
+        String value = AppMetadata.getMetaDataOrDefault((Application) ((AppComponent) AppHolder.component).applicationProvider.get(),key1,"");
         if(value.isEmpty()){
-            value = AppMetadata.INSTANCE.getMetaDataOrDefault((Application) ((Provider) AppHolder.component).applicationRef.get(),key2,defaultValue);
+            value = AppMetadata.getMetaDataOrDefault((Application) ((AppComponent) AppHolder.component).applicationProvider.get(),key2,defaultValue);
         }
         return value;
     }
 
     @Override
     public String getAppName() {
-        Context context = (Application) ((Provider) AppHolder.component).applicationRef.get();
+        Context context = (Application) ((AppComponent) AppHolder.component).applicationProvider.get();
         String packageName = context.getPackageName();
         CharSequence label;
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-            label = AppLabels.getLabel(context, packageInfo);
+            label = AppLabels.getAppLabel(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             label = "";
@@ -72,7 +73,7 @@ public final class AppInfoImpl implements Session {
 
     @Override
     public String getVersionName() {
-        Context context = (Application) ((Provider) AppHolder.component).applicationRef.get();
+        Context context = (Application) ((AppComponent) AppHolder.component).applicationProvider.get();
         String packageName = context.getPackageName();
         String versionName;
         try {
