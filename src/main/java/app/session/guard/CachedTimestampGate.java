@@ -2,9 +2,9 @@ package app.session.guard;
 
 import java.util.Map;
 
-import app.ResultUtil;
 import app.cache.store.CacheSync;
 import app.config.ConfigStore;
+import app.databinding2.LazyFactory;
 import app.storage.PrefsStore;
 import app.text.ByteStringDecoder;
 import app.work.WorkPolicy;
@@ -73,16 +73,16 @@ public final class CachedTimestampGate extends WorkPolicy {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 249));
             }
-            ResultUtil.throwOnFailure(result);
+            LazyFactory.throwOnFailure(result);
         } else {
-            ResultUtil.throwOnFailure(result);
+            LazyFactory.throwOnFailure(result);
             long intervalMs = configuredIntervalMillis();
             long lastFetch = lastFetchTime();
             long now = System.currentTimeMillis();
             if (now - lastFetch < intervalMs) {
                 return false;
             }
-            CacheSync companion = CacheSync.INSTANCE.getInstance();
+            CacheSync companion = CacheSync.Companion.getInstance();
             state.label = 1;
             result = companion.drainEvents(state);
             if (result == suspended) {
@@ -93,7 +93,7 @@ public final class CachedTimestampGate extends WorkPolicy {
         boolean success = (boolean) result;
         if (success) {
             long currentTime = System.currentTimeMillis();
-            PrefsStore.INSTANCE.putLong(ByteStringDecoder.decodeToString(new byte[]{}, 105), new Long(currentTime));
+            PrefsStore.INSTANCE.put(ByteStringDecoder.decodeToString(new byte[]{}, 105), new Long(currentTime));
         }
         return success;
     }
