@@ -10,7 +10,7 @@ import java.util.Map;
 import app.databinding2.LazyFactory;
 import app.cache.registry.ActionFilter;
 import app.config3.ConfigRegistry;
-import app.cache2.AppContext;
+import app.context.AppContext;
 import app.device.report.SafeControlConfig;
 import app.logging2.Logger2;
 import app.storage2.Invoker;
@@ -18,7 +18,7 @@ import app.storage2.PackageUtils;
 import app.storage2.ReflectionException;
 import app.strings.decode.impl.table.KeyedDecoder;
 
-import runtime.Pair;
+import kotlin.Pair;
 import runtime.internal.checks.Preconditions;
 import runtime.util.Registry;
 
@@ -52,7 +52,7 @@ public final class StatsHolder implements ActionFilter {
         Invoker invoker;
         boolean containsAny;
         Preconditions.checkNotNull(config, ByteStringDecoder.decodeToString(new byte[]{}, 227));
-        Context context = AppContext.getContext();
+        Context context = AppContext.getAppContext();
         String str = KeyedDecoder.decode(new byte[]{}, 88);
         Preconditions.checkNotNull(str, KeyedDecoder.decode(new byte[]{}, 239));
         try {
