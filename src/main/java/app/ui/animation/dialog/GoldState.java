@@ -1,6 +1,6 @@
 package app.ui.animation.dialog;
 
-import app.cache.key.CacheKey;
+import app.cache.key.StatsHolder;
 import app.codec.ByteStringDecoder;
 import app.databinding2.EventHub;
 import app.device.identity.LogHelper;
@@ -21,7 +21,7 @@ public final class GoldState<T> implements Callback {
 
     @Override
     public void accept(Object value) {
-        CacheKey change = (CacheKey) value;
+        StatsHolder change = (StatsHolder) value;
         String tag = StringDecoder.decode(new byte[]{}, 116);
         byte[] prefix = {};
         int previous;
