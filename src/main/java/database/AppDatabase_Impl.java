@@ -16,6 +16,7 @@ import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 import app.common.util.text.codec.ByteStringDecoder;
+import app.database.AppDatabase;
 import app.data.local.junk.dao.JunkDbDao;
 import app.data.local.junk.dao.JunkDbDao_Impl;
 import app.data.local.junk.dao.JunkVersionDao;

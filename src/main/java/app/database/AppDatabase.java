@@ -1,15 +1,13 @@
 package app.database;
 
-import androidx.room.RoomDatabase;
-
-import app.module.junk.data.dao.JunkDbDao;
-import app.module.junk.data.dao.JunkVersionDao;
+import app.data.local.junk.dao.JunkDbDao;
+import app.data.local.junk.dao.JunkVersionDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends oO0OOO0.o0O0oo0O.oooO0o0o_2 {
 
     public static final Companion Companion;
     private static final String DB_NAME;

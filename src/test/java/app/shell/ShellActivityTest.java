@@ -104,8 +104,8 @@ public class ShellActivityTest {
     @Test
     public void aTypeWithNoRegisteredCardStartsNothing() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        // the junk list's clean button hands over type 10, which no card of the build has
-        ConfigSupport.getInstance().apply(from, 10);
+        // type 34, one of the tool square's flow types, has no card in the build
+        ConfigSupport.getInstance().apply(from, 34);
         assertEquals(null, shadowOf(from).getNextStartedActivity());
     }
 }

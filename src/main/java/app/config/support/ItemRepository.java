@@ -10,6 +10,7 @@ import app.config.provider.WelcomePage;
 import app.highlight.card.HighlightedTipStyle;
 import app.highlight.card.LinkCardStyle;
 import app.highlight.card.SimpleTipStyle;
+import app.ui.itemlist.JunkCleanCard;
 
 /**
  * The card registry: the feature cards by their type (the type of their session record, the flow type that
@@ -28,6 +29,7 @@ public final class ItemRepository {
         add(new HighlightedTipStyle());
         add(new LinkCardStyle());
         add(new SimpleTipStyle());
+        add(new JunkCleanCard());
     }
 
     public static ItemRepository getInstance() {

@@ -9,7 +9,7 @@ public final class LazyFlowHolder {
 
     @Override
     public boolean equals(Object o) {
-        return (!(o instanceof LazyFlowHolder) ? null : (LazyFlowHolder) o) != null && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+        return (!(o instanceof LazyFlowHolder) ? null : (LazyFlowHolder) o) != null && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

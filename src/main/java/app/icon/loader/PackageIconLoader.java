@@ -71,7 +71,7 @@ public final class PackageIconLoader implements ModelLoader<PackageModel, Drawab
 
         @Override // com.bumptech.glide.load.data.DataFetcher
         public DataSource getDataSource() {
-            return DataSource.o000oo00;
+            return DataSource.LOCAL;
         }
 
         @Override // com.bumptech.glide.load.data.DataFetcher

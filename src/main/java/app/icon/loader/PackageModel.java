@@ -20,7 +20,7 @@ public final class PackageModel {
         }
         if (obj != null) {
             PackageModel packageModel = (PackageModel) obj;
-            if (!Intrinsics.areEqual("", "") || !Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual("", "") || !Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return (!Intrinsics.areEqual("", "")) ^ true;

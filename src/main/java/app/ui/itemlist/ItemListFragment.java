@@ -147,6 +147,10 @@ public final class ItemListFragment extends BindingFragment {
         MemoryCache cache = MemoryCache.instance;
         o0OOOOo_2.ooOOO00o(cache);
         Object cached = cache.read(cacheKey);
+        if (cached == null) {
+            // no groups were handed to the page: it lists what the scan finds on the device
+            cached = JunkScanner.scan(this.oO0Oo0o());
+        }
         // The cached value is used only when it is a mutable list
         List sourceGroups = (cached instanceof List && !(cached instanceof oOO0OOO.oO0OO.ooOOO00o.oO00Oo00.oO0OOOo))
                 ? (List) cached : null;
