@@ -20,7 +20,8 @@ import oooO0o0o.oO0OOOo.ooOO0O00;
 public final class ChartViewModel {
 
     public static final ChartViewModel instance = new ChartViewModel();
-    public static final ArrayList<String> defaultPackages = CollectionsKt.arrayListOf(new String[0]);
+    // the two apps that the first run leaves out (SelectionsLoadTask reads two); their names are not in this copy
+    public static final ArrayList<String> defaultPackages = CollectionsKt.arrayListOf(new String[2]);
     public static final Lazy storeLazy = LazyFactory.lazy(SelectorStoreFactory.instance);
     public static final HashMap<String, Drawable> iconCache = new HashMap<>();
     public static HashMap<String, String> savedSelections = new HashMap<>();

@@ -103,7 +103,7 @@ public final class BindingComponent extends BindingFragment {
             public Object invoke() {
                 oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = BindingComponent.this.oOO0Oo0();
                 oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(activity, StringDecoder.decode(new byte[]{}, 251));
-                app.flow.session.NavigationHelper.navigateDefault(activity, oO0OO.ooOOOOOo(new byte[]{}, 233));
+                app.flow.session.NavigationHelper.navigate(activity, oO0OO.ooOOOOOo(new byte[]{}, 233));
                 return oOO0OOO.o00OO0o_2.oO0OOOo;
             }
 
