@@ -3,7 +3,7 @@ package app.ui.adapter.rate;
 import android.view.View;
 
 import app.media.util.CallbackList;
-import app.ui.adapter.rate.ImageInfoProvider;
+import app.model3.Account;
 
 public final class SelectClickListener implements View.OnClickListener {
 
@@ -21,11 +21,11 @@ public final class SelectClickListener implements View.OnClickListener {
         }
         int position = provider.host.getItems().indexOf(item);
 //        通知该位置的条目发生变化
-        adapter.onItemClick.notifyChanged(position);
+        adapter.onItemClick.invoke(position);
         provider.host.removeAt(position);
     }
 
-    public SelectClickListener(CallbackList provider, Object item, SquareListAdapter adapter, ImageInfoProvider imageInfo) {
+    public SelectClickListener(CallbackList provider, Object item, SquareListAdapter adapter, Account imageInfo) {
         this.item = item;
         this.adapter = adapter;
         this.provider = provider;

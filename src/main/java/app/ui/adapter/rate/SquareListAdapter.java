@@ -45,7 +45,7 @@ public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataB
             CallbackList<Account> selection = this.getSelector();
             View clickView = binding.clickView;
 
-            clickView.setOnClickListener(new LoadPageContinuation(selection, datum, this, datum));
+            clickView.setOnClickListener(new SelectClickListener(selection, datum, this, datum));
         }
 
     }
