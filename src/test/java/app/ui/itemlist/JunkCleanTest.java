@@ -108,5 +108,7 @@ public class JunkCleanTest {
 
         assertFalse(ownCache.exists() || chatCache.exists() || leftover.exists());
         assertTrue(installer.exists() && chatData.exists());
+        // the handed files leave the page store, so the next visit scans again
+        assertEquals(null, MemoryCache.instance.read(""));
     }
 }
