@@ -5,7 +5,7 @@ import android.content.Context;
 import app.common.codec.bytes.text.ByteStringDecoder;
 import app.model.parcel.SessionRecord;
 import app.config.support.BaseSelectionPage;
-import app.nav.core.route.launcher.PageNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import createDeposit.strings.EncodedStrings;
 import runtime.check.params.ArgChecks;
 
@@ -22,7 +22,7 @@ public class SquareEntryProvider extends BaseSelectionPage {
             BaseSelectionPage.updateTimestamp$default(this, null, 1, null);
 
             // 通过路由打开目标页面
-            PageNavigator.getRouter().build(ByteStringDecoder.decodeToString(new byte[]{},202)).navigation();
+            ARouter.getInstance().build(ByteStringDecoder.decodeToString(new byte[]{},202)).navigation();
 
             return true;
         } catch (Exception ex) {

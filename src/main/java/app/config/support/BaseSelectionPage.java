@@ -61,6 +61,23 @@ public abstract class BaseSelectionPage {
         return new ArrayList<>();
     }
 
+    /** When the card was last opened (updateTimestamp). */
+    public long updateTime;
+
+    /** Keeps the time the card is opened at, now when none is given. */
+    public void updateTimestamp(Long time) {
+        updateTime = time == null ? System.currentTimeMillis() : time;
+    }
+
+    public static void updateTimestamp$default(BaseSelectionPage page, Long time, int defaultsMask, Object marker) {
+        page.updateTimestamp((defaultsMask & 1) != 0 ? null : time);
+    }
+
+    /** Whether the card asks for the user's consent before it opens; a card without its own doesn't. */
+    public boolean requiresConsent() {
+        return false;
+    }
+
     /** Whether the card's flow skips loading its animation; the host then waits for the card's page alone. */
     public boolean shouldSkipLoading() {
         return false;

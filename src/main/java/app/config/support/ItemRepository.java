@@ -6,6 +6,7 @@ import java.util.List;
 import app.config.provider.LazyFlowHolder;
 import app.config.provider.ProcessCleaner;
 import app.config.provider.RawConfigProvider;
+import app.config.provider.SquareEntryProvider;
 import app.config.provider.WelcomePage;
 import app.highlight.card.HighlightedTipStyle;
 import app.highlight.card.LinkCardStyle;
@@ -25,6 +26,7 @@ public final class ItemRepository {
         add(new RawConfigProvider());
         add(new WelcomePage());
         add(new LazyFlowHolder());
+        add(new SquareEntryProvider());
         add(new HighlightedTipStyle());
         add(new LinkCardStyle());
         add(new SimpleTipStyle());
