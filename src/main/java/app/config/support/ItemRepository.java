@@ -9,6 +9,7 @@ import app.config.provider.RawConfigProvider;
 import app.config.provider.SquareEntryProvider;
 import app.config.provider.WelcomePage;
 import app.highlight.card.HighlightedTipStyle;
+import app.main.feature.pages.selection.states.GoldState;
 import app.highlight.card.LinkCardStyle;
 import app.highlight.card.SimpleTipStyle;
 
@@ -27,6 +28,7 @@ public final class ItemRepository {
         add(new WelcomePage());
         add(new LazyFlowHolder());
         add(new SquareEntryProvider());
+        add(new GoldState());
         add(new HighlightedTipStyle());
         add(new LinkCardStyle());
         add(new SimpleTipStyle());

@@ -18,13 +18,13 @@ public final class LoadingVisibilityObserver<T> implements Observer {
         Boolean visible = (Boolean) aBoolean;
 
         if (visible) {
-            TextView loadingText = ProgressFragment.getBinding(binding).contentBinding.loadingText;
+            TextView loadingText = ProgressFragment.bindingOf(binding).contentBinding.loadingText;
 
             loadingText.setVisibility(View.VISIBLE);
         } else {
             // The content is hidden only while the loading text is shown
-            if (ProgressFragment.getBinding(binding).contentBinding.loadingText.getVisibility() == View.VISIBLE)
-                ProgressFragment.getBinding(binding).contentBinding.root.setVisibility(View.INVISIBLE);
+            if (ProgressFragment.bindingOf(binding).contentBinding.loadingText.getVisibility() == View.VISIBLE)
+                ProgressFragment.bindingOf(binding).contentBinding.root.setVisibility(View.INVISIBLE);
         }
     }
 }

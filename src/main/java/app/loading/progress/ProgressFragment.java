@@ -27,14 +27,14 @@ import app.ui.base.binding.ViewModelBase;
 import app.media.item.Callback;
 import app.media.item.TriConsumer;
 import app.main.feature.databinding.ProgressBinding;
-import app.main.feature.loading.AnimationFeedBaseFragment;
+import app.flow.ScopedPresenter;
 import app.lottie.playback.AnimationLoader;
-import app.main.feature.loading.animation.AnimationLoaderFactory;
+import app.lottie.playback.ViewModelFactory;
 import ui.article.detail.ArticleDetailFragment;
 import app.model.parcel.SessionRecord;
 import app.crash.report.ScopeLauncher;
 import app.databinding2.LazyFactory;
-import app.binding.util.HighlightUtils;
+import app.binding.util.CartDataManager;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class ProgressFragment extends AnimationFeedBaseFragment {
+public final class ProgressFragment extends ScopedPresenter {
     public static final Companion Companion = new Companion(null);
     public Callback<Boolean> flagListener;
     public final Lazy viewModel;
@@ -107,17 +107,18 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
 
     @Override
     public void initView() {
-        SpannableString highlight = HighlightUtils.highlight(oO0OO.ooOOOOOo(new byte[]{}, 155), new String[0], Color.parseColor(oO0OO.ooOOOOOo(new byte[]{}, 171)));
+        super.initView();
+        SpannableString highlight = CartDataManager.highlight(oO0OO.ooOOOOOo(new byte[]{}, 155), new String[0], Color.parseColor(oO0OO.ooOOOOOo(new byte[]{}, 171)));
         TextView descriptionText = ((ProgressBinding) requireBinding()).descriptionLayout.descriptionText;
         Intrinsics.checkNotNullExpressionValue(descriptionText, ByteStringDecoder.decodeToString(new byte[]{}, 143));
         descriptionText.setText(highlight);
-        ((AnimationLoader) getAnimationLoader()).readyData.observe(this, new LoadingVisibilityObserver<>(this));
+        ((AnimationLoader) getViewModel()).readyData.observe(this, new LoadingVisibilityObserver<>(this));
         View toolbarBackground = ((ProgressBinding) requireBinding()).toolbarLayout.toolbarBackground;
         Intrinsics.checkNotNullExpressionValue(toolbarBackground, oO0OO.ooOOOOOo(new byte[]{}, 109));
         Intrinsics.checkParameterIsNotNull(toolbarBackground, "");
         toolbarBackground.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((ProgressBinding) requireBinding()).toolbarLayout.toolbar;
-        toolbar.setTitle(((AnimationLoader) getAnimationLoader()).getPlayerState().title);
+        toolbar.setTitle(((AnimationLoader) getViewModel()).getPlayerState().title);
         toolbar.setNavigationIcon(null);
     }
 
@@ -130,12 +131,12 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
         }
         Intrinsics.checkNotNullExpressionValue(steps, ByteStringDecoder.decodeToString(new byte[]{}, 49));
         int intValue = steps.intValue();
-        SessionRecord playerState = ((AnimationLoader) getAnimationLoader()).getPlayerState();
+        SessionRecord playerState = ((AnimationLoader) getViewModel()).getPlayerState();
         StringBuilder sb = new StringBuilder();
         StringHelper.appendTo(new byte[]{}, 158, sb, intValue);
         sb.append(ByteStringDecoder.decodeToString(new byte[]{}, 179));
         playerState.header = sb.toString();
-        AnimationLoader animationLoader = (AnimationLoader) getAnimationLoader();
+        AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieAnimationView = ((ProgressBinding) requireBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, oO0OO.ooOOOOOo(new byte[]{}, 36));
         animationLoader.playWithFrames(lottieAnimationView, callback);
@@ -148,29 +149,29 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
         ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 232));
-        ScopeLauncher.launch$default(scopeLauncher, childFragmentManager, new ArticleDetailFragment(), R.id.p76, null, 8);
-        AnimationLoader animationLoader = (AnimationLoader) getAnimationLoader();
+        ScopeLauncher.launch(scopeLauncher, oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O.of(childFragmentManager), new ArticleDetailFragment(), R.id.p76, null, 8);
+        AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieAnimationView = ((ProgressBinding) requireBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, ByteStringDecoder.decodeToString(new byte[]{}, 233));
-        animationLoader.playAnimation(lottieAnimationView, callback);
+        animationLoader.playProgress(lottieAnimationView, callback);
     }
 
     @Override
     public void bindBooleanFlowC(final Callback callback) {
         Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 26));
-        AnimationLoader animationLoader = (AnimationLoader) getAnimationLoader();
+        AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieAnimationView = ((ProgressBinding) requireBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, ByteStringDecoder.decodeToString(new byte[]{}, 111));
-        animationLoader.loopAnimation(lottieAnimationView, callback);
-        ((AnimationLoader) getAnimationLoader()).cycleThroughItems(getProgressViewModel().buildSteps(), new TriConsumer() {
+        animationLoader.playResult(lottieAnimationView, callback);
+        ((AnimationLoader) getViewModel()).cycleThroughItems(getProgressViewModel().buildSteps(), new TriConsumer() {
             @Override
             public void accept(Object o, Object o1, Object o2) {
                 Integer count = (Integer) o;
                 if (((Integer) o1).intValue() >= count.intValue() - 1) {
-                    AnimationLoader animationLoader2 = (AnimationLoader) ProgressFragment.this.getAnimationLoader();
+                    AnimationLoader animationLoader2 = (AnimationLoader) ProgressFragment.this.getViewModel();
                     LottieAnimationView lottieAnimationView2 = ProgressFragment.bindingOf(ProgressFragment.this).animationView;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, oO0OO.ooOOOOOo(new byte[]{}, 180));
-                    animationLoader2.playOnceAndNotify(lottieAnimationView2, callback);
+                    animationLoader2.playFinish(lottieAnimationView2, callback);
                 }
             }
         });
@@ -232,14 +233,14 @@ public final class ProgressFragment extends AnimationFeedBaseFragment {
 
     @Override
     public void initData() {
-        super.initData();
+        // the base's initData is abstract: nothing to hand on
     }
 
     @Override
     public ViewModelBase createViewModel() {
         // Activity-scoped AnimationLoader, shared through the activity's ViewModelStore
         ComponentActivity activity = requireActivity();
-        AnimationLoaderFactory factory = new AnimationLoaderFactory();
+        ViewModelFactory factory = new ViewModelFactory();
         ViewModelStore store = new ViewModelStore(activity.getViewModelStore());
         String canonicalName = AnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {

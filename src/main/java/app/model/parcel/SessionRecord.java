@@ -11,6 +11,8 @@ public final class SessionRecord {
     public final String subtitle;
     public final String label;
     public final String author;
+    /** The heading that a flow page writes for the result page (ProgressFragment: the number of its steps). */
+    public String header;
 
     // The cards call the Kotlin constructor with the mask of the arguments that take their defaults (given as they are).
     public SessionRecord(int type, String title, String subtitle, String detail, String footer, String author,

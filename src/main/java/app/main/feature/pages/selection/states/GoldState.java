@@ -74,10 +74,10 @@ public final class GoldState extends BaseSelectionPage {
         o0OOOOo_2.o0O00OO0(cardHost, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 147));
         o0OOOOo_2.o0O00OO0(container, ByteStringDecoder.decodeToString(new byte[]{}, 252));
         o0OOOOo_2.o0O00OO0(callback, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 128));
-        ProgressFragment.Companion2 companion = ProgressFragment.Companion;
+        ProgressFragment.Companion companion = ProgressFragment.Companion;
         o0OOOOo_2.o0O00OO0(callback, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 76));
         ProgressFragment progressFragment = new ProgressFragment();
-        progressFragment.visibilityListener = callback;
+        progressFragment.flagListener = callback;
         ScopeLauncher launcher = ScopeLauncher.INSTANCE;
         OO0000O fragmentManager = cardHost.o0Ooooo0();
         o0OOOOo_2.oOooO0o(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 36));
