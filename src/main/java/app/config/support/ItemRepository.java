@@ -8,6 +8,7 @@ import app.config.provider.ProcessCleaner;
 import app.config.provider.RawConfigProvider;
 import app.config.provider.SquareEntryProvider;
 import app.config.provider.WelcomePage;
+import app.highlight.card.HighlightCardStyle2;
 import app.highlight.card.HighlightedTipStyle;
 import app.main.feature.pages.selection.states.GoldState;
 import app.highlight.card.LinkCardStyle;
@@ -30,6 +31,7 @@ public final class ItemRepository {
         add(new SquareEntryProvider());
         add(new GoldState());
         add(new HighlightedTipStyle());
+        add(new HighlightCardStyle2());
         add(new LinkCardStyle());
         add(new SimpleTipStyle());
     }

@@ -6,13 +6,13 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.ViewGroup;
 
-import app.apps.picker.AppRepository;
-import app.calendar.event.ui.HomeFragment;
+import app.apps.picker.ChartViewModel;
+import app.calendar.event.ui.BindingComponent;
 import app.codec.ByteStringDecoder;
 import app.config.support.BaseSelectionPage;
 import app.media.item.Callback;
-import app.model.parcel.GoldState;
-import app.model.parcel.PageViewModel;
+import app.ui.selection.model.GoldState;
+import app.model.parcel.Style;
 import app.model.parcel.SessionRecord;
 import app.text.SpanDecoder;
 import app.ui.prompt.SplashFragment;
@@ -20,8 +20,8 @@ import app.crash.report.ScopeLauncher;
 
 import com.android.kctsdfy.mibctssquare.R;
 
-import createDeposit.ui.host.CardHost;
-import createDeposit.ui.host.ScreenManager;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO;
 
 import createDeposit.strings.StringDecoder;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightCardStyle2 extends BaseSelectionPage {
     public HighlightCardStyle2() {
-        AppRepository.init();
+        ChartViewModel.instance.reloadSelections();
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class HighlightCardStyle2 extends BaseSelectionPage {
     }
 
     @Override
-    public void showInFeed(CardHost host, ViewGroup container, GoldState goldState) {
+    public void showInFeed(oO0OO host, ViewGroup container, GoldState goldState) {
         Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 106));
         Intrinsics.checkNotNullParameter(container, ByteStringDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(goldState, ByteStringDecoder.decode(new byte[]{}, 145));
         ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
-        ScreenManager screenManager = host.getScreenManager();
+        OO0000O screenManager = host.o0Ooooo0();
         Intrinsics.checkNotNullExpressionValue(screenManager, ByteStringDecoder.decode(new byte[]{}, 0));
         SplashFragment.Companion companion = SplashFragment.companion;
         SplashFragment splashFragment = new SplashFragment();
@@ -58,18 +58,17 @@ public final class HighlightCardStyle2 extends BaseSelectionPage {
     }
 
     @Override
-    public void showRewarded(CardHost host, ViewGroup parentView, Callback<Boolean> callback) {
+    public void showRewarded(oO0OO host, ViewGroup parentView, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(host, ByteStringDecoder.decode(new byte[]{}, 37));
         Intrinsics.checkNotNullParameter(parentView, StringDecoder.decode(new byte[]{}, 23));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 0));
-        HomeFragment.Companion companion = HomeFragment.companion;
+        BindingComponent.Companion companion = BindingComponent.companion;
         int id = parentView.getId();
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 219));
-        HomeFragment fragment = new HomeFragment();
-        fragment.callback = callback;
-        fragment.containerId = id;
+        BindingComponent fragment = new BindingComponent();
+        fragment.onDismiss = callback;
         ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
-        ScreenManager screenManager = host.getScreenManager();
+        OO0000O screenManager = host.o0Ooooo0();
         Intrinsics.checkNotNullExpressionValue(screenManager, ByteStringDecoder.decode(new byte[]{}, 212));
         ScopeLauncher.launch(scopeLauncher, screenManager, fragment, parentView.getId(), null, 8);
     }
@@ -80,7 +79,7 @@ public final class HighlightCardStyle2 extends BaseSelectionPage {
         String product = StringDecoder.decode(new byte[]{}, 48);
         String text = StringDecoder.decode(new byte[]{}, 167);
         String slogan = StringDecoder.decode(new byte[]{}, 235);
-        PageViewModel color = PageViewModel.DEFAULT_ID;
+        Style color = Style.DEFAULT;
         String title = StringDecoder.decode(new byte[]{}, 175);
         String subTitle = ByteStringDecoder.decode(new byte[]{}, 230);
 

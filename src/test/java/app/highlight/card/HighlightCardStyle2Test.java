@@ -1,0 +1,102 @@
+package app.highlight.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.kctsdfy.mibctssquare.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.calendar.event.ui.BindingComponent;
+import app.camera.list.CameraListFragment;
+import app.codec.ByteStringDecoder;
+import app.items.model.Alert;
+import app.launch.HiddenService;
+import app.shell.ShellActivity;
+import app.toolbar3.ToolbarActivity;
+import app.ui.feature.databinding.CameraListBinding;
+import app.ui.navigation.ToolbarScreen;
+import app.ui.prompt.SplashFragment;
+
+/**
+ * From the tool square, tool 103 starts card 31, whose page is the notification cleaner's list page; once its
+ * animation has played, the host shows the card's result page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HighlightCardStyle2Test {
+    @Before
+    public void device() {
+        // the tool square asks for the camera service under a hidden name
+        HiddenService.camera(ByteStringDecoder.decodeToString(new byte[]{}, 235));
+    }
+
+    @After
+    public void forget() {
+        HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 235), null);
+    }
+
+    private static void showWindow(android.view.View view) {
+        view.onVisibilityAggregated(view.isShown());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                showWindow(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void toolOneHundredThreeRunsItsCardToTheResultPage() throws InterruptedException {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/open/activity/container_title")
+                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/tab_home")
+                .navigation(from);
+        ToolbarActivity square = Robolectric.buildActivity(ToolbarActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraListFragment page = (CameraListFragment) square.getSupportFragmentManager()
+                .findFragmentById(square.binding.container.getId());
+        RecyclerView list = ((CameraListBinding) page.requireBinding()).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 6000);
+        int position = 0;
+        while (((Alert) page.getAdapter().getItems().get(position)).getCode() != 103) {
+            position++;
+        }
+        Thread.sleep(600);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        forget();
+
+        Intent started = shadowOf(square).getNextStartedActivity();
+        ShellActivity host = Robolectric.buildActivity(ShellActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(31, ShellActivity.getViewModelOf(host).getAnimationManager().getSessionInfo().type);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.container) instanceof BindingComponent);
+        assertEquals(null, host.getSupportFragmentManager().findFragmentById(R.id.q22));
+
+        // the page's animation plays once; its end tells the host, which shows the result page with the card's feed
+        // (the device shows the window: Robolectric's attached views don't hear that they are visible, so a drawable
+        // set once the animation has loaded stays hidden and waits to play)
+        for (int t = 0; t < 5000; t += 100) {
+            showWindow(host.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.q22) instanceof ToolbarScreen);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.feedContainer) instanceof SplashFragment);
+    }
+}
