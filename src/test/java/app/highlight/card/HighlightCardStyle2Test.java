@@ -92,9 +92,11 @@ public class HighlightCardStyle2Test {
         // the page's animation plays once; its end tells the host, which shows the result page with the card's feed
         // (the device shows the window: Robolectric's attached views don't hear that they are visible, so a drawable
         // set once the animation has loaded stays hidden and waits to play)
-        for (int t = 0; t < 5000; t += 100) {
+        // (the animation loads on a background thread: a little real time for it each round)
+        for (int t = 0; t < 10000 && host.getSupportFragmentManager().findFragmentById(R.id.q22) == null; t += 100) {
             showWindow(host.getWindow().getDecorView());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
         }
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.q22) instanceof ToolbarScreen);
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.feedContainer) instanceof SplashFragment);
