@@ -14,19 +14,21 @@ import app.ui.binding4.B32Binder;
 import app.ui.binding4.XsBinder;
 import app.ui.binding4.SdbBinder;
 import app.ui.binding4.SelectionListBinding;
+import app.ui.databinding.PagerBinding;
 
 import oO0OOO0.o00OO0o.o000oo00_2;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The data-binding mapper of the gallery module (R com.android.gallery.app): it binds activity_gallery_tabs, the video preview's rvc, the list page's r2i and its tiles' square_item, the export dialog's itd, the full-screen pager's xs and its pages' b32,
- * and the selection page's activity_selection_list with its folder dialog's sdb. */
+ * the selection page's activity_selection_list with its folder dialog's sdb, and the magnifier's picture pager
+ * activity_picture_pager. */
 public class DataBinderMapperImpl extends ModuleMapper {
     @Override
     public oooO0o0o_2 o00oOo0O(o000oo00_2 component, View view, int layoutId) {
         if (layoutId != R.layout.activity_gallery_tabs && layoutId != R.layout.rvc && layoutId != R.layout.r2i
                 && layoutId != R.layout.square_item && layoutId != R.layout.itd && layoutId != R.layout.xs
                 && layoutId != R.layout.b32 && layoutId != R.layout.sdb
-                && layoutId != R.layout.activity_selection_list) {
+                && layoutId != R.layout.activity_selection_list && layoutId != R.layout.activity_picture_pager) {
             return null;
         }
         if (view.getTag() == null) {
@@ -46,6 +48,9 @@ public class DataBinderMapperImpl extends ModuleMapper {
         }
         if (layoutId == R.layout.activity_selection_list) {
             return new SelectionListBinding((createDeposit.databinding.DataBindingComponent) component, view);
+        }
+        if (layoutId == R.layout.activity_picture_pager) {
+            return new PagerBinding((createDeposit.databinding.DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.itd) {
             return new GoldState(component, view);

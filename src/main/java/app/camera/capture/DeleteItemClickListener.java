@@ -38,7 +38,7 @@ public final class DeleteItemClickListener implements View.OnClickListener {
         View view7 = PageController.bindingOf(this.owner).recyclerView;
         view7.setVisibility(0);
         PageController controller = this.owner;
-        String str = controller.items.get(controller.currentIndex).path;
+        String str = controller.items.get(controller.currentIndex).description;
         if (str != null) {
             try {
                 FileUtils fileUtils = FileUtils.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import java.util.Collection;
 import java.util.List;
 
-import media.gallery.list.PageController;
+import media.preview.pager.PageController;
 
 import app.ui.databinding.PagerBinding;
 import app.data.model.ItemData;
