@@ -3,6 +3,7 @@ package app.launch;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.codec.ByteStringDecoder;
 import app.data.remote.server.LocalConfigServer;
+import app.data.viewmodel.TestMediaStore;
 import lib.strings.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -59,7 +62,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <p>
  * Options (-D...): start.route=ARouter path, start.tab=tab id (MainActivity's selectTab), start.action=one of
  * MainActivity's broadcast actions, start.click=view id names (comma-separated, each clicked when it shows),
- * start.service=the system service that the device answers under the hidden service name (camera by default).
+ * start.service=the system service that the device answers under the hidden service name (camera by default),
+ * start.media=folder names (comma-separated), one picture each in the device's media store.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +105,18 @@ public class Start {
             server = new LocalConfigServer(app.getString(R.string.config_server_url))
                     .answer("/config/request", new String(Files.readAllBytes(new File(config).toPath()), StandardCharsets.UTF_8));
             note("config server answers with " + config);
+        }
+        // the device's media store (Robolectric has none): one picture row per folder name given; the store's
+        // column names are hidden in the code, so each row answers every column with its folder name
+        String media = System.getProperty("start.media", "");
+        if (!media.isEmpty()) {
+            TestMediaStore store = TestMediaStore.install();
+            for (String folder : media.split(",")) {
+                ContentValues row = new ContentValues();
+                row.put("", folder.trim());
+                store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+            }
+            note("media store holds pictures in " + media);
         }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
