@@ -1,6 +1,7 @@
 package ui.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,11 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.data.viewmodel.TestMediaStore;
-import app.ui.binding4.SdbBinder;
-
 /**
  * The gallery's selection page, opened by its route, lists the device's media folders in its folder dialog (all
- * pictures, each picture folder with its count, all videos); a folder picked there becomes the page's folder.
+ * pictures, each picture folder with its count, all videos); a folder picked there becomes the page's folder, and one
+ * with no cover (all videos, when there are none) closes the dialog and changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionListHostTest {
@@ -39,7 +39,6 @@ public class SelectionListHostTest {
         TestMediaStore store = TestMediaStore.install();
         put(store, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Camera");
         put(store, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Camera");
-        put(store, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/gallery/activity/selection_list").navigation(from);
         Intent started = shadowOf(from).getNextStartedActivity();
@@ -52,7 +51,7 @@ public class SelectionListHostTest {
         TextView folderText = SelectionListHost.holderOf(page).textView;
         folderText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView folders = ((SdbBinder) page.fragment.binding).recyclerView;
+        RecyclerView folders = page.fragment.binding.recyclerView;
         folders.measure(0, 0);
         folders.layout(0, 0, 1000, 2000);
         assertEquals(3, folders.getAdapter().getItemCount());
@@ -61,5 +60,15 @@ public class SelectionListHostTest {
         folders.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Camera", folderText.getText().toString());
+
+        folderText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        folders = page.fragment.binding.recyclerView;
+        folders.measure(0, 0);
+        folders.layout(0, 0, 1000, 2000);
+        folders.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Camera", folderText.getText().toString());
+        assertFalse(page.fragment.isAdded());
     }
 }
