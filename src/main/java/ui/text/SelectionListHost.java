@@ -37,8 +37,8 @@ import kotlin.reflect.KProperty;
  * commit does not hold it, so it is written from those callers. It lists the device's media folders
  * (MediaScanner.loadFolders) in the folder dialog PageFragment (PageListUpdater); a folder picked there (ItemEditBinder)
  * becomes the page's folder, shown in its text (TextBinder), and refresh loads its media (FetchItemsWork) into the
- * page's two lists (ListRefreshCallback). A tap on a tile selects it (SelectItemAction), a long press turns on
- * edit mode (SelectionModeSetter), close finishes (FinishClickListener).
+ * page's two lists (ListRefreshCallback). A long press on a tile turns on edit mode (SelectionModeSetter), where a
+ * tap selects or unselects it (SelectItemAction); close finishes (FinishClickListener).
  */
 public final class SelectionListHost extends BindingActivity<SelectionListBinding, BaseItemViewModel> {
     public enum Mode { VIEW, EDIT }
@@ -128,8 +128,11 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         host.selectedItems.retainAll(host.items);
     }
 
-    /** Selects an entry, or unselects it when it was selected. */
+    /** In edit mode, selects an entry, or unselects it when it was selected. */
     public static void selectItem(SelectionListHost host, ItemData item) {
+        if (host.mode != Mode.EDIT) {
+            return;
+        }
         if (!host.selectedItems.remove(item)) {
             host.selectedItems.add(item);
         }

@@ -2,6 +2,7 @@ package ui.text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,11 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.model.ItemData;
 import app.data.viewmodel.TestMediaStore;
 /**
  * The gallery's selection page, opened by its route, lists the device's media folders in its folder dialog (all
  * pictures, each picture folder with its count, all videos); a folder picked there becomes the page's folder, and one
- * with no cover (all videos, when there are none) closes the dialog and changes nothing.
+ * with no cover (all videos, when there are none) closes the dialog and changes nothing. A tile is selected by a tap
+ * only in edit mode, which a long press turns on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionListHostTest {
@@ -70,5 +76,25 @@ public class SelectionListHostTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Camera", folderText.getText().toString());
         assertFalse(page.fragment.isAdded());
+    }
+
+    @Test
+    public void aTapSelectsOnlyInEditMode() {
+        SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class).setup().get();
+        List<ItemData> media = new ArrayList<>();
+        media.add(new ItemData(1L, "a", "/a.jpg", 1L, "", 0L, "", "", null, null));
+        media.add(new ItemData(2L, "b", "/b.jpg", 1L, "", 0L, "", "", null, null));
+        page.getViewModel().repository.mixed.setValue(media);
+        RecyclerView grid = SelectionListHost.holderOf(page).recyclerView;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+
+        grid.getChildAt(1).performClick();
+        assertTrue(page.selectedItems.isEmpty());
+        grid.getChildAt(0).performLongClick();
+        grid.getChildAt(1).performClick();
+        assertEquals(List.of(media.get(1)), page.selectedItems);
+        grid.getChildAt(1).performClick();
+        assertTrue(page.selectedItems.isEmpty());
     }
 }
