@@ -1,6 +1,6 @@
 package app.velsabex;
 
-/** The game glue's mode (PlaybackController.currentMode); only its default is named in the first commit. */
+/** The game glue's mode (PlaybackController.currentMode); the first commit names its default and READY (the gold home's). */
 public enum PlaybackMode {
-    DEFAULT
+    DEFAULT, READY
 }

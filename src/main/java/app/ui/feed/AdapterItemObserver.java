@@ -18,7 +18,7 @@ public final class AdapterItemObserver<T> implements Observer {
         Number index = ((Descriptor) obj).index;
         if (index != null) {
             int position = index.intValue();
-            RecyclerView.Adapter adapter = this.adapter.recyclerAdapter;
+            RecyclerView.Adapter adapter = this.adapter.pickerState;
             if (adapter != null) {
                 adapter.notifyItemChanged(position);
             }

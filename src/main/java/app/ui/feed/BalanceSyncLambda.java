@@ -30,9 +30,9 @@ public final class BalanceSyncLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         LazyFactory.checkFailure(obj);
         FeedViewModel viewModel = this.outer;
-        int flags = FeedViewModel.FLAGS;
-        viewModel.getStateHolder().stats().record(this.balanceFlow.stats);
-        this.outer.itemState.apply(this.balanceFlow);
+        int flags = FeedViewModel.INITIAL_COUNT;
+        viewModel.getProgressViewModel().saveStats(this.balanceFlow.stats);
+        this.outer.itemState.oOO0OOO(this.balanceFlow);
         return Unit.INSTANCE;
     }
 

@@ -44,9 +44,9 @@ public final class DelayedRefresh extends SuspendLambda implements Function2<Obj
             AnimationOverlay overlay = (AnimationOverlay) fragment.stateLazy.getValue();
             ConstraintLayout constraintLayout = ((ScreenBindingBase) fragment.getBinding()).constraintRoot;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, oO0OO.ooOOOOOo(new byte[]{}, 117));
-            fragment.popupView = AnimationOverlay.show$default(overlay, constraintLayout, view, 0, 0,
+            fragment.popupView = AnimationOverlay.show(overlay, constraintLayout, view, 0, 0,
                     0.0f, 28);
-            Config value = fragment.getViewModel().getActiveConfig();
+            Config value = fragment.getViewModel().findActiveSession();
             if (value != null) {
                 value.visible = true;
                 RecyclerView.Adapter<?> viewState = fragment.viewModelState;

@@ -8,13 +8,12 @@ import app.ui.base.BaseViewModel;
 import app.core.progress.ProgressInfo;
 import app.ui.base.entity.Config;
 import app.ui.base.entity.Descriptor;
-import app.ui.model.ErrorInfo;
-import app.ui.model.ListState;
+import app.ui.base.entity.ContentItem;
+import app.ui.base.entity.Snapshot;
 import app.ui.progress.ProgressViewModel;
 import app.ui.progress.ScreenBinding;
+import app.base.activity.AppHolder;
 import app.di.module.provider.AppComponent;
-import common.di.component.AppComponentImpl;
-import common.di.holder.ComponentHolder;
 import app.log.LogManager;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -32,9 +31,9 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
 
     public static final int INITIAL_COUNT;
     public final Lazy stateHolder;
-    public final oO0OOO0.oo0.o00O0ooo<ListState> pageState;
-    public final MutableLiveData<Config> itemState;
-    public final MutableLiveData<ErrorInfo> errorState;
+    public final oO0OOO0.oo0.o00O0ooo<ContentItem> pageState;
+    public final oO0OOO0.oo0.o00O0ooo<Snapshot> itemState;
+    public final MutableLiveData<Descriptor> errorState;
     public final MutableLiveData<Integer> progressState;
     public final MutableLiveData<Integer> counter;
     public final Lazy sessionHolder;
@@ -49,9 +48,9 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
     public FeedViewModel() {
         super();
         this.stateHolder = LazyFactory.lazy(FeedViewModelFactory.INSTANCE);
-        this.pageState = new oO0OOO0.oo0.o00O0ooo<ListState>();
-        this.itemState = new MutableLiveData<Config>();
-        this.errorState = new MutableLiveData<ErrorInfo>();
+        this.pageState = new oO0OOO0.oo0.o00O0ooo<ContentItem>();
+        this.itemState = new oO0OOO0.oo0.o00O0ooo<Snapshot>();
+        this.errorState = new MutableLiveData<Descriptor>();
         this.progressState = new MutableLiveData<Integer>();
         this.counter = new MutableLiveData<Integer>(Integer.valueOf(0));
 
@@ -71,9 +70,9 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
         }
         this.sessionHolder = LazyFactory.lazy(new SessionInitializer());
 
-        // Start the initial background tasks.
-        BaseViewModel.launch$default(this, null, null, new ItemAdapter(this, null), 3, null);
-        BaseViewModel.launch$default(this, null, null, new RefreshTask(this, null), 3, null);
+        // Start the initial background task: the kept counts. (The question loader BalanceSyncJob waits for the
+        // phrase game's store; see the README.)
+        BaseViewModel.safeLaunch(this, null, null, new SaveEntryContinuation(this, null), 3, null);
     }
 
     @Override
@@ -84,39 +83,39 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
         builder.append(oO0OO.ooOOOOOo(new byte[]{}, 104));
         builder.append(progress);
         o0O00OO0.o0O00OO0.o00oOo0O.oO0OOOo.oO0OOOo.oO0OOOoO(new byte[]{}, 110, builder, state);
-        LogManager.log(tag,
+        LogManager.infoLegacy(tag,
                 builder.append(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 247)).append(info).toString());
     }
 
     @Override
     public void onProgressEnd(float progress) {
-        LogManager.log(
+        LogManager.infoLegacy(
                 o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 148),
                 o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 183) + active
                         + o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 199) + progress);
-        BaseViewModel.launch$default(this, null, null, new RefreshContinuation(progress, null), 3, null);
+        BaseViewModel.safeLaunch(this, null, null, new RefreshContinuation(progress, null), 3, null);
     }
 
     public final void showToast(String msg) {
-        AppComponent component = ComponentHolder.component;
+        AppComponent component = (AppComponent) AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 18));
             throw null;
         }
-        Application app = (Application) ((AppComponentImpl) component).applicationProvider.get();
+        Application app = (Application) component.applicationProvider.get();
         android.widget.Toast.makeText(app, msg, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    // Returns the descriptor whose id matches the selected id of the current list state.
-    public final Descriptor findActiveSession() {
-        ListState state = this.pageState.getValue();
+    // Returns the offered character that is the answer of the current question.
+    public final Config findActiveSession() {
+        ContentItem state = this.pageState.getValue();
         if (state == null) {
-            LogManager.log(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 199),
+            LogManager.infoLegacy(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 199),
                     oO0OO.ooOOOOOo(new byte[]{}, 222));
             return null;
         }
-        for (Descriptor item : state.descriptors) {
-            if (Intrinsics.areEqual(item.id, state.selectedId)) {
+        for (Config item : state.fragments) {
+            if (Intrinsics.areEqual(item.key, state.label)) {
                 return item;
             }
         }
@@ -128,7 +127,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
     }
 
     // After a positive progress, publishes the status, waits 300 ms and, while active,
-    // restarts the refresh task and increments the counter.
+    // reloads the kept counts and increments the counter.
     final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         int stepIndex;
         final float progress;
@@ -141,12 +140,12 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 107));
-            return new RefreshContinuation(this.progress, completion);
+            return (Continuation<Unit>) (Continuation) new RefreshContinuation(this.progress, completion);
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((RefreshContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -172,7 +171,7 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
             }
             if (FeedViewModel.this.active) {
                 FeedViewModel vm = FeedViewModel.this;
-                BaseViewModel.launch$default(vm, null, null, new RefreshTask(vm, null), 3, null);
+                BaseViewModel.safeLaunch(vm, null, null, new SaveEntryContinuation(vm, null), 3, null);
                 MutableLiveData<Integer> liveValue = vm.counter;
                 Integer prev = liveValue.getValue();
                 int next = ((prev == null) ? 0 : prev) + 1;

@@ -22,7 +22,7 @@ public final class PeriodicTrigger<T> implements Observer {
             String h = oO0OO.ooOOOOOo(new byte[]{}, 193);
             OO0000O viewLifecycleOwner = this.host.oooO0o0o();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, ByteStringDecoder.decodeToString(new byte[]{}, 84));
-            adLoader.load(h, viewLifecycleOwner, new MessageHandler(this));
+            adLoader.loadAd(h, viewLifecycleOwner, new MessageHandler(this));
         }
     }
 }

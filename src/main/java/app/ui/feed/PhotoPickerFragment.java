@@ -14,22 +14,18 @@ import com.android.kctsdfy.mibctssquare.R;
 
 import java.util.Objects;
 
-import app.data.config.model.ForegroundEntry;
-import app.config.builder.ConfigBuilder;
-import app.config.builder.value.NullValue;
-import app.data.config.store.core.value.event.CacheKey;
-import app.databinding2.AppStarter;
+import app.cache.key.StatsHolder;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.log.LogManager;
 import ads.view.loader.AdLoader;
-import app.main.core.common.coroutine.CoroutineLauncher;
+import app.ui.base.BaseViewModel;
 import app.velsabex.AnimationOverlay;
-import app.main.core.common.flyanim.GoldState;
+import app.velsabex.PlaybackMode;
 import app.velsabex.PlaybackController;
-import app.main.core.common.state.AnimationMode;
+import app.core.progress.ProgressInfo;
 import app.rx.consumer.SliderWidget;
-import app.base.activity.BaseFragment;
+import app.ui.base.binding.fragment.LazyFragment;
 import app.ui.binding.screen.ScreenBindingBase;
 import app.ui.base.entity.Config;
 import app.ui.base.entity.ContentItem;
@@ -37,7 +33,7 @@ import app.ui.base.entity.Descriptor;
 import app.ui.base.entity.Snapshot;
 import app.ui.adapter2.HeaderAdapter;
 import app.ui.adapter2.ItemAdapter;
-import app.main.core.ui.reward.RewardAnimator;
+import app.ui.progress.ScreenBinding;
 import app.util.codec.text.bytes.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -47,8 +43,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 import lib.strings.StringDecoder;
 
-public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> implements View.OnClickListener {
+public final class PhotoPickerFragment extends LazyFragment<ScreenBindingBase> implements View.OnClickListener {
     public static final int NO_POSITION = 0;
+    public static final int classMarker = NO_POSITION;
     public View popupView;
     public HeaderAdapter viewModelState;
     public ItemAdapter pickerState;
@@ -67,8 +64,8 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
             RecyclerView listView = ((ScreenBindingBase) this.getBinding()).listView;
             int position = session.priority;
             RecyclerView.ViewHolder holder = listView.findViewHolderForLayoutPosition(position);
-            if (holder instanceof HeaderAdapter.ItemViewHolder) {
-                return ((HeaderAdapter.ItemViewHolder) holder).contentView;
+            if (holder instanceof HeaderAdapter.HeaderViewHolder) {
+                return holder.itemView;
             }
         }
 
@@ -85,33 +82,28 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
                 Objects.requireNonNull(viewModel);
                 Snapshot snapshot = (Snapshot) viewModel.itemState.getValue();
                 if (snapshot != null) {
-                    snapshot.progress.count = 0;
-                    CoroutineLauncher.launch(viewModel, null, null,
-                            new ResetSnapshotContinuation(viewModel, snapshot, null), 3, null);
+                    snapshot.stats.evictions = 0;
+                    BaseViewModel.safeLaunch(viewModel, null, null,
+                            new BalanceSyncLambda(viewModel, snapshot, null), 3, null);
                     viewModel.active = false;
-                    RewardAnimator animator = (RewardAnimator) viewModel.animatorLazy.getValue();
+                    ScreenBinding animator = (ScreenBinding) viewModel.sessionHolder.getValue();
                     Objects.requireNonNull(animator);
-                    float balance = SliderWidget.readValue(SliderWidget.Companion.getInstance(), false, 1);
-                    animator.mode = AnimationMode.COLLECT;
-                    animator.play(balance, activity);
+                    float balance = (float) SliderWidget.Companion.getInstance().getStepIndex();
+                    animator.mode = ProgressInfo.COLLECT;
+                    animator.play(balance, (oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO) activity);
                 }
             }
         }
     }
 
     @Override
-    public void setupViews() {
+    public void onLazyInit() {
         LogManager.infoLegacy(StringDecoder.decode(new byte[]{}, 166), ByteStringDecoder.decodeToString(new byte[]{}, 29));
         RecyclerView itemList = ((ScreenBindingBase) this.getBinding()).itemList;
         itemList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, 1, false));
         RecyclerView listView = ((ScreenBindingBase) this.getBinding()).listView;
         listView.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, 1, false));
-        AppStarter appStarter = AppStarter.instance;
-        ForegroundEntry foreground = (ForegroundEntry) ConfigBuilder.Companion.getInstance().foreground.getValue();
-        if (foreground != null) {
-            NullValue value = (NullValue) foreground.value;
-        }
-        appStarter.start();
+        SliderWidget.Companion.getInstance().ensureModel();
         SliderWidget.Companion.getInstance().getValueState().observe(this, new WalletBalanceObserver<>(this));
         ((ScreenBindingBase) this.getBinding()).bottomBar.setToolbarListener(new NavigationHandler(this));
         ((ScreenBindingBase) this.getBinding()).subtitleText.setOnClickListener(this);
@@ -127,7 +119,7 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
         final class AdEventCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object event) {
-                CacheKey type = (CacheKey) event;
+                StatsHolder type = (StatsHolder) event;
                 int ordinal = type.ordinal();
                 if (ordinal != 3) {
                     if (ordinal == 4) {
@@ -143,7 +135,7 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
                 super(1);
             }
         }
-        AdLoader.showWithDefaults(adLoader, placement, frameContainer, this, null, new AdEventCallback(), 8);
+        AdLoader.show(adLoader, placement, frameContainer, this.oo0OoOOO(), null, new AdEventCallback(), 8);
     }
 
     public final void removeOverlay() {
@@ -165,7 +157,7 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
         final class FeedViewModelFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ViewModelProvider(PhotoPickerFragment.this.requireActivity(), new ViewModelCreator())
+                return new ViewModelProvider(PhotoPickerFragment.this.requireActivity(), new ViewModelFactory())
                         .get(FeedViewModel.class);
             }
 
@@ -187,7 +179,7 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
     public void onResume() {
         super.onResume();
         PlaybackController controller = PlaybackController.INSTANCE;
-        PlaybackController.setMode(GoldState.READY);
+        PlaybackController.setMode(PlaybackMode.READY);
     }
 
     @Override
@@ -209,9 +201,9 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
         this.removeOverlay();
     }
 
-    public final class ThumbnailClickListener implements HeaderAdapter.OnItemSelectedListener {
+    public final class ThumbnailClickListener implements HeaderAdapter.OnItemClickListener {
         @Override
-        public void onItemSelected(View view, int position, Config config) {
+        public void onItemClick(View view, int position, Config config) {
             PhotoPickerFragment.this.removeOverlay();
             if (config == null) {
                 return;
@@ -232,8 +224,8 @@ public final class PhotoPickerFragment extends BaseFragment<ScreenBindingBase> i
                     Descriptor entry = (Descriptor) page.entries.get(index);
                     entry.label = config.key;
                     viewModel.errorState.postValue(entry);
-                    CoroutineLauncher.launch(viewModel, null, null,
-                            new ProcessEntryContinuation(viewModel, entry, config, activity, null), 3, null);
+                    BaseViewModel.safeLaunch(viewModel, null, null,
+                            new ProcessEntryContinuation(viewModel, entry, config, (oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO) activity, null), 3, null);
                 }
             }
         }

@@ -3,13 +3,12 @@ package app.ui.feed;
 import java.util.Objects;
 
 import app.codec.text.bytes.impl.ByteStringDecoder;
-import app.platform.async.support.Coroutines;
-import app.platform.async.support.EventLog;
-import app.ui.main.common.reward.Listener;
-import app.ui.main.common.reward.calc.RewardCalculator;
-import app.ui.main.common.state.Mode;
-import app.ui.main.entry.data.EntryRepository;
-import app.ui.main.entry.domain.Value;
+import app.core.progress.ProgressInfo;
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.rx.consumer.SliderWidget;
+import app.ui.progress.ProgressViewModel;
+import app.ui.progress.ScreenBinding;
 import app.ui.base.entity.Config;
 import app.ui.base.entity.Descriptor;
 import app.ui.base.entity.Position;
@@ -41,81 +40,81 @@ public final class ProcessEntryContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Mode mode;
+        ProgressInfo mode;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         if (currentState == 0) {
-            Coroutines.throwOnFailure(o);
+            LazyFactory.throwOnFailure(o);
             FeedViewModel vm = this.viewModel;
-            int pageSize = FeedViewModel.PAGE_SIZE;
-            EntryRepository compositeDisposable = vm.getRepositories().entryRepository();
+            int pageSize = FeedViewModel.INITIAL_COUNT;
+            ProgressViewModel compositeDisposable = vm.getProgressViewModel();
             this.state = 1;
             o = compositeDisposable.verify(this.request.name, this.routeInfo.key, this);
             if (o == suspended) {
                 return suspended;
             }
         } else if (currentState == 1) {
-            Coroutines.throwOnFailure(o);
+            LazyFactory.throwOnFailure(o);
         } else {
             throw new IllegalStateException(ByteStringDecoder.decodeToString(new byte[]{}, 15));
         }
         if (((Boolean) o).booleanValue()) {
             boolean correct = Intrinsics.areEqual(this.request.name, this.routeInfo.key);
             FeedViewModel model = this.viewModel;
-            Snapshot snapshot = model.holder.oOooO0o();
+            Snapshot snapshot = model.itemState.oOooO0o();
             if (snapshot != null) {
                 Intrinsics.checkNotNullExpressionValue(snapshot, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 68));
                 Stats stats = snapshot.stats;
-                stats.answered++;
+                stats.hits++;
                 if (correct) {
-                    stats.correct++;
-                    stats.score++;
+                    stats.misses++;
+                    stats.evictions++;
                 }
                 Position pos = snapshot.position;
-                pos.attempts++;
+                pos.column++;
                 if (correct) {
-                    pos.hits++;
+                    pos.row++;
                 }
                 FeedViewModel statsModel = this.viewModel;
-                statsModel.getRepositories().statsStore().saveStats(snapshot.stats);
+                statsModel.getProgressViewModel().saveStats(snapshot.stats);
                 FeedViewModel progressModel = this.viewModel;
-                progressModel.getRepositories().statsStore().saveProgress(snapshot.position);
-                model.holder.oOO0OOO(snapshot);
+                progressModel.getProgressViewModel().saveProgress(snapshot.position);
+                model.itemState.oOO0OOO(snapshot);
             }
             if (!correct) {
-                EventLog.INSTANCE.log(ByteStringDecoder.decodeToString(new byte[]{}, 225));
+                EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 225));
             }
-            Value value = (Value) this.viewModel.routeInfo.getValue();
+            ScreenBinding value = (ScreenBinding) this.viewModel.sessionHolder.getValue();
             oO0OO host = this.scope;
-            Snapshot current = this.viewModel.holder.oOooO0o();
+            Snapshot current = this.viewModel.itemState.oOooO0o();
             int remaining = 0;
             if (current != null) {
                 Intrinsics.checkNotNullExpressionValue(current, ByteStringDecoder.decodeToString(new byte[]{}, 227));
                 Stats currentStats = current.stats;
-                remaining = currentStats.total - currentStats.answered;
+                remaining = currentStats.capacity - currentStats.hits;
             }
             Objects.requireNonNull(value);
             Intrinsics.checkNotNullParameter(host, ByteStringDecoder.decodeToString(new byte[]{}, 52));
-            Intrinsics.checkNotNullParameter(value.getTarget(), ByteStringDecoder.decodeToString(new byte[]{}, 2));
-            float reward = (!correct || remaining <= 0) ? 0.0f : RewardCalculator.calculate(RewardCalculator.defaults.value(), false, 1);
+            Intrinsics.checkNotNullParameter(value.mode, ByteStringDecoder.decodeToString(new byte[]{}, 2));
+            float reward = (!correct || remaining <= 0) ? 0.0f : (float) SliderWidget.Companion.getInstance().getStepIndex();
             if (correct) {
-                mode = Mode.CORRECT;
+                mode = ProgressInfo.CORRECT;
             } else {
-                mode = Mode.WRONG;
+                mode = ProgressInfo.WRONG;
             }
             value.mode = mode;
-            Listener listener = value.listener;
+            ScreenBinding.ProgressListener listener = value.listener;
             if (listener != null) {
-                listener.onResult(reward, remaining, mode);
+                listener.onProgressChanged(reward, remaining, mode);
             }
-            value.showResult(reward, host);
+            value.play(reward, host);
         } else {
             FeedViewModel failedModel = this.viewModel;
             String message = oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 19);
-            int pageSize = FeedViewModel.PAGE_SIZE;
-            failedModel.onError(message);
+            int pageSize = FeedViewModel.INITIAL_COUNT;
+            failedModel.showToast(message);
         }
-        this.viewModel.background = false;
+        this.viewModel.refreshing = false;
         return Unit.INSTANCE;
     }
 

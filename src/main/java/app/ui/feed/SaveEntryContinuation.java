@@ -3,9 +3,9 @@ package app.ui.feed;
 import java.util.Objects;
 
 import app.codec.text.bytes.impl.ByteStringDecoder;
-import app.platform.async.support.Coroutines;
+import app.databinding2.LazyFactory;
+import app.ui.progress.ProgressViewModel;
 import app.ui.main.entry.domain.Mapper;
-import app.ui.main.entry.domain.Optimized;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,24 +34,24 @@ public final class SaveEntryContinuation extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         if (currentState == 0) {
-            Coroutines.throwOnFailure(o);
+            LazyFactory.throwOnFailure(o);
             FeedViewModel vm = this.viewModel;
-            int pageSize = FeedViewModel.PAGE_SIZE;
-            vm.getRepositories().statsStore().refresh();
+            int pageSize = FeedViewModel.INITIAL_COUNT;
+            vm.getProgressViewModel().refresh();
             FeedViewModel owner = this.viewModel;
-            o00O0ooo pendingHolder = owner.holder;
-            Optimized repositories = owner.getRepositories();
+            o00O0ooo pendingHolder = owner.itemState;
+            ProgressViewModel repositories = owner.getProgressViewModel();
             this.result = pendingHolder;
             this.state = 1;
             Objects.requireNonNull(repositories);
-            o = Coroutines.withContext(ooO0O0o0.o00oOo0O_3, new Mapper(repositories, null), this);
+            o = LazyFactory.withContext(ooO0O0o0.o00oOo0O_3, new Mapper(repositories, null), this);
             if (o == suspended) {
                 return suspended;
             }
             holder = pendingHolder;
         } else if (currentState == 1) {
             holder = (o00O0ooo) this.result;
-            Coroutines.throwOnFailure(o);
+            LazyFactory.throwOnFailure(o);
         } else {
             throw new IllegalStateException(ByteStringDecoder.decodeToString(new byte[]{}, 0));
         }

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import app.velsabex.FlyAnimator;
 import app.ui.binding.screen.ScreenBindingBase;
 
-// Runs the fly animation when the observed status becomes 1 (towards the target view)
-// or 2 (towards the root layout).
+// Runs the fly animation when the observed status becomes 1 (from the answer's option)
+// or 2 (from the coin over the page), towards the wallet bar.
 public final class StatusObserver<T> implements Observer {
     public final PhotoPickerFragment host;
 
@@ -21,16 +21,16 @@ public final class StatusObserver<T> implements Observer {
         if (status == null || status != 1) {
             if (status != null && status == 2) {
                 FlyAnimator f = FlyAnimator.INSTANCE;
-                f.runFlyAnimation(((ScreenBindingBase) host.getBinding()).flyingView,
-                        ((ScreenBindingBase) host.getBinding()).rootLayout,
-                        ((ScreenBindingBase) host.getBinding()).includedLayout.getRoot(), 5, null);
+                f.runFlyAnimation(((ScreenBindingBase) host.getBinding()).rootLayout,
+                        ((ScreenBindingBase) host.getBinding()).flyingView,
+                        ((ScreenBindingBase) host.getBinding()).bottomBar, 5, null);
             }
         } else {
-            View target = host.getTargetView();
+            View target = host.getSelectedItemView();
             FlyAnimator f2 = FlyAnimator.INSTANCE;
-            f2.runFlyAnimation(((ScreenBindingBase) host.getBinding()).flyingView,
+            f2.runFlyAnimation(((ScreenBindingBase) host.getBinding()).rootLayout,
                     target,
-                    ((ScreenBindingBase) host.getBinding()).includedLayout.getRoot(), 5, null);
+                    ((ScreenBindingBase) host.getBinding()).bottomBar, 5, null);
         }
     }
 }

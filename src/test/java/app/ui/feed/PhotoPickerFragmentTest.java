@@ -1,0 +1,197 @@
+package app.ui.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.core.common.ui.context.AppContextImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.activity.AppHolder;
+import app.codec.ByteStringDecoder;
+import app.countdown2.RewardFragment;
+import app.rx.consumer.SliderWidget;
+import app.toolbar3.ToolbarActivity;
+import app.ui.base.entity.Config;
+import app.ui.base.entity.ContentItem;
+import app.ui.base.entity.Descriptor;
+import app.ui.base.entity.Snapshot;
+import app.ui.base.entity.Stats;
+import app.ui.binding.screen.ScreenBindingBase;
+import app.ui.progress.ProgressViewModel;
+import app.wallet.model.TransactionRecord;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+/**
+ * The gold home (the phrase tab's page, /phrase/new): it shows the wallet's balance in its wallet bar; a right answer
+ * opens the reward dialog, which adds the reward to the balance that the bar shows, and a wrong one pays nothing; the
+ * chest of five right answers pays too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPickerFragmentTest {
+    private final TestScheduler clock = new TestScheduler();
+    private ToolbarActivity host;
+
+    @Before
+    public void freshWalletAndCounts() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        SliderWidget.Companion.getInstance().model = null;
+        counts().edit().clear().commit();
+    }
+
+    @After
+    public void restore() {
+        RxJavaPlugins.reset();
+        counts().edit().clear().commit();
+    }
+
+    private static android.content.SharedPreferences counts() {
+        return ((Context) ((AppContextImpl) AppHolder.appContext).appRef.get()).getSharedPreferences(ProgressViewModel.class.getName(), Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void showsTheBalanceAndARightAnswersRewardIsAddedToIt() {
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        PhotoPickerFragment page = open();
+        ScreenBindingBase binding = page.getBinding();
+        float before = wallet.getValue();
+        assertTrue(wallet.getValueState().hasActiveObservers());
+        assertEquals(Float.valueOf(before), wallet.getValueState().getValue());
+        assertTrue(binding.bottomBar.getWalletView().binding.goldText.getText().length() > 0);
+
+        // a question: the row phrase's second character is open, and "b" of the four offered is its answer
+        showQuestion(page, "b");
+        RecyclerView options = binding.listView;
+        layout(options);
+        assertEquals(4, options.getAdapter().getItemCount());
+        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+
+        RewardFragment dialog = rewardDialog();
+        assertNotNull(dialog);
+        clock.triggerActions();
+        idle();
+        assertEquals(before + 1f, wallet.getValue(), 0.001f);
+        assertEquals(Float.valueOf(before + 1f), wallet.getValueState().getValue());
+        Snapshot counted = page.getViewModel().itemState.getValue();
+        assertEquals(1, counted.stats.hits);
+        assertEquals(1, counted.stats.evictions);
+        assertEquals(1, new ProgressViewModel().loadSnapshot().stats.hits);
+    }
+
+    @Test
+    public void aWrongAnswerPaysNothing() {
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        PhotoPickerFragment page = open();
+        float before = wallet.getValue();
+        showQuestion(page, "b");
+        RecyclerView options = page.getBinding().listView;
+        layout(options);
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+
+        assertEquals(null, rewardDialog());
+        assertEquals(before, wallet.getValue(), 0.001f);
+        Snapshot counted = page.getViewModel().itemState.getValue();
+        assertEquals(1, counted.stats.hits);
+        assertEquals(0, counted.stats.evictions);
+    }
+
+    @Test
+    public void theChestOfFiveRightAnswersPaysOnceCollected() {
+        new ProgressViewModel().saveStats(new Stats(System.currentTimeMillis(), 50, 5, 5, 5, 0));
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        PhotoPickerFragment page = open();
+        float before = wallet.getValue();
+        assertEquals(0, (int) page.pendingPosition);
+
+        page.getBinding().subtitleText.performClick();
+        idle();
+        assertNotNull(rewardDialog());
+        clock.triggerActions();
+        idle();
+        assertEquals(before + 1f, wallet.getValue(), 0.001f);
+        assertEquals(0, new ProgressViewModel().loadSnapshot().stats.evictions);
+    }
+
+    /** Opens the page by its route in its host, as the app opens a page path, once its kept counts have loaded. */
+    private PhotoPickerFragment open() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/open/activity/container_title")
+                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/phrase/new")
+                .navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        host = Robolectric.buildActivity(ToolbarActivity.class, started).setup().get();
+        PhotoPickerFragment page = (PhotoPickerFragment) host.getSupportFragmentManager()
+                .findFragmentById(host.binding.container.getId());
+        for (int i = 0; i < 100 && page.getViewModel().itemState.getValue() == null; i++) {
+            idle();
+            sleep();
+        }
+        idle();
+        assertNotNull(page.getViewModel().itemState.getValue());
+        return page;
+    }
+
+    /** Hands the page a question as its loader would (the loader waits for the phrase store). */
+    private static void showQuestion(PhotoPickerFragment page, String answer) {
+        List<Descriptor> cells = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            cells.add(new Descriptor(i == 1 ? answer : null, null, i == 1, null, 14));
+        }
+        List<Config> offered = new ArrayList<>();
+        for (String key : new String[]{"a", "b", "c", "d"}) {
+            offered.add(new Config(0, key, false, 5));
+        }
+        TransactionRecord record = new TransactionRecord(1L, "", "", "", "", "", null);
+        page.getViewModel().pageState.setValue(new ContentItem(1, 0, record, record, answer, cells, offered));
+        idle();
+    }
+
+    private RewardFragment rewardDialog() {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RewardFragment) {
+                return (RewardFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
