@@ -32,6 +32,7 @@ import app.codec.ByteStringDecoder;
 import app.countdown2.RewardFragment;
 import app.rx.consumer.SliderWidget;
 import app.toolbar3.ToolbarActivity;
+import app.ui.feature.core.binding.FragmentRewardBinding;
 import app.ui.base.entity.Config;
 import app.ui.base.entity.ContentItem;
 import app.ui.base.entity.Descriptor;
@@ -46,7 +47,7 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 /**
  * The gold home (the phrase tab's page, /phrase/new): it shows the wallet's balance in its wallet bar; a right answer
  * opens the reward dialog, which adds the reward to the balance that the bar shows, and a wrong one pays nothing; the
- * chest of five right answers pays too.
+ * coins fly to the wallet bar once the dialog closes; the chest of five right answers pays too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerFragmentTest {
@@ -98,6 +99,15 @@ public class PhotoPickerFragmentTest {
         assertEquals(1, counted.stats.hits);
         assertEquals(1, counted.stats.evictions);
         assertEquals(1, new ProgressViewModel().loadSnapshot().stats.hits);
+
+        // the dialog closed: five coins fly from the answer to the wallet bar, and the answer is counted
+        int views = binding.rootLayout.getChildCount();
+        ((FragmentRewardBinding) dialog.getBinding()).skipButton.performClick();
+        assertEquals(Integer.valueOf(1), page.getViewModel().progressState.getValue());
+        assertEquals(views + 5, binding.rootLayout.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(views, binding.rootLayout.getChildCount());
+        assertEquals(Integer.valueOf(1), page.getViewModel().counter.getValue());
     }
 
     @Test
