@@ -47,7 +47,8 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 /**
  * The gold home (the phrase tab's page, /phrase/new): it shows the wallet's balance in its wallet bar; a right answer
  * opens the reward dialog, which adds the reward to the balance that the bar shows, and a wrong one pays nothing; the
- * coins fly to the wallet bar once the dialog closes; the chest of five right answers pays too.
+ * coins fly to the wallet bar once the dialog closes; the chest of five right answers pays too; the day's fifty
+ * questions start afresh on a new day, and the last one pays nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerFragmentTest {
@@ -143,6 +144,26 @@ public class PhotoPickerFragmentTest {
         idle();
         assertEquals(before + 1f, wallet.getValue(), 0.001f);
         assertEquals(0, new ProgressViewModel().loadSnapshot().stats.evictions);
+    }
+
+    @Test
+    public void theDaysFiftyQuestionsStartAfreshEachDayAndTheLastOnePaysNothing() {
+        long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
+        new ProgressViewModel().saveStats(new Stats(yesterday, 50, 50, 40, 3, 0));
+        assertEquals(0, open().getViewModel().itemState.getValue().stats.hits);
+
+        new ProgressViewModel().saveStats(new Stats(System.currentTimeMillis(), 50, 49, 40, 3, 0));
+        SliderWidget wallet = SliderWidget.Companion.getInstance();
+        PhotoPickerFragment page = open();
+        float before = wallet.getValue();
+        showQuestion(page, "b");
+        RecyclerView options = page.getBinding().listView;
+        layout(options);
+        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals(null, rewardDialog());
+        assertEquals(before, wallet.getValue(), 0.001f);
+        assertEquals(50, page.getViewModel().itemState.getValue().stats.hits);
     }
 
     /** Opens the page by its route in its host, as the app opens a page path, once its kept counts have loaded. */
