@@ -113,15 +113,15 @@ public abstract class BasePageFragment extends BaseFragment {
     }
 
     /**
-     * 由onPageResumed调用，子类可重写
+     * 由onLazyLoad调用，子类可重写
      */
     @Override
     public void onResumeHook() {
     }
 
     @Override
-    public void onPageResumed() {
-        super.onPageResumed();
+    public void onLazyLoad() {
+        super.onLazyLoad();
         onResumeHook();
     }
 

@@ -27,11 +27,11 @@ public final class LoadPageSuspend extends SuspendLambda implements Function2<Ob
     public final Callback consumer;
 
     public LoadPageSuspend(NavigationRequestHandler handler, FragmentActivity activity, String pageKey, Callback finalLambda, Continuation completion) {
+        super(2, completion);
         this.repository = handler;
         this.params = activity;
         this.key = pageKey;
         this.consumer = finalLambda;
-        super(2, completion);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class LoadPageSuspend extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object p1, Object p2) {
         Continuation<Unit> completion = (Continuation) p2;
-        return ((LoadPageSuspend) create(p1, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPageSuspend) (Object) create(p1, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

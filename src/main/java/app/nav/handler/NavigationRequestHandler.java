@@ -1,18 +1,19 @@
 package app.nav.handler;
 
 import android.app.Application;
+import android.content.Context;
+
+import app.base.activity.AppHolder;
+import app.databinding2.LazyFactory;
+import app.di.module.provider.AppComponent;
+import app.log.LogManager;
+import app.media.item.TaggedValue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.core.app.context.holder.AppContextHolder;
 import com.base.core.app.context.holder.PageRequestContext;
-import com.base.core.app.context.provider.AppContextProvider;
-import com.base.core.app.context.provider.WeakAppContextProvider;
-import com.base.core.app.log.impl.Logger;
-import com.bridge.model.result.HandlerResult;
 import com.common.codec.text.decode.StringDecoder;
 import com.common.util.text.StringBuilders;
 import com.platform.core.app.AppInitializer;
-import com.platform.core.app.CoroutineSupport;
 import com.platform.core.app.guard.NavigationGuard;
 import com.platform.core.app.model.page.PageConfig;
 import com.platform.core.app.model.page.PageRequest;
@@ -37,21 +38,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.rx3.Mode;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
 import sdk.codec.StringCodec;
 import sdk.host.HostPage;
 import sdk.host.RequestHandler;
 import sdk.model.request.NavigationResult;
-import sdk.model.request.RequestContext;
 
 public final class NavigationRequestHandler extends RequestHandler {
     static {
         StringDecoder.decode(new byte[]{}, 217);
     }
 
-    public final Object executeRequest(RequestContext context, String str, Continuation<? super HandlerResult<NavigationResult>> continuation) {
+    public final Object executeRequest(Context context, String str, Continuation<? super TaggedValue<NavigationResult>> continuation) {
         CoroutineSingletons rnTrace = CoroutineSingletons.COROUTINE_SUSPENDED;
         final class ExecuteRequestContinuation extends ContinuationImpl {
             public int label;
@@ -91,18 +90,18 @@ public final class NavigationRequestHandler extends RequestHandler {
                     throw new IllegalStateException(message);
                 }
                 try {
-                    CoroutineSupport.throwOnFailure(bytes);
+                    LazyFactory.throwOnFailure(bytes);
                 } catch (Throwable t) {
                     error = t;
                     break failure;
                 }
             } else {
-                CoroutineSupport.throwOnFailure(bytes);
+                LazyFactory.throwOnFailure(bytes);
                 RouteInfo.Entry ingHostEntry = RouteParser.INSTANCE.parse(str);
                 if (ingHostEntry == null) {
                     String message = StringDecoder.decode(new byte[]{},
                             243);
-                    return new HandlerResult<>(1, message, null, 4);
+                    return new TaggedValue<>(1, message, null, 4);
                 }
                 Intrinsics.checkNotNullParameter(context,
                         StringDecoder.decode(new byte[]{}, 102));
@@ -133,7 +132,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                                         if ((closehjt != null && closehjt.length() != 0 ? 0 : 1) != 0
                                                 && !Intrinsics.areEqual(NativeSDk2.entry.getType(),
                                                 StringCodec.decode(new byte[]{}, 65))) {
-                                            Logger.error(StringDecoder.decode(new byte[]{}, 145)
+                                            LogManager.error(StringDecoder.decode(new byte[]{}, 145)
                                                     + NativeSDk2.entry.getType() + "");
                                             // Inline message: each byte is XORed with the one before it
                                             byte[] data = {};
@@ -153,12 +152,12 @@ public final class NavigationRequestHandler extends RequestHandler {
                                             break checkPage;
                                         }
                                     }
-                                    AppContextProvider contextProvider = AppContextHolder.provider;
+                                    AppComponent contextProvider = (AppComponent) AppHolder.component;
                                     if (contextProvider == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 18));
                                         throw null;
                                     }
-                                    AppInitializer.init((Application) ((WeakAppContextProvider) contextProvider).applicationRef
+                                    AppInitializer.init((Application) contextProvider.applicationProvider
                                             .get());
                                     oOO0OOO.oOooO0o initState = AppInitializer.initState;
                                     PageConfig pageConfig = NativeSDk2.resolvePageConfig();
@@ -188,7 +187,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                                         if ((link != null && link.length() != 0 ? 0 : 1) == 0
                                                 || Intrinsics.areEqual(NativeSDk2.entry.getType(),
                                                 StringDecoder.decode(new byte[]{}, 101))) {
-                                            Logger.warn(StringCodec.decode(new byte[]{}, 116));
+                                            LogManager.warn(StringCodec.decode(new byte[]{}, 116));
                                             PageConfig fallbackConfig = new PageConfig();
                                             fallbackConfig.setTarget(StringDecoder.decode(new byte[]{}, 36));
                                             DelAppFragCallback = NativeSDk2.open(fallbackConfig, NativeSDk2.openFlag);
@@ -213,7 +212,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                                 RouteInfo.Entry hostEntry = hostNavigator.entry;
                                 String hostExpression;
                                 if (hostEntry == null) {
-                                    Logger.error(StringDecoder.decode(new byte[]{}, 253));
+                                    LogManager.error(StringDecoder.decode(new byte[]{}, 253));
                                     // Inline message: each byte is XORed with the one before it
                                     byte[] data = {};
                                     int previous;
@@ -231,7 +230,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                                     hostExpression = StringDecoder.decode(new byte[]{}, 49);
                                 } else if (!Intrinsics.areEqual(hostEntry.getType(),
                                         StringDecoder.decode(new byte[]{}, 61))) {
-                                    Logger.error(StringDecoder.decode(new byte[]{}, 241) + hostNavigator.entry.getType() + "");
+                                    LogManager.error(StringDecoder.decode(new byte[]{}, 241) + hostNavigator.entry.getType() + "");
                                     // Inline message: each byte is XORed with the one before it
                                     byte[] data = {};
                                     int previous;
@@ -248,12 +247,12 @@ public final class NavigationRequestHandler extends RequestHandler {
                                     DelAppFragCallback = new ObservableError<>(onCloseRnDSL);
                                     hostExpression = StringCodec.decode(new byte[]{}, 191);
                                 } else {
-                                    AppContextProvider contextProvider = AppContextHolder.provider;
+                                    AppComponent contextProvider = (AppComponent) AppHolder.component;
                                     if (contextProvider == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 18));
                                         throw null;
                                     }
-                                    AppInitializer.init((Application) ((WeakAppContextProvider) contextProvider).applicationRef
+                                    AppInitializer.init((Application) contextProvider.applicationProvider
                                             .get());
                                     oOO0OOO.oOooO0o initState = AppInitializer.initState;
                                     ARouter ingNavigatorBuilder = ARouter.getInstance();
@@ -298,14 +297,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                 try {
                     // Suspend until the observable emits its first item or completes
                     DelAppFragCallback2.label = 1;
-                    Mode mode = Mode.FIRST_OR_DEFAULT;
-                    CancellableContinuationImpl DelAppFragCallback10 = new CancellableContinuationImpl<>(CoroutineSupport.intercepted(DelAppFragCallback2), 1);
-                    DelAppFragCallback10.initCancellability();
-                    DelAppFragCallback.subscribe(new oooO0o0o.oO0OOOo.o00O0o00.ooOOO00o(DelAppFragCallback10, DelAppFragCallback, mode, null));
-                    bytes = DelAppFragCallback10.getResult();
-                    if (bytes == rnTrace) {
-                        Intrinsics.checkNotNullParameter(DelAppFragCallback2, "frame");
-                    }
+                    bytes = RxAwaitKt.awaitFirstOrDefault(DelAppFragCallback, null, DelAppFragCallback2);
                     if (bytes == rnTrace) {
                         return rnTrace;
                     }
@@ -318,7 +310,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                 NavigationResult navigationResult = (NavigationResult) bytes;
                 if (navigationResult != null) {
                     String message = StringDecoder.decode(new byte[]{}, 250);
-                    return new HandlerResult<>(0, message, navigationResult);
+                    return new TaggedValue<>(0, message, navigationResult);
                 }
                 byte[] data = new byte[12];
                 data[0] = 113;
@@ -334,13 +326,13 @@ public final class NavigationRequestHandler extends RequestHandler {
                 data[10] = 31;
                 data[11] = -70;
                 String message = StringCodec.decode(data, 148);
-                return new HandlerResult<>(1, message, null, 4);
+                return new TaggedValue<>(1, message, null, 4);
             } catch (Throwable t) {
                 error = t;
             }
         }
         error.printStackTrace();
         String message = StringDecoder.decode(new byte[]{}, 92);
-        return new HandlerResult<>(1, message, null, 4);
+        return new TaggedValue<>(1, message, null, 4);
     }
 }

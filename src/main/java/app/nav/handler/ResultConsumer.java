@@ -47,7 +47,7 @@ public final class ResultConsumer<T> implements Callback {
             Intrinsics.checkNotNullExpressionValue(fragmentManager, oO0OO.ooOOOOOo(new byte[]{}, 152));
             FrameLayout container = ((GoldState) fragment.getBinding()).fragmentContainer;
             Intrinsics.checkNotNullExpressionValue(container, oO0OO.ooOOOOOo(new byte[]{}, 62));
-            ScopeLauncher.launch(launcher, fragmentManager, page, container.getId(), null, 8);
+            ScopeLauncher.launch(launcher, oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O.of(fragmentManager), page, container.getId(), null, 8);
         } else {
             fragment.showLoadingView();
             View statusView = ((GoldState) fragment.getBinding()).statusView;

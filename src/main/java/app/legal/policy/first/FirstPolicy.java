@@ -16,7 +16,7 @@ public final class FirstPolicy extends BasePageFragment {
     }
 
     @Override
-    public void onPageResume() {
+    public void onResumeHook() {
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SecondPolicy extends BasePageFragment {
     }
 
     @Override
-    public void onPageResume() {
+    public void onResumeHook() {
     }
 
     @Override

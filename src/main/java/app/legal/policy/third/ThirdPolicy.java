@@ -11,7 +11,7 @@ public final class ThirdPolicy extends BasePageFragment {
     }
 
     @Override
-    public void onPageResume() {
+    public void onResumeHook() {
     }
 
     @Override
