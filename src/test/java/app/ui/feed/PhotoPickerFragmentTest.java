@@ -2,6 +2,7 @@ package app.ui.feed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,7 +42,10 @@ import app.ui.base.entity.Snapshot;
 import app.ui.base.entity.Stats;
 import app.ui.binding.screen.ScreenBindingBase;
 import app.ui.progress.ProgressViewModel;
+import app.velsabex.PlaybackController;
+import app.velsabex.PlaybackMode;
 import app.wallet.model.TransactionRecord;
+import da.axn.af.voIp;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
@@ -48,7 +53,7 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
  * The gold home (the phrase tab's page, /phrase/new): it shows the wallet's balance in its wallet bar; a right answer
  * opens the reward dialog, which adds the reward to the balance that the bar shows, and a wrong one pays nothing; the
  * coins fly to the wallet bar once the dialog closes; the chest of five right answers pays too; the day's fifty
- * questions start afresh on a new day, and the last one pays nothing.
+ * questions start afresh on a new day, and the last one pays nothing; every fourth answer shows an interstitial ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerFragmentTest {
@@ -65,6 +70,8 @@ public class PhotoPickerFragmentTest {
     @After
     public void restore() {
         RxJavaPlugins.reset();
+        voIp.pendingCallback = null;
+        PlaybackController.setMode(PlaybackMode.DEFAULT);
         counts().edit().clear().commit();
     }
 
@@ -164,6 +171,26 @@ public class PhotoPickerFragmentTest {
         assertEquals(null, rewardDialog());
         assertEquals(before, wallet.getValue(), 0.001f);
         assertEquals(50, page.getViewModel().itemState.getValue().stats.hits);
+    }
+
+    @Test
+    public void everyFourthAnswerShowsAnInterstitialAd() {
+        PhotoPickerFragment page = open();
+        assertEquals(PlaybackMode.READY, PlaybackController.currentMode);
+        page.getViewModel().counter.setValue(3);
+        idle();
+        assertNull(voIp.pendingCallback);
+
+        page.getViewModel().counter.setValue(4);
+        idle();
+        assertNotNull(voIp.pendingCallback);
+        // (the ad host is started from the process's first Application; its intent is built here as CallLauncher does)
+        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options("interstitial"));
+        ActivityController<voIp> ad = Robolectric.buildActivity(voIp.class, started).setup();
+        idle();
+        ad.pause().stop().destroy();
+        idle();
+        assertEquals(PlaybackMode.DEFAULT, PlaybackController.currentMode);
     }
 
     /** Opens the page by its route in its host, as the app opens a page path, once its kept counts have loaded. */
