@@ -1,11 +1,12 @@
 package data.source;
 
+import kotlinx.coroutines.CoroutineScope;
 import runtime.coroutines.BindingComponent;
 
 /**
- * The coroutine scope that a Poller runs in (missing from the first commit; the splash-ad page, which does not build,
- * makes one with ScopeProvider.from): the main dispatcher is the one member that its callers use.
+ * The coroutine scope that a Poller runs in (missing from the first commit; the splash-ad page makes one with
+ * platform.lifecycle.ScopeProvider.from and launches the Poller's wait in it), with its main dispatcher.
  */
-public interface Source {
+public interface Source extends CoroutineScope {
     BindingComponent getMainDispatcher();
 }

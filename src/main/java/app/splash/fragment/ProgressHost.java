@@ -5,14 +5,15 @@ import android.widget.FrameLayout;
 import app.common.text.codec.impl.CameraConfigParser;
 import app.media.item.TaggedValue;
 import app.config.builder.SessionController;
-import app.splash.core.loader.api.model.request.LoadRequest;
-import app.splash.core.loader.api.view.ContainerHolder;
+import app.cache.key.CacheKey;
+import app.config.builder.view.ViewGroupWrapper;
 import app.binding.layout2.SplashBinding;
 
-import platform.lifecycle.ChangeObserver;
-import platform.lifecycle.LifecycleHolder;
+import androidx.lifecycle.Observer;
 
-public final class ProgressHost<T> implements ChangeObserver {
+import oO0OOO0.oo0.oO0oO0OO;
+
+public final class ProgressHost<T> implements Observer {
     public final SplashFragment fragment;
 
     public ProgressHost(SplashFragment this$0) {
@@ -22,20 +23,20 @@ public final class ProgressHost<T> implements ChangeObserver {
     @Override
     public void onChanged(Object o) {
         TaggedValue it = (TaggedValue) o;
-        app.cache.timed.Poller.Job job = this.fragment.job;
+        app.cache.timed.Poller.Loop job = this.fragment.job;
         if (job != null) {
-            job.cancelled.compareAndSet(false, true);
+            job.stopped.compareAndSet(false, true);
         }
         SplashFragment fragment = this.fragment;
         if (it.code == 0) {
             String str = CameraConfigParser.decodeToString(new byte[]{}, 159);
-            SessionController instance = SessionController.Companion.instance();
+            SessionController instance = SessionController.companion.getInstance();
             FrameLayout frameLayout = ((SplashBinding) fragment.getBinding()).container;
-            LifecycleHolder owner = fragment.resolveMode();
+            oO0oO0OO owner = fragment.oo0OoOOO();
             StateRenderer<?> renderer = new StateRenderer<>(fragment);
             // 28 is the mask of the constructor parameters left at their defaults
-            instance.requestForApp(new LoadRequest(str, owner, null, 0L, 0, 28),
-                    new ContainerHolder(frameLayout), renderer);
+            instance.postResult(new CacheKey(str, owner, null, 0L, 0, 28),
+                    new ViewGroupWrapper(frameLayout), renderer);
             return;
         }
         SplashFragment.getViewModel(fragment).setState(-3);

@@ -9,22 +9,21 @@ import com.android.kctsdfy.mibctssquare.R;
 import app.log.LogLevelChecker;
 import app.log.LogManager;
 import app.base.kit.core.model.StateHolder;
-import app.base.kit.core.ui.fragment.BaseFragment;
-import app.base.kit.core.ui.timer.PollTask;
+import app.base.activity.BaseFragment;
+import app.cache.timed.DelayedTask;
 import app.cache.timed.Poller;
 import app.common.text.codec.impl.CameraConfigParser;
-import app.splash.core.loader.api.state.StartupState;
 import app.binding.layout2.SplashBinding;
-import app.support.runtime.internal.ClickBinder;
-import app.support.runtime.internal.Tasks;
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.config.builder.ConfigBuilder;
 
 import concurrency.dispatch.TaskDispatchers;
 
-import platform.binding.BindingComponent;
-import platform.binding.BindingDefaults;
-import platform.binding.LayoutBinding;
-import platform.fragments.core.ScreenManager;
-import platform.fragments.core.ScreenTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 import platform.lifecycle.ScopeProvider;
 
 import runtime.LazyValue;
@@ -32,7 +31,7 @@ import runtime.lang.internal.ConstructorMarker;
 
 public final class SplashFragment extends BaseFragment {
     public static final SplashFragment.Companion Companion = new SplashFragment.Companion(null);
-    public Poller.Job job;
+    public Poller.Loop job;
     public final LazyValue viewModel;
 
     public static final StateHolder getViewModel(SplashFragment fragment) {
@@ -40,28 +39,28 @@ public final class SplashFragment extends BaseFragment {
     }
 
     public static final void launchNext(SplashFragment fragment) {
-        ScreenManager fragmentManager = null;
+        FragmentManager fragmentManager = null;
         try {
             fragmentManager = fragment.getFragmentManager();
         } catch (Exception e) {
             // not attached: there is nothing to remove the fragment from
         }
         if (fragmentManager != null) {
-            ScreenTransaction transaction = new ScreenTransaction(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.remove(fragment);
             transaction.commit();
         }
     }
 
     public SplashFragment() {
-        this.viewModel = Tasks.lazyOf(() -> new StateHolder(SplashFragment.this));
+        this.viewModel = LazyFactory.lazy(() -> new StateHolder(SplashFragment.this));
     }
 
     @Override
-    public LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public oooO0o0o_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = SplashBinding.layoutId;
-        BindingComponent component = BindingDefaults.component;
-        SplashBinding layout0 = (SplashBinding) LayoutBinding.inflateLayout(inflater,
+        oO0OOO0.o00OO0o.oOooO0o component = oO0OOO0.o00OO0o.oO0OOO0_2.oO0OOOo_4;
+        SplashBinding layout0 = (SplashBinding) oooO0o0o_2.o0Ooooo0(inflater,
                 R.layout.yhe, container, false, null);
         return layout0;
     }
@@ -73,7 +72,7 @@ public final class SplashFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ClickBinder.INSTANCE.onMessage(CameraConfigParser.decodeToString(new byte[]{}, 182));
+        EventHub.instance.onMessage(CameraConfigParser.decodeToString(new byte[]{}, 182));
         Poller poller = new Poller(ScopeProvider.from(this));
         Runnable onTimeout = new Runnable() {
             @Override
@@ -84,12 +83,12 @@ public final class SplashFragment extends BaseFragment {
                 SplashFragment.getViewModel(SplashFragment.this).setState(-3);
             }
         };
-        Poller.Job newJob = new Poller.Job();
+        Poller.Loop newJob = new Poller.Loop();
         // 2 is the mask of the launch parameters left at their defaults
-        Tasks.launch(poller.scope, TaskDispatchers.DEFAULT, null,
-                new PollTask(poller, 5000L, newJob, onTimeout, null), 2, null);
+        LazyFactory.launch(poller.source, TaskDispatchers.DEFAULT, null,
+                new DelayedTask(poller, 5000L, newJob, onTimeout, null), 2, null);
         this.job = newJob;
-        StartupState.get().result.observe(resolveMode(), new ProgressHost<>(this));
+        ConfigBuilder.Companion.getInstance().viewObservers.observe(oo0OoOOO(), new ProgressHost<>(this));
     }
 
     @Override
