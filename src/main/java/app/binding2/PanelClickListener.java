@@ -2,8 +2,8 @@ package app.binding2;
 
 import android.view.View;
 
-import com.common.lib.core.dialog.PickerDialog;
-import com.tracking.events.report.EventReporter;
+import app.client.service.event.report.EventReporter;
+import app.player.ui.PageFragment;
 import com.util.events.params.EventParams;
 import com.util.text.codec.strings.StringDecoder;
 
@@ -29,7 +29,7 @@ public final class PanelClickListener implements View.OnClickListener
         EventParams.putParams(new byte[]{}, 90, reporter, args);
         reporter.report(StringDecoder.decode(new byte[]{}, 7));
         SelectionListHost host = this.panel;
-        PickerDialog picker = host.categoryPicker;
+        PageFragment picker = host.fragment;
         if (picker != null)
         {
             oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O activity = host.o0Ooooo0();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.base2.ClickableAdapter;
 import app.data.model.ItemData;
-import com.tracking.events.report.EventReporter;
+import app.client.service.event.report.EventReporter;
 import com.util.text.codec.strings.StringDecoder;
 
 import ui.text.SelectionListHost;

@@ -17,11 +17,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A tile of the selection page's lists (SelectionListHost): the picture at the entry's path (its description, as the
- * media loader and ImageListObserver fill it) and a mark when it is selected. A tap hands its index to onSelect
- * (SelectItemAction), a long press to onLongPress (SelectionModeSetter).
+ * media loader and ImageListObserver fill it) and a mark when it is selected. A tap goes to the adapter's click
+ * listener where one is set (the strip's PanelSelectionListener), else its index to onSelect (SelectItemAction); a
+ * long press goes to onLongPress (SelectionModeSetter).
  */
 public final class MediaTileBinder extends BindingAdapter<ItemData> {
     public final SelectionListHost host;
+    /** The tiles' width in pixels (the strip's); 0 fills the grid's column. */
+    public int tileWidth;
 
     public MediaTileBinder(SelectionListHost host) {
         this.host = host;
@@ -29,7 +32,11 @@ public final class MediaTileBinder extends BindingAdapter<ItemData> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        return new TileViewHolder(inflater.inflate(R.layout.square_item, parent, false));
+        View tile = inflater.inflate(R.layout.square_item, parent, false);
+        if (tileWidth > 0) {
+            tile.getLayoutParams().width = tileWidth;
+        }
+        return new TileViewHolder(tile);
     }
 
     public final class TileViewHolder extends BindingAdapter.BindingViewHolder<ItemData, SquareItemBinding> {
@@ -43,7 +50,13 @@ public final class MediaTileBinder extends BindingAdapter<ItemData> {
             binding.tagMark.setVisibility(host.selectedItems.contains(item) ? View.VISIBLE : View.GONE);
             Function1 onSelect = host.onSelect;
             Function0 onLongPress = host.onLongPress;
-            binding.getRoot().setOnClickListener(view -> onSelect.invoke(getLayoutPosition()));
+            binding.getRoot().setOnClickListener(view -> {
+                if (clickListener != null) {
+                    clickListener.onItemClick(view, getLayoutPosition(), item);
+                } else {
+                    onSelect.invoke(getLayoutPosition());
+                }
+            });
             binding.getRoot().setOnLongClickListener(view -> {
                 onLongPress.invoke();
                 return true;

@@ -15,6 +15,8 @@ import java.util.List;
 import app.binding2.FinishClickListener;
 import app.binding2.ListRefreshCallback;
 import app.binding2.PageListUpdater;
+import app.binding2.PanelClickListener;
+import app.binding2.PanelSelectionListener;
 import app.binding2.SelectItemAction;
 import app.binding2.SelectionModeSetter;
 import app.data.model.ItemData;
@@ -37,8 +39,10 @@ import kotlin.reflect.KProperty;
  * commit does not hold it, so it is written from those callers. It lists the device's media folders
  * (MediaScanner.loadFolders) in the folder dialog PageFragment (PageListUpdater); a folder picked there (ItemEditBinder)
  * becomes the page's folder, shown in its text (TextBinder), and refresh loads its media (FetchItemsWork) into the
- * page's two lists (ListRefreshCallback). A long press on a tile turns on edit mode (SelectionModeSetter), where a
- * tap selects or unselects it (SelectItemAction); close finishes (FinishClickListener).
+ * page's grid and strip (ListRefreshCallback). A tap on the folder text opens the folder dialog (PanelClickListener), a
+ * tap on the strip brings the grid to that entry (PanelSelectionListener). A long press on a tile turns on edit mode
+ * (SelectionModeSetter), where a tap on the grid selects or unselects it (SelectItemAction); close finishes
+ * (FinishClickListener).
  */
 public final class SelectionListHost extends BindingActivity<SelectionListBinding, BaseItemViewModel> {
     public enum Mode { VIEW, EDIT }
@@ -64,7 +68,16 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
     public final Function1 onSelect = new SelectItemAction(this);
     public final Function0 onLongPress = new SelectionModeSetter(this);
     private final CardAdapter gridAdapter = new CardAdapter(null, 0, null, 7);
-    private final CardAdapter stripAdapter = new CardAdapter(null, 0, null, 7);
+    private final StripAdapter stripAdapter = new StripAdapter();
+
+    /** The strip's adapter; its selected position is the entry that the grid was brought to. */
+    public static final class StripAdapter extends CardAdapter {
+        public int selectedPosition;
+
+        StripAdapter() {
+            super(null, 0, null, 7);
+        }
+    }
 
     @Override
     public BaseItemViewModel createViewModel() {
@@ -82,13 +95,12 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
     public void initViews() {
         SelectionListBinding binding = requireBinding();
         binding.closeButton.setOnClickListener(new FinishClickListener(this));
-        binding.textView.setOnClickListener(view -> {
-            if (fragment != null && !fragment.isAdded()) {
-                fragment.show(o0Ooooo0(), "");
-            }
-        });
+        binding.textView.setOnClickListener(new PanelClickListener(this));
         gridAdapter.register(ItemData.class, new MediaTileBinder(this));
-        stripAdapter.register(ItemData.class, new MediaTileBinder(this));
+        MediaTileBinder stripBinder = new MediaTileBinder(this);
+        stripBinder.clickListener = new PanelSelectionListener(this);
+        stripBinder.tileWidth = (int) (96 * getResources().getDisplayMetrics().density + 0.5f);
+        stripAdapter.register(ItemData.class, stripBinder);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         binding.recyclerView.setAdapter(gridAdapter);
         binding.previewList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -121,6 +133,16 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
 
     public static CardAdapter adapterB(SelectionListHost host) {
         return host.stripAdapter;
+    }
+
+    public static StripAdapter getCategoryAdapter(SelectionListHost host) {
+        return host.stripAdapter;
+    }
+
+    /** Brings the grid to the entry at a position of the strip (PanelSelectionListener). */
+    public static void selectCategory(SelectionListHost host, int position) {
+        host.stripAdapter.selectedPosition = position;
+        host.requireBinding().recyclerView.scrollToPosition(position);
     }
 
     /** The media changed: a selected entry that is gone is no longer selected. */

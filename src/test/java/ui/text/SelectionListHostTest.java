@@ -29,8 +29,8 @@ import app.data.viewmodel.TestMediaStore;
 /**
  * The gallery's selection page, opened by its route, lists the device's media folders in its folder dialog (all
  * pictures, each picture folder with its count, all videos); a folder picked there becomes the page's folder, and one
- * with no cover (all videos, when there are none) closes the dialog and changes nothing. A tile is selected by a tap
- * only in edit mode, which a long press turns on.
+ * with no cover (all videos, when there are none) closes the dialog and changes nothing. A grid tile is selected by a
+ * tap only in edit mode, which a long press turns on; a tap on the strip brings the grid to its entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionListHostTest {
@@ -79,7 +79,7 @@ public class SelectionListHostTest {
     }
 
     @Test
-    public void aTapSelectsOnlyInEditMode() {
+    public void aGridTapSelectsOnlyInEditModeAndAStripTapBringsTheGridToItsEntry() {
         SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class).setup().get();
         List<ItemData> media = new ArrayList<>();
         media.add(new ItemData(1L, "a", "/a.jpg", 1L, "", 0L, "", "", null, null));
@@ -95,6 +95,13 @@ public class SelectionListHostTest {
         grid.getChildAt(1).performClick();
         assertEquals(List.of(media.get(1)), page.selectedItems);
         grid.getChildAt(1).performClick();
+        assertTrue(page.selectedItems.isEmpty());
+
+        RecyclerView strip = SelectionListHost.holderOf(page).previewList;
+        strip.measure(0, 0);
+        strip.layout(0, 0, 1000, 200);
+        strip.getChildAt(1).performClick();
+        assertEquals(1, SelectionListHost.getCategoryAdapter(page).selectedPosition);
         assertTrue(page.selectedItems.isEmpty());
     }
 }
