@@ -8,14 +8,14 @@ public final class ConfirmCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
     public final ToggleCallback parent;
 
     public ConfirmCallback(ToggleCallback toggleCallback) {
-        this.parent = toggleCallback;
         super(1);
+        this.parent = toggleCallback;
     }
 
     @Override
     public Object ooOOOOOo(Object obj) {
         ((Number) obj).intValue();
-        CountdownFragment.access$revealAndAnimate(this.parent.host);
+        CountdownFragment.startFlyAnimation(this.parent.host);
         this.parent.host.playIntroSound();
         return o00OO0o_2.oO0OOOo;
     }

@@ -11,16 +11,13 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import oO0OOO0.oo0.ViewModel;
-import oO0OOO0.oo0.ViewModelProvider;
-import oO0OOO0.oo0.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -47,61 +44,58 @@ import marquee.MessageView;
 
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
-import toolbar.TitleBar;
 
 import app.binding.data.RewardRepository;
+import ads.view.loader.AdLoader;
+import app.base.activity.AppHolder;
 import app.binding.layout.CountdownFragment2;
 import app.binding.layout.ReportErrorConsumer;
 import app.binding.layout.ReportResponseConsumer;
 import app.binding.model.ProgressRecord;
+import app.cache.entry.SettingsStore;
 import app.codec.StringDecoder;
-import app.core.util.Lazies;
-import app.core.util.Tracker;
+import app.countdown2.RewardDialogFragment;
+import app.countdown2.RewardFragment;
+import app.countdown2.SquareTaskRunner;
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
+import app.di.module.provider.AppComponent;
+import app.log.LogManager;
 import app.databinding2.WeightedPool;
 import app.databinding.CountdownBinding;
 import app.databinding.CountdownContentBinding;
 import app.media.core.PlaybackEvent;
 import app.sdk.audio.rx.SoundObservable;
 import app.sdk.audio.rx.SoundRequest;
-import app.sdk.core.api.DefaultSdkContext;
-import app.sdk.core.api.SdkContext;
-import app.sdk.core.log.Logger;
-import app.sdk.core.runtime.Sdk;
-import app.sdk.net.ApiClient;
 import app.text.codec.ByteStringDecoder;
-import app.text.util.Strings;
-import app.ui.anim.ViewEffects;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BindingFragment;
-import app.ui.base.MessageEvent;
+import app.main.game.common.effect.rotation.AnimatorType;
+import app.rx.consumer.SliderWidget;
+import app.ui.base.ErrorState;
 import app.ui.common.MusicManager;
-import app.ui.common.RefreshGate;
 import app.ui.common.Track;
-import app.ui.common.WheelSign1;
-import app.ui.common.anim.BounceProgressAnimator;
-import app.ui.common.anim.FadeProgressAnimator;
-import app.ui.common.anim.ProgressAnimator;
-import app.ui.common.anim.ProgressStyle;
-import app.ui.common.anim.ScaleProgressAnimator;
-import app.ui.common.anim.SlideProgressAnimator;
-import app.ui.common.motion.FlyAnimations;
-import app.ui.effect.AmountEffect;
-import app.ui.effect.CountEffect;
-import app.ui.effect.CountdownFragment3;
-import app.ui.effect.ProgressEffect;
 import app.ui.effect.Reward;
-import app.ui.flow.PageStates1;
-import app.ui.store.StatsHolder;
+import app.ui.feature.core.util.ViewAnimatorKt;
+import app.velsabex.DateUtils;
+import app.velsabex.FlyAnimator;
+import app.velsabex.PlayerHolder;
+import app.velsabex.tween.AnimationController;
+import app.velsabex.tween.AnimatorSetController;
+import app.velsabex.tween.ObjectAnimatorController;
+import app.velsabex.tween.ObjectTween;
+import app.velsabex.tween.ValueTween;
+import app.wallet.WalletBar;
 import app.ui.widget.marquee.ScrollRestoreRunnable;
 
 public final class CountdownFragment extends BindingFragment {
     public static final int DEFAULT_STATE = 0;
     public final Lazy viewModelHolder;
     public final Lazy playerHolder;
-    public final Lazy stateHolder = Lazies.lazy(CountdownFragment$DefaultStateFactory.INSTANCE);
+    public final Lazy stateHolder = LazyFactory.lazy(CountdownFragment$DefaultStateFactory.INSTANCE);
     public boolean checked;
     public float lastProgress;
-    public ProgressAnimator progressAnimator;
+    public AnimationController progressAnimator;
     public final Animator.AnimatorListener animationListener;
 
     public static final void startFlyAnimation(CountdownFragment fragment) {
@@ -110,15 +104,15 @@ public final class CountdownFragment extends BindingFragment {
             View image2 = ((CountdownBinding) fragment.getBinding()).content.image;
             image2.setVisibility(View.VISIBLE);
         }
-        FlyAnimations.fly(((CountdownBinding) fragment.getBinding()).container,
+        FlyAnimator.INSTANCE.runFlyAnimation(((CountdownBinding) fragment.getBinding()).container,
                 ((CountdownBinding) fragment.getBinding()).content.image,
-                ((CountdownBinding) fragment.getBinding()).titleBar.getTargetView(), 4,
+                ((CountdownBinding) fragment.getBinding()).titleBar.getWalletView(), 4,
                 new FlyEndCallback(fragment));
     }
 
     @Override
-    public void initView() {
-        Tracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 62));
+    public void loadData() {
+        EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 62));
         CountdownContentBinding content = ((CountdownBinding) getBinding()).content;
         content.setViewModel(getViewModel2());
         getViewModel2().messages.observe(this, new Observer() {
@@ -139,10 +133,10 @@ public final class CountdownFragment extends BindingFragment {
             @Override
             public void onChanged(Object o) {
                 Reward reward = (Reward) o;
-                PageStates1 pageStates = PageStates1.INSTANCE;
+                AdLoader pageStates = AdLoader.INSTANCE;
                 String key = ByteStringDecoder.decode(new byte[]{}, 103);
                 OO0000O owner = CountdownFragment.this.oooO0o0o();
-                pageStates.show(key, owner, new CountdownCallback(this, reward));
+                pageStates.loadAd(key, owner, new CountdownCallback(CountdownFragment.this, reward));
             }
         });
         getViewModel2().bonus.observe(this, new Observer() {
@@ -151,10 +145,10 @@ public final class CountdownFragment extends BindingFragment {
                 Float value = (Float) o;
                 CountdownFragment fragment = CountdownFragment.this;
                 float floatValue = value;
-                CountdownFragment3 player = fragment.getPlayer();
-                CountEffect effect = CountEffect.Companion.of(5);
+                SquareTaskRunner player = fragment.getPlayer();
+                app.countdown2.CountdownFragment effect = app.countdown2.CountdownFragment.FACTORY.newInstance(5);
                 OO0000O owner = fragment.o0O0oo0O();
-                player.play(effect, owner, StringDecoder.decode(new byte[]{}, 89), new ValueTween(fragment, floatValue));
+                player.scheduleTask(effect, owner, StringDecoder.decode(new byte[]{}, 89), new ToggleCallback(fragment, floatValue));
             }
         });
         getViewModel2().progress.observe(this, new Observer() {
@@ -163,10 +157,10 @@ public final class CountdownFragment extends BindingFragment {
                 Float value = (Float) o;
                 CountdownFragment fragment = CountdownFragment.this;
                 float floatValue = value;
-                CountdownFragment3 player = fragment.getPlayer();
-                ProgressEffect effect = ProgressEffect.Companion.of(floatValue);
+                SquareTaskRunner player = fragment.getPlayer();
+                RewardFragment effect = RewardFragment.FACTORY.create(floatValue);
                 OO0000O owner = fragment.o0O0oo0O();
-                player.play(effect, owner, ByteStringDecoder.decode(new byte[]{}, 165), new ObjectTween(fragment));
+                player.scheduleTask(effect, owner, ByteStringDecoder.decode(new byte[]{}, 165), new RetryCallback(fragment));
             }
         });
         getViewModel2().amount.observe(this, new Observer() {
@@ -175,10 +169,10 @@ public final class CountdownFragment extends BindingFragment {
                 Float value = (Float) o;
                 CountdownFragment fragment = CountdownFragment.this;
                 float floatValue = value;
-                CountdownFragment3 player = fragment.getPlayer();
-                AmountEffect effect = AmountEffect.Companion.of(floatValue);
+                SquareTaskRunner player = fragment.getPlayer();
+                RewardDialogFragment effect = RewardDialogFragment.companion.newInstance(floatValue);
                 OO0000O owner = fragment.o0O0oo0O();
-                player.play(effect, owner, StringDecoder.decode(new byte[]{}, 29), new AnimatorSetController(fragment));
+                player.scheduleTask(effect, owner, StringDecoder.decode(new byte[]{}, 29), new DismissCallback(fragment));
             }
         });
         ((CountdownBinding) getBinding()).content.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -187,12 +181,12 @@ public final class CountdownFragment extends BindingFragment {
                 CountdownFragment.this.checked = isChecked;
             }
         });
-        ProgressStyle style = ProgressStyle.ACTIVE;
+        AnimatorType style = AnimatorType.PULSE;
         // Observes each live data handed to it with this fragment as owner.
         final class ObserveWithOwner extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                LiveData liveData = (MutableLiveData) o;
+                LiveData liveData = (LiveData) o;
                 liveData.observe(CountdownFragment.this, new FunctionObserver<>(this));
                 return Unit.INSTANCE;
             }
@@ -202,19 +196,19 @@ public final class CountdownFragment extends BindingFragment {
             }
         }
         ObserveWithOwner observeWithOwner = new ObserveWithOwner();
-        ProgressAnimator animator;
+        AnimationController animator;
         switch (style.ordinal()) {
             case 0:
-                animator = new ScaleProgressAnimator(this, observeWithOwner);
+                animator = new AnimatorSetController(this, observeWithOwner);
                 break;
             case 1:
-                animator = new FadeProgressAnimator(this, observeWithOwner);
+                animator = new ObjectAnimatorController(this, observeWithOwner);
                 break;
             case 2:
-                animator = new SlideProgressAnimator(this, observeWithOwner);
+                animator = new ValueTween(this, observeWithOwner);
                 break;
             case 3:
-                animator = new BounceProgressAnimator(this, observeWithOwner);
+                animator = new ObjectTween(this, observeWithOwner);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -229,7 +223,7 @@ public final class CountdownFragment extends BindingFragment {
             public Object invoke(Object o) {
                 Observable<PlaybackEvent> sound = new SoundObservable(new SoundRequest(R.raw.hrp,
                         null, null, null, 14)).oooO0o0o(AndroidSchedulers.mainThread());
-                o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(sound, null, null, new SoundPlayedCallback(this), 3);
+                o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(sound, null, null, new SoundPlayedCallback(CountdownFragment.this), 3);
                 return Unit.INSTANCE;
             }
 
@@ -238,24 +232,24 @@ public final class CountdownFragment extends BindingFragment {
             }
         }
         o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(clicks, null, null, new OnStartClick(), 3);
-        ((CountdownBinding) getBinding()).titleBar.setToolbarListener(new TitleBar.Listener() {
+        ((CountdownBinding) getBinding()).titleBar.setToolbarListener(new WalletBar.WalletBarListener() {
             @Override
-            public void onActionClick() {
+            public void onWalletClick() {
                 CountdownFragment.this.requireActivity().finish();
-                SdkContext sdk = Sdk.instance;
-                LocalBroadcastManager.getInstance((Application) ((DefaultSdkContext) sdk).appRef.get())
+                AppComponent sdk = (AppComponent) AppHolder.component;
+                LocalBroadcastManager.getInstance((Application) sdk.applicationProvider.get())
                         .sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, 159)));
             }
 
             @Override
-            public void onBackClick() {
+            public void onMenuClick() {
                 CountdownFragment.this.requireActivity().finish();
             }
         });
         View animationStartView = ((CountdownBinding) getBinding()).content.startButton;
-        animationStartView.addOnLayoutChangeListener(new CountdownLayoutListener(this));
+        animationStartView.addOnLayoutChangeListener(new AnchorLayoutListener(this));
         AppCompatImageButton start = ((CountdownBinding) getBinding()).content.startButton;
-        ViewEffects.pulse(start, this, 0.0F, 0.0F, 0L, 14);
+        ViewAnimatorKt.animate$default(start, oo0OoOOO(), 0.0F, 0.0F, 0L, 14);
         playIntroSound();
     }
 
@@ -268,18 +262,18 @@ public final class CountdownFragment extends BindingFragment {
 
     public final void playIntroSound() {
         float oldValue = this.lastProgress;
-        float newValue = StatsHolder.Companion.getInstance().getProgress();
+        float newValue = SliderWidget.companion.getInstance().getValue();
         this.lastProgress = newValue;
-        ProgressAnimator animator = this.progressAnimator;
+        AnimationController animator = this.progressAnimator;
         if (animator != null) {
             AppCompatImageView image = ((CountdownBinding) getBinding()).content.image;
-            animator.animate(image, 1000L, oldValue, newValue);
+            animator.startAnimation(image, 1000L, oldValue, newValue);
         }
         Context context = requireContext();
-        if (WheelSign1.player == null) {
-            WheelSign1.player = MediaPlayer.create(context.getApplicationContext(), R.raw.eka);
+        if (PlayerHolder.player == null) {
+            PlayerHolder.player = MediaPlayer.create(context.getApplicationContext(), R.raw.eka);
         }
-        MediaPlayer player = WheelSign1.player;
+        MediaPlayer player = PlayerHolder.player;
         if (player != null) {
             player.start();
         }
@@ -290,50 +284,26 @@ public final class CountdownFragment extends BindingFragment {
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ComponentActivity activity = CountdownFragment.this.requireActivity();
-                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore store = new ViewModelStore(activity.getViewModelStore());
-                String canonicalName = CountdownFragment2.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<CountdownFragment2> modelClass = CountdownFragment2.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                ViewModel viewModel = store.oO0OOOo.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, CountdownFragment2.class)
-                            : factory.create(CountdownFragment2.class);
-                    ViewModel previous = store.oO0OOOo.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
-                return (CountdownFragment2) viewModel;
+                // The activity's store keeps the view model; it is created on first use.
+                return new ViewModelProvider(CountdownFragment.this.requireActivity()).get(CountdownFragment2.class);
             }
 
             public ViewModelInitializer() {
                 super(0);
             }
         }
-        viewModelHolder = Lazies.lazy(new ViewModelInitializer());
+        viewModelHolder = LazyFactory.lazy(new ViewModelInitializer());
         final class PlayerInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new CountdownFragment3(CountdownFragment.this);
+                return new SquareTaskRunner(CountdownFragment.this);
             }
 
             public PlayerInitializer() {
                 super(0);
             }
         }
-        playerHolder = Lazies.lazy(new PlayerInitializer());
+        playerHolder = LazyFactory.lazy(new PlayerInitializer());
         animationListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -341,7 +311,7 @@ public final class CountdownFragment extends BindingFragment {
                 startButton.setEnabled(true);
                 CountdownFragment2 viewModel = CountdownFragment.this.getViewModel2();
                 if (--viewModel.remaining < 0) {
-                    viewModel.message.oOO0OOO(new MessageEvent(ByteStringDecoder.decode(new byte[]{}, 125)));
+                    viewModel.stateLiveData.setValue(new ErrorState(ByteStringDecoder.decode(new byte[]{}, 125)));
                 } else {
                     viewModel.clickCount++;
                     viewModel.clicked.oOO0OOO(Boolean.TRUE);
@@ -359,27 +329,28 @@ public final class CountdownFragment extends BindingFragment {
                             124) + viewModel.remaining + "");
                     String key = ByteStringDecoder.decode(new byte[]{}, 228);
                     ProgressRecord current = viewModel.record;
-                    if (RefreshGate.shouldRefresh(current.period)) {
-                        Logger.Tree tree = Logger.tag(StringDecoder.decode(new byte[]{}, 70));
-                        tree.log(StringDecoder.decode(new byte[]{}, 77)
+                    if (DateUtils.isDifferentDay(current.period)) {
+                        LogManager.TagLogger tree = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 70));
+                        tree.info(StringDecoder.decode(new byte[]{}, 77)
                                 + ProgressRecord.class.getSimpleName()
                                 + ByteStringDecoder.decode(new byte[]{}, 221));
-                        Logger.Tree tree2 = Logger.tag(StringDecoder.decode(new byte[]{}, 70));
-                        tree2.log(ByteStringDecoder.decode(new byte[]{}, 242)
+                        LogManager.TagLogger tree2 = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 70));
+                        tree2.info(ByteStringDecoder.decode(new byte[]{}, 242)
                                 + current.period + StringDecoder.decode(new byte[]{}, 30) + System.currentTimeMillis()
                                 + StringDecoder.decode(new byte[]{}, 73));
                         current.reset();
                     }
-                    SdkContext sdk = Sdk.instance;
-                    String json = ((DefaultSdkContext) sdk).json()
+                    AppComponent sdk = (AppComponent) AppHolder.component;
+                    String json = sdk.getGson()
                             .toJson(current);
-                    ApiClient.Service service = ApiClient.Companion.get();
-                    viewModel.addDisposable(service.submit(key, json).oO0OOO0(Schedulers.io())
+                    SettingsStore.Observables service = SettingsStore.instance.getObservables();
+                    viewModel.dispatch(service.putString(key, json).oO0OOO0(Schedulers.io())
                             .oOooO0o(AndroidSchedulers.mainThread())
                             .o0O00OO0(ReportResponseConsumer.INSTANCE,
                             new ReportErrorConsumer<>(viewModel)));
                 }
-                ((CountdownBinding) CountdownFragment.this.getBinding()).content.lottieView.cancelAnimation();
+                // Stopped with pause: the Lottie in the build reports a cancel as another end, which would come back here.
+                ((CountdownBinding) CountdownFragment.this.getBinding()).content.lottieView.pauseAnimation();
                 LottieAnimationView lottieView = ((CountdownBinding) CountdownFragment.this.getBinding()).content.lottieView;
                 lottieView.setProgress(0.0F);
             }
@@ -414,10 +385,10 @@ public final class CountdownFragment extends BindingFragment {
     }
 
     @Override
-    public void initData() {}
+    public void onContentCreated() {}
 
-    public final CountdownFragment3 getPlayer() {
-        return (CountdownFragment3) playerHolder.getValue();
+    public final SquareTaskRunner getPlayer() {
+        return (SquareTaskRunner) playerHolder.getValue();
     }
 
     @Override

@@ -8,14 +8,14 @@ public final class DismissCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
     public final CountdownFragment host;
 
     public DismissCallback(CountdownFragment countdownFragment) {
-        this.host = countdownFragment;
         super(1);
+        this.host = countdownFragment;
     }
 
     @Override
     public Object ooOOOOOo(Object obj) {
         ((Number) obj).intValue();
-        CountdownFragment.access$revealAndAnimate(this.host);
+        CountdownFragment.startFlyAnimation(this.host);
         this.host.playIntroSound();
         return o00OO0o_2.oO0OOOo;
     }

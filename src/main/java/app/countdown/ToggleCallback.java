@@ -1,8 +1,8 @@
 package app.countdown;
 
-import com.client.app.common.dialog.CountdownDialog;
-import com.client.app.common.dialog.DialogQueue;
-import com.client.app.ui.binding.FragmentCountdownBinding;
+import app.countdown2.CountdownDialogFragment;
+import app.countdown2.SquareTaskRunner;
+import app.databinding.CountdownBinding;
 import com.codec.text.internal.bytes.ByteStringDecoder;
 
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
@@ -17,25 +17,25 @@ public final class ToggleCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
     public final CountdownFragment host;
 
     public ToggleCallback(CountdownFragment countdownFragment, float progress) {
+        super(1);
         this.host = countdownFragment;
         this.progress = progress;
-        super(1);
     }
 
     // A result of -1 opens the dialog; any other result continues on the fragment.
     @Override
     public Object ooOOOOOo(Object obj) {
         if (((Number) obj).intValue() == -1) {
-            int defaultFlags = CountdownFragment.DEFAULT_FLAGS;
-            DialogQueue dialogQueue = this.host.getPlayer();
-            CountdownDialog dialog = CountdownDialog.Companion.newInstance(this.progress);
-            OO0000O dialogHost = this.host.getDialogHost();
+            int defaultFlags = CountdownFragment.DEFAULT_STATE;
+            SquareTaskRunner dialogQueue = this.host.getPlayer();
+            CountdownDialogFragment dialog = CountdownDialogFragment.factory.newInstance(this.progress);
+            OO0000O dialogHost = this.host.o0O0oo0O();
             o0OOOOo_2.oOooO0o(dialogHost, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 111));
-            dialogQueue.show(dialog, dialogHost, ByteStringDecoder.decodeToString(new byte[]{}, 126), new ConfirmCallback(this));
+            dialogQueue.scheduleTask(dialog, dialogHost, ByteStringDecoder.decodeToString(new byte[]{}, 126), new ConfirmCallback(this));
         } else {
-            if (this.host.pendingShowUp) {
-                FragmentCountdownBinding binding = (FragmentCountdownBinding) this.host.getBinding();
-                binding.content.showUpButton.performClick();
+            if (this.host.checked) {
+                CountdownBinding binding = (CountdownBinding) this.host.getBinding();
+                binding.content.startButton.performClick();
             }
             this.host.playIntroSound();
         }

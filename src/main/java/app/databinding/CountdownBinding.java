@@ -2,22 +2,27 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+import app.wallet.WalletBar;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
- * The binding of the countdown page: its title bar (a TitleBar in the app, which does not build: LinearLayout here)
- * and container (R.layout.pwk).
+ * The binding of the tap-for-gold page (R.layout.pwk): its title bar (the wallet bar, whose badge the coins fly to),
+ * the container and the included content.
  */
 public abstract class CountdownBinding extends oooO0o0o_2 {
-    public final LinearLayout titleBar;
+    public final WalletBar titleBar;
     public final FrameLayout container;
+    public final CountdownContentBinding content;
 
-    protected CountdownBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout titleBar,
+    protected CountdownBinding(Object bindingComponent, View root, int localFieldCount, WalletBar titleBar,
             FrameLayout container) {
         super(bindingComponent, root, localFieldCount);
         this.titleBar = titleBar;
         this.container = container;
+        this.content = new CountdownContentBinding(root.findViewById(R.id.content));
     }
 }

@@ -3,7 +3,7 @@ package app.binding.layout.impl;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import app.wallet.WalletBar;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -27,7 +27,7 @@ public class LayoutBindingImpl extends CountdownBinding {
     }
 
     private LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (FrameLayout) bindings[2]);
+        super(bindingComponent, root, 0, (WalletBar) bindings[1], (FrameLayout) bindings[2]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.b42, this);
         invalidateAll();
