@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ads.manager.control.config.AdConfig;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +28,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.binding.layout.CountdownFragment2;
+import app.binding.model.ProgressRecord;
+import app.cache.entry.SettingsStore;
 import app.codec.ByteStringDecoder;
 import app.countdown2.RewardDialogFragment;
 import app.databinding.CountdownBinding;
@@ -94,6 +97,25 @@ public class CountdownFragmentTest {
         assertEquals(0, model.clickCount);
         assertTrue(model.messages.getValue().isEmpty());
         assertFalse(shown(page, RewardDialogFragment.class));
+    }
+
+    @Test
+    public void theDaysRecordIsReadBackAndAnotherDayStartsANewOne() {
+        openPage();
+        ProgressRecord today = new ProgressRecord();
+        today.remaining = 7;
+        keep(today);
+        assertEquals(7, new CountdownFragment2().remaining);
+        ProgressRecord yesterday = new ProgressRecord();
+        yesterday.remaining = 7;
+        yesterday.period -= TimeUnit.DAYS.toMillis(1);
+        keep(yesterday);
+        assertEquals(ProgressRecord.DAILY_TAPS, new CountdownFragment2().remaining);
+    }
+
+    /** Keeps the record as the page keeps it (under the hidden key, which reads as empty here). */
+    private void keep(ProgressRecord record) {
+        SettingsStore.instance.getObservables().putString("", new Gson().toJson(record)).blockingGet();
     }
 
     private CountdownFragment openPage() {
