@@ -6,10 +6,11 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of an animated page: the container of its animation, title and subtitle (R.layout.skc). */
-public abstract class AnimatedBinding extends oooO0o0o_2 {
+public abstract class AnimatedBinding extends NoVariableBinding {
     public final FrameLayout container;
     public final LottieAnimationView animationView;
     public final TextView titleView;

@@ -6,10 +6,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.toolbar2.TitleBar;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of the traffic page's layout (R.layout.fragment_list): the views that ListFragment reads. */
-public abstract class FragmentListBinding extends oooO0o0o_2 {
+public abstract class FragmentListBinding extends NoVariableBinding {
     public final TitleBar titleBar;
     public final RecyclerView recyclerView;
     public final TextView statusView;

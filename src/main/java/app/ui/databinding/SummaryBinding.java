@@ -3,10 +3,11 @@ package app.ui.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of a summary page: title and subtitle (R.layout.viv). */
-public abstract class SummaryBinding extends oooO0o0o_2 {
+public abstract class SummaryBinding extends NoVariableBinding {
     public final TextView titleView;
     public final TextView subtitleView;
 

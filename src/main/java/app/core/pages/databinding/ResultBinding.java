@@ -8,10 +8,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of the status page: title bar, animation, status text, content container and message (R.layout.oew). */
-public abstract class ResultBinding extends oooO0o0o_2 {
+public abstract class ResultBinding extends NoVariableBinding {
     public final LottieAnimationView animationView;
     public final TextView statusText;
     public final FrameLayout contentContainer;

@@ -8,13 +8,14 @@ import androidx.appcompat.widget.Toolbar;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.kctsdfy.mibctssquare.R;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The binding of the progress page: animation, percent and step texts, and the title bar, description and content
  * parts that ProgressFragment reads (R.layout.vik).
  */
-public abstract class ProgressBinding extends oooO0o0o_2 {
+public abstract class ProgressBinding extends NoVariableBinding {
     public final LottieAnimationView animationView;
     public final TextView percentText;
     public final TextView stepText;

@@ -7,10 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of the loading list page: two animations, count and result texts, and the list (R.layout.ej2). */
-public abstract class FragmentBinding extends oooO0o0o_2 {
+public abstract class FragmentBinding extends NoVariableBinding {
     public final LottieAnimationView lottieView;
     public final LottieAnimationView animationView;
     public final TextView countView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
@@ -15,7 +16,7 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
  * and the wallet bar in its root
  * (R.layout.hhk).
  */
-public abstract class ScreenBindingBase extends oooO0o0o_2 {
+public abstract class ScreenBindingBase extends NoVariableBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout constraintRoot;
     public final TextView titleText;

@@ -5,10 +5,11 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of SignDateView's layout (R.layout.view_sign_date): date text, picker frame, check box, buttons. */
-public abstract class MediaType extends oooO0o0o_2 {
+public abstract class MediaType extends NoVariableBinding {
     public final TextView dateText;
     public final FrameLayout pickerContainer;
     public final CheckBox reminderCheckBox;

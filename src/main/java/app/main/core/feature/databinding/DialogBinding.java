@@ -10,13 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.gold.GoldView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The binding of the countdown reward dialog: its root, the gold view, its countdown, count and price texts, action and
  * close buttons and the ad container (R.layout.g8t).
  */
-public abstract class DialogBinding extends oooO0o0o_2 {
+public abstract class DialogBinding extends NoVariableBinding {
     public static int BINDING_ID;
 
     public final ConstraintLayout rootLayout;

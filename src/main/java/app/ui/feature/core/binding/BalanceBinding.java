@@ -5,13 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The binding of the balance dialog: money and total texts, the progress, action button and button view
  * (R.layout.ngi).
  */
-public abstract class BalanceBinding extends oooO0o0o_2 {
+public abstract class BalanceBinding extends NoVariableBinding {
     public static int LAYOUT_ID;
 
     public final TextView moneyText;

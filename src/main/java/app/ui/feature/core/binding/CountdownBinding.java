@@ -11,13 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.countdown3.CountdownView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The binding of the gold countdown dialog: title, countdown, notice, amount, info and message texts, send and action buttons and the ad container
  * (R.layout.b31).
  */
-public abstract class CountdownBinding extends oooO0o0o_2 {
+public abstract class CountdownBinding extends NoVariableBinding {
     public static int bindingFlags;
 
     public final ConstraintLayout container;

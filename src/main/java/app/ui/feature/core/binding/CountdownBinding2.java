@@ -5,10 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of the countdown dialog: countdown text, action and close views and the ad container (R.layout.r1p). */
-public abstract class CountdownBinding2 extends oooO0o0o_2 {
+public abstract class CountdownBinding2 extends NoVariableBinding {
     public static int ooOO0O00;
 
     public final TextView countdownText;

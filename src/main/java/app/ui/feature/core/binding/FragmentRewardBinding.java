@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.gold.GoldView;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The binding of the reward page: the gold view, gold text, countdown, skip and close buttons (R.layout.sz2).
  */
-public abstract class FragmentRewardBinding extends oooO0o0o_2 {
+public abstract class FragmentRewardBinding extends NoVariableBinding {
     public static int CLASS_ID;
 
     public final GoldView goldView;

@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import oO0OOO0.o00OO0o.NoVariableBinding;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /**
  * The binding of the score dialog: app name and amount, the progress, action and submit buttons (R.layout.api).
  */
-public abstract class ScoreBinding extends oooO0o0o_2 {
+public abstract class ScoreBinding extends NoVariableBinding {
     public static int BINDING_FLAG;
 
     public final TextView tvAppName;
