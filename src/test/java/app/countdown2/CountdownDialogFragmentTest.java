@@ -60,15 +60,8 @@ public class CountdownDialogFragmentTest {
         idle();
         float before = wallet.getValue();
         List<Integer> results = new ArrayList<>();
-        new SquareTaskRunner(host).scheduleTask(CountdownDialogFragment.factory.newInstance(5f),
-                OO0000O.of(host.getSupportFragmentManager()), "countdown", code -> {
-                    results.add(code);
-                    return Unit.INSTANCE;
-                });
-        idle();
+        CountdownDialogFragment dialog = show(host, results);
 
-        CountdownDialogFragment dialog =
-                (CountdownDialogFragment) host.getSupportFragmentManager().findFragmentByTag("countdown");
         DialogBinding binding = (DialogBinding) dialog.getBinding();
         // (The step is 1 while the wallet has no reward table; the price's text and number format are hidden.)
         assertEquals("1", binding.countText.getText().toString());
@@ -105,14 +98,7 @@ public class CountdownDialogFragmentTest {
         wallet.ensureModel();
         idle();
         List<Integer> results = new ArrayList<>();
-        new SquareTaskRunner(host).scheduleTask(CountdownDialogFragment.factory.newInstance(5f),
-                OO0000O.of(host.getSupportFragmentManager()), "countdown", code -> {
-                    results.add(code);
-                    return Unit.INSTANCE;
-                });
-        idle();
-        CountdownDialogFragment dialog =
-                (CountdownDialogFragment) host.getSupportFragmentManager().findFragmentByTag("countdown");
+        CountdownDialogFragment dialog = show(host, results);
         float afterPrice = wallet.getValue();
 
         ((DialogBinding) dialog.getBinding()).actionButton.performClick();
@@ -126,6 +112,17 @@ public class CountdownDialogFragmentTest {
         assertEquals(afterPrice, wallet.getValue(), 0.001f);
         assertTrue(results.isEmpty());
         assertNotNull(host.getSupportFragmentManager().findFragmentByTag("countdown"));
+    }
+
+    /** The dialog for a price of 5, run by the task runner as a caller runs it; its result codes go to results. */
+    private static CountdownDialogFragment show(CountdownFragmentTest.Host host, List<Integer> results) {
+        new SquareTaskRunner(host).scheduleTask(CountdownDialogFragment.factory.newInstance(5f),
+                OO0000O.of(host.getSupportFragmentManager()), "countdown", code -> {
+                    results.add(code);
+                    return Unit.INSTANCE;
+                });
+        idle();
+        return (CountdownDialogFragment) host.getSupportFragmentManager().findFragmentByTag("countdown");
     }
 
     private static void idle() {

@@ -5,23 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.kctsdfy.mibctssquare.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,8 +26,6 @@ import app.codec.ByteStringDecoder;
 import app.context.AppContext;
 import app.items.model.Alert;
 import app.launch.HiddenService;
-import app.toolbar3.ToolbarActivity;
-import app.ui.feature.databinding.CameraListBinding;
 
 /** The tool square, opened from its route in the app's page host: its tools, the pin, the torch tool. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +33,7 @@ public class CameraListFragmentTest {
     private CameraManager cameras;
     /** The torch's camera id, hidden in TorchController (an empty text here). */
     private final String torchId = ByteStringDecoder.decodeToString(new byte[]{}, 140);
+    private ToolSquare square;
     private CameraListFragment page;
     private RecyclerView list;
 
@@ -56,30 +51,19 @@ public class CameraListFragmentTest {
     }
 
     private void open() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/open/activity/container_title")
-                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/tab_home")
-                .navigation(from);
-        ToolbarActivity host = Robolectric.buildActivity(ToolbarActivity.class,
-                shadowOf(from).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        page = (CameraListFragment) host.getSupportFragmentManager().findFragmentById(host.binding.container.getId());
-        list = ((CameraListBinding) page.requireBinding()).recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 6000);
+        square = new ToolSquare();
+        page = square.page;
+        list = square.list;
     }
 
     private RecyclerView.ViewHolder cell(int position) {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    /** A tap on a cell; the cells take one tap per half second (their clicks are throttled), so it waits that. */
+    /** A tap on a cell (ToolSquare.tap), with the list laid out again. */
     private void tap(int position) throws InterruptedException {
-        Thread.sleep(600);
-        cell(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 6000);
+        square.tap(position);
+        square.layOut();
     }
 
     private int icon(int position) {

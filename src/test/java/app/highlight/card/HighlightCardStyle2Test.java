@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.kctsdfy.mibctssquare.R;
 
 import org.junit.After;
@@ -23,13 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.calendar.event.ui.BindingComponent;
-import app.camera.list.CameraListFragment;
+import app.camera.list.ToolSquare;
 import app.codec.ByteStringDecoder;
-import app.items.model.Alert;
 import app.launch.HiddenService;
 import app.shell.ShellActivity;
-import app.toolbar3.ToolbarActivity;
-import app.ui.feature.databinding.CameraListBinding;
 import app.ui.navigation.ToolbarScreen;
 import app.ui.prompt.SplashFragment;
 
@@ -61,28 +54,11 @@ public class HighlightCardStyle2Test {
 
     @Test
     public void toolOneHundredThreeRunsItsCardToTheResultPage() throws InterruptedException {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/open/activity/container_title")
-                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/tab_home")
-                .navigation(from);
-        ToolbarActivity square = Robolectric.buildActivity(ToolbarActivity.class,
-                shadowOf(from).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        CameraListFragment page = (CameraListFragment) square.getSupportFragmentManager()
-                .findFragmentById(square.binding.container.getId());
-        RecyclerView list = ((CameraListBinding) page.requireBinding()).recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 6000);
-        int position = 0;
-        while (((Alert) page.getAdapter().getItems().get(position)).getCode() != 103) {
-            position++;
-        }
-        Thread.sleep(600);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolSquare square = new ToolSquare();
+        square.tap(square.position(103));
         forget();
 
-        Intent started = shadowOf(square).getNextStartedActivity();
+        Intent started = shadowOf(square.host).getNextStartedActivity();
         ShellActivity host = Robolectric.buildActivity(ShellActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(31, ShellActivity.getViewModelOf(host).getAnimationManager().getSessionInfo().type);
