@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,6 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.R;
 
 import app.toolbar.ToolbarView;
+import oO0OOO0.o00OO0o.OneLayoutMapper;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The binding of the vibration page SelectionFragment, generated-style, for R.layout.fragment_selection. */
@@ -93,25 +93,10 @@ public class PercentViewHolder extends oooO0o0o_2 {
     }
 
     /** The data-binding mapper of the vibration page's module: it binds fragment_selection. */
-    public static class Mapper extends DataBinderMapper {
+    public static class Mapper extends OneLayoutMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             return layoutId == R.layout.fragment_selection ? new PercentViewHolder(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.kctsdfy.mibctssquare.R;
 
 import zuya.MoneyProgressView;
+import oO0OOO0.o00OO0o.OneLayoutMapper;
 
 /** The generated implementation of ControlPanelBinding for R.layout.control_panel (the gold game's reward dialog). */
 public class ControlPanelBindingImpl extends ControlPanelBinding {
@@ -75,25 +75,10 @@ public class ControlPanelBindingImpl extends ControlPanelBinding {
     }
 
     /** The data-binding mapper of the reward dialog's module: it binds control_panel. */
-    public static class Mapper extends DataBinderMapper {
+    public static class Mapper extends OneLayoutMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             return layoutId == R.layout.control_panel ? new ControlPanelBindingImpl(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }
