@@ -1,10 +1,5 @@
 package app.codec;
 
-import java.nio.charset.StandardCharsets;
-
 /** Hidden-string decoder: decodes nothing and gives the bytes back as text. */
-public final class CodecHelper {
-    public static String decode(byte[] bytes, int key) {
-        return new String(bytes, StandardCharsets.ISO_8859_1);
-    }
+public final class CodecHelper extends PlainDecoder {
 }

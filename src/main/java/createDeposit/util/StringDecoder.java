@@ -1,10 +1,7 @@
 package createDeposit.util;
 
-import java.nio.charset.StandardCharsets;
+import app.codec.PlainDecoder;
 
 /** Hidden-string decoder: decodes nothing and gives the bytes back as text. */
-public final class StringDecoder {
-    public static String decode(byte[] bytes, int key) {
-        return new String(bytes, StandardCharsets.ISO_8859_1);
-    }
+public final class StringDecoder extends PlainDecoder {
 }

@@ -1,14 +1,11 @@
 package util.text;
 
+import app.codec.PlainDecoder;
+
 import com.google.gson.internal.Primitives;
-import java.nio.charset.StandardCharsets;
 
 /** Hidden-string decoder: decodes nothing and gives the bytes back as text. */
-public final class StringDecoder {
-    public static String decode(byte[] bytes, int key) {
-        return new String(bytes, StandardCharsets.ISO_8859_1);
-    }
-
+public final class StringDecoder extends PlainDecoder {
     public static <T> Class<T> wrap(Class<T> type) {
         return Primitives.wrap(type);
     }

@@ -1,10 +1,7 @@
 package app.util.codec.bytes.text;
 
-import java.nio.charset.StandardCharsets;
+import app.codec.PlainDecoder;
 
 /** Hidden-string decoder: decodes nothing and gives the bytes back as text. */
-public final class ByteStringDecoder {
-    public static String decodeToString(byte[] bytes, int key) {
-        return new String(bytes, StandardCharsets.ISO_8859_1);
-    }
+public final class ByteStringDecoder extends PlainDecoder {
 }
