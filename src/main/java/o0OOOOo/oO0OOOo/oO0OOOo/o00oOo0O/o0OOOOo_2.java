@@ -33,6 +33,6 @@ public class o0OOOOo_2 extends Scheduler {
     }
 
     public Disposable o00oOo0O(Runnable run) {
-        return real.scheduleDirect(run);
+        return scheduleDirect(run);
     }
 }
