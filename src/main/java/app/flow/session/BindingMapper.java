@@ -19,7 +19,7 @@ public final class BindingMapper extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 imple
         // A result of -1 reports true at once; anything else opens the dialog first.
         if (num == null || num.intValue() != -1) {
             PromptFlow flow = PromptFlow.INSTANCE;
-            PrivacyDialogFragment.Companion companion = PrivacyDialogFragment.Companion;
+            PrivacyDialogFragment.Companion companion = PrivacyDialogFragment.companion;
             Bundle args = new Bundle();
             PrivacyDialogFragment dialog = new PrivacyDialogFragment();
             dialog.setArguments(args);

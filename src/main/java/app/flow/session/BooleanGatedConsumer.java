@@ -21,7 +21,7 @@ public final class BooleanGatedConsumer<T> implements Callback {
             String eventKey = StringDecoder.decode(new byte[]{}, 136);
             String entryKey = StringDecoder.decode(new byte[]{}, 133);
             String entryValue = StringDecoder.decode(new byte[]{}, 113);
-            EventHub.post(eventKey, LazyFactory.mapOf(new Pair<>(entryKey, entryValue)));
+            EventHub.broadcast(eventKey, LazyFactory.mapOf(new Pair<>(entryKey, entryValue)));
         }
         this.delegate.accept(bool);
     }

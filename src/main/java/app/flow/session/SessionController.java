@@ -2,7 +2,7 @@ package app.flow.session;
 
 import app.codec.append.impl.DecodingAppender;
 import app.codec.text.bytes.impl.ByteStringDecoder;
-import app.core.flow.log.Logger;
+import app.crash.report.Logger2;
 import app.session.MmkvStore;
 import app.media.item.Callback;
 import app.databinding2.LazyFactory;
@@ -45,7 +45,7 @@ public final class SessionController {
         String tag = ByteStringDecoder.decodeToString(new byte[]{}, 34);
         StringBuilder builder = new StringBuilder();
         DecodingAppender.appendDecoded(new byte[]{}, 169, builder, sessionId);
-        Logger.INSTANCE.logInfo(tag, builder.append(StringDecoder.decode(new byte[]{}, 154)).append(endImmediately).toString());
+        Logger2.logInfo(tag, builder.append(StringDecoder.decode(new byte[]{}, 154)).append(endImmediately).toString());
         MmkvStore.Companion.getInstance().saveTimestamp(System.currentTimeMillis());
         Callback<Boolean> callback = this.completionCallback;
         if (callback != null) {

@@ -61,7 +61,7 @@ public final class SplashFallbackCoroutine extends SuspendLambda implements Func
         }
         SessionController sessionController = this.host;
         String message = ByteStringDecoder.decodeToString(new byte[]{}, 244);
-        oOO0OOO.oOooO0o companion = SessionController.Companion;
+        kotlin.Lazy companion = SessionController.SESSION_FACTORY;
         sessionController.endSession(message, true);
         return Unit.INSTANCE;
     }

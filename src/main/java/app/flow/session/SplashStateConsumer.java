@@ -1,6 +1,6 @@
 package app.flow.session;
 
-import app.net.response.ApiResponse;
+import app.device.report.ApiResponse;
 import support.live.ValueObserver;
 import support.text.StringDecoder;
 
