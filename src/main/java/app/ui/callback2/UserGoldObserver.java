@@ -2,11 +2,11 @@ package app.ui.callback2;
 
 import androidx.lifecycle.Observer;
 
-import app.common.util.NumberUtils;
+import app.databinding2.LazyFactory;
 import app.velsabex.tween.AnimationEvent;
 import app.ui.binding.PlayerBinding;
 
-import norviria.pozk;
+import norviria.GoldBadgeView;
 
 public final class UserGoldObserver<T> implements Observer {
     public final GoldHost wrapper;
@@ -19,11 +19,11 @@ public final class UserGoldObserver<T> implements Observer {
     public void onChanged(Object o) {
         AnimationEvent it = (AnimationEvent) o;
         if (it.isRepeat()) {
-            pozk goldView = ((PlayerBinding) this.wrapper.this$0.getBinding2()).goldView;
-            String value = it.value;
+            GoldBadgeView goldView = ((PlayerBinding) this.wrapper.this$0.getBinding2()).goldView;
+            String value = it.tag;
             Float parsed;
             float floatValue;
-            if (value != null && (parsed = NumberUtils.toFloatOrNull(value)) != null) {
+            if (value != null && (parsed = LazyFactory.toFloatOrNull(value)) != null) {
                 floatValue = parsed;
             } else {
                 floatValue = 0.0f;

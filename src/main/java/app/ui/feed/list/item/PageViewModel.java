@@ -11,7 +11,7 @@ import com.android.kctsdfy.mibctssquare.R;
 
 import app.core.util.text.codec.ByteStringDecoder;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.feed.databinding.PageBinding;
+import app.ui.databinding.ConstraintBindingBase;
 import app.model.parcel.StringPair;
 
 import runtime.lang.checks.Preconditions;
@@ -31,7 +31,7 @@ public final class PageViewModel extends BindingAdapter<StringPair> {
         public void bind(final Object item) {
             final StringPair data = (StringPair) item;
             Preconditions.checkParameterNotNull(data, ByteStringDecoder.decodeToString(new byte[]{}, 31));
-            final TextView titleView = ((PageBinding) binding).titleView;
+            final TextView titleView = ((ConstraintBindingBase) binding).titleView;
             Preconditions.checkValueNotNull(titleView, ByteStringDecoder.decodeToString(new byte[]{}, 130));
             titleView.setText(data.second);
         }

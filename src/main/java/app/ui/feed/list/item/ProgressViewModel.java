@@ -39,7 +39,7 @@ public final class ProgressViewModel extends BindingAdapter<NamedAction> {
 
             final TextView titleView = ((ProgressBinding) binding).titleView;
             Preconditions.checkValueNotNull(titleView, ByteStringDecoder.decodeToString(new byte[]{}, 101));
-            titleView.setText(data.key);
+            titleView.setText(data.name);
 
             final ProgressBinding progressBinding = (ProgressBinding) binding;
             // state 2 shows the error view, state 3 the spinner, any other state neither
