@@ -27,5 +27,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.game.DataBinderMapperImpl());
         addMapper(new app.data.binding.main.AppBinderMapper());
         addMapper(new app.ui.databinding.PercentViewHolder.Mapper());
+        addMapper(new app.feed.item.DataBinderMapperImpl());
     }
 }

@@ -17,7 +17,7 @@ import app.flow.session.ViewClicksKt;
 import app.media.item.Label;
 import app.model.parcel.SegmentEntry;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.ui.databinding.CardBinding;
 
 import decoder.runtime.StringDecoder;
@@ -58,10 +58,10 @@ public final class CardAdapter extends BindingAdapter<SegmentEntry> {
 
             TextView title = ((CardBinding) binding).titleView;
             Intrinsics.checkNotNullExpressionValue(title, ByteStringDecoder.decodeToString(new byte[]{}, 86));
-            title.setText(session.kind.title);
+            title.setText(session.kind.subtitle);
 
             String labelText;
-            Label label = session.kind.label;
+            Label label = session.kind.extra;
             if (label == null || (labelText = label.value) == null) {
                 labelText = "";
             }
@@ -82,7 +82,7 @@ public final class CardAdapter extends BindingAdapter<SegmentEntry> {
             TextView sizeView = ((CardBinding) binding).sizeView;
             Intrinsics.checkNotNullExpressionValue(sizeView, ByteStringDecoder.decodeToString(new byte[]{}, 48));
             FileUtils fileUtils = FileUtils.INSTANCE;
-            sizeView.setText(FileUtils.formatSize(session.kind.size));
+            sizeView.setText(FileUtils.formatSize(session.kind.duration));
         }
 
         @Override
@@ -91,7 +91,7 @@ public final class CardAdapter extends BindingAdapter<SegmentEntry> {
             OnItemClickListener<SegmentEntry> listener = CardAdapter.this.clickListener;
             if (listener != null) {
                 int adapterPosition = getLayoutPosition();
-                Object item = CardAdapter.this.getModel().items.get(adapterPosition);
+                Object item = CardAdapter.this.getAdapter().getItems().get(adapterPosition);
                 if (item != null) {
                     listener.onItemClick(v, adapterPosition, (SegmentEntry) item);
                     return;

@@ -20,11 +20,10 @@ import app.codec.ByteStringDecoder;
 import app.config.support.BaseSelectionPage;
 import app.config.support.ItemRepository;
 import app.di.module.provider.AppComponent;
-import app.di.module.provider.AppComponentImpl;
 import app.flow.session.ViewClicksKt;
 import app.model.parcel.ParcelStateDefault;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.ui.databinding.CategoryBinding;
 
 import decoder.runtime.StringDecoder;
@@ -64,8 +63,8 @@ public final class CategoryAdapter extends BindingAdapter<ParcelStateDefault> {
             Intrinsics.checkNotNullParameter(page, ByteStringDecoder.decodeToString(new byte[]{}, 223));
             ((CategoryBinding) binding).setCategory(page);
 
-            ItemRepository repository = ItemRepository.Companion.getInstance();
-            BaseSelectionPage flow = repository.find(page.getKey());
+            ItemRepository repository = ItemRepository.getInstance();
+            BaseSelectionPage flow = repository.findById(page.getTimeout());
             if (flow == null) {
                 TextView title = ((CategoryBinding) binding).titleView;
                 Intrinsics.checkNotNullExpressionValue(title, ByteStringDecoder.decodeToString(new byte[]{}, 16));
@@ -75,7 +74,7 @@ public final class CategoryAdapter extends BindingAdapter<ParcelStateDefault> {
 
             ImageView icon = ((CategoryBinding) binding).iconView;
             Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 207));
-            int iconRes = page.iconRes;
+            int iconRes = page.getRetryCount();
             int topMargin = 0;
             Intrinsics.checkParameterIsNotNull(icon, "");
             icon.setImageResource(iconRes);
@@ -95,7 +94,7 @@ public final class CategoryAdapter extends BindingAdapter<ParcelStateDefault> {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 120));
             }
             ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) layoutParams;
-            Iterable items = CategoryAdapter.this.getModel().items;
+            Iterable items = CategoryAdapter.this.getAdapter().getItems();
 
             // Only the first ParcelStateDefault in the list gets a top margin.
             boolean selected = false;
@@ -113,12 +112,12 @@ public final class CategoryAdapter extends BindingAdapter<ParcelStateDefault> {
             }
 
             if (selected) {
-                AppComponent component = AppHolder.appComponent;
+                AppComponent component = (AppComponent) AppHolder.component;
                 if (component == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
                     throw null;
                 }
-                Resources resources = ((AppComponentImpl) component).applicationProvider.get().getResources();
+                Resources resources = component.applicationProvider.get().getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, ByteStringDecoder.decodeToString(new byte[]{}, 51));
                 DisplayMetrics dm = resources.getDisplayMetrics();
                 float density = dm.density;
@@ -143,7 +142,7 @@ public final class CategoryAdapter extends BindingAdapter<ParcelStateDefault> {
                 OnItemClickListener<ParcelStateDefault> listener = CategoryAdapter.this.clickListener;
                 if (listener != null) {
                     int adapterPosition = viewHolder.getLayoutPosition();
-                    Object item = CategoryAdapter.this.getModel().items.get(adapterPosition);
+                    Object item = CategoryAdapter.this.getAdapter().getItems().get(adapterPosition);
                     if (item != null) {
                         listener.onItemClick(view, adapterPosition, (ParcelStateDefault) item);
                     } else {

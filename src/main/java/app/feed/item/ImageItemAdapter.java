@@ -16,13 +16,13 @@ import app.flow.session.ViewClicksKt;
 import app.binding.util.FileUtils;
 
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 
 import app.model.parcel.SegmentInfo;
 
 public final class ImageItemAdapter extends BindingAdapter<SegmentInfo> {
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.item_segment, parent, false);
         return new ImageItemHolder(itemView);
     }
@@ -31,9 +31,9 @@ public final class ImageItemAdapter extends BindingAdapter<SegmentInfo> {
         public ImageItemHolder(View itemView) {
             super(itemView);
             // Both the row and its icon report clicks to this holder.
-            ViewClicksKt.setClickListener(itemView, this);
+            ViewClicksKt.setThrottledOnClick(itemView, this);
             ImageView icon = ((ImageItemViews) binding).icon;
-            ViewClicksKt.setClickListener(icon, this);
+            ViewClicksKt.setThrottledOnClick(icon, this);
         }
 
         @Override
@@ -51,7 +51,7 @@ public final class ImageItemAdapter extends BindingAdapter<SegmentInfo> {
             OnItemClickListener<SegmentInfo> clickListener = ImageItemAdapter.this.clickListener;
             if (clickListener != null) {
                 int layoutPosition = getLayoutPosition();
-                Object item = ImageItemAdapter.this.getState().items.get(layoutPosition);
+                Object item = ImageItemAdapter.this.getAdapter().getItems().get(layoutPosition);
                 clickListener.onItemClick(v, layoutPosition, (SegmentInfo) item);
             }
         }

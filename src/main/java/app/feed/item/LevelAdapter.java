@@ -27,7 +27,7 @@ public final class LevelAdapter extends BindingAdapter<RankedEntry> {
     public boolean showDetails;
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.item_level, parent, false);
         return new LevelHolder(itemView);
     }

@@ -17,9 +17,9 @@ import com.bumptech.glide.request.RequestOptions;
 
 import app.codec.ByteStringDecoder;
 import app.data.model.Item;
-import app.flow.session.ClickBinder;
+import app.flow.session.ViewClicksKt;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.ui.binding4.CardItemBinding;
 import app.ui.util2.DensityUtil;
 
@@ -44,14 +44,14 @@ public final class CardAdapter extends BindingAdapter<Item> {
         return new CardViewHolder(inflate);
     }
 
-    public final class CardViewHolder extends BindingAdapter<Item>.BindingViewHolder {
+    public final class CardViewHolder extends BindingAdapter.BindingViewHolder {
 
         public CardViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 244));
 
             Function1 listener = new ClickAction();
-            ClickBinder.throttleClicks(itemView, listener);
+            ViewClicksKt.throttleClicks(itemView, listener);
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class CardAdapter extends BindingAdapter<Item> {
 
                 OnItemClickListener clickListener = getAdapter().clickListener;
                 if (clickListener != null) {
-                    Object o1 = CardAdapter.this.getViewModel().items.get(position);
+                    Object o1 = CardAdapter.this.getAdapter().getItems().get(position);
                     if (o1 == null) {
                         throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 6));
                     }
