@@ -36,7 +36,7 @@ public final class ItemListFragment extends BindingFragment {
     }
 
     @Override
-    public void clearListeners() {
+    public void onViewReleased() {
     }
 
     @Override
