@@ -9,6 +9,8 @@ public final class SessionRecord {
     public final int type;
     public final String title;
     public final String subtitle;
+    public final String detail;
+    public final String footer;
     public final String label;
     public final String author;
     /** The heading that a flow page writes for the result page (ProgressFragment: the number of its steps). */
@@ -21,6 +23,8 @@ public final class SessionRecord {
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;
+        this.detail = detail;
+        this.footer = footer;
         this.label = label;
         this.author = author;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.model.parcel.ParcelState;
 import app.items.model.Alert;
 import app.config.support.BaseSelectionPage;
@@ -55,7 +55,7 @@ public final class BannerDelegate extends BindingAdapter<ParcelState> {
                     OnItemClickListener clickListener = getOuter().clickListener;
                     if (clickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        Object obj = getItemList().items.get(layoutPosition);
+                        Object obj = getAdapter().getItems().get(layoutPosition);
                         if (obj == null) {
                             throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 44));
                         } else {
@@ -66,51 +66,51 @@ public final class BannerDelegate extends BindingAdapter<ParcelState> {
                     return Unit.INSTANCE;
                 }
             }
-            ViewClicksKt.setOnClick(view, new ItemClickLambda());
+            ViewClicksKt.throttleClicks(view, new ItemClickLambda());
         }
 
         @Override
         public void bind(Object data) {
             ParcelState item = (ParcelState) data;
             Preconditions.checkParameterIsNotNull(item, ByteStringDecoder.decodeToString(new byte[]{}, 160));
-            BaseSelectionPage find = ItemRepository.getInstance().find(item.getTimeout());
+            BaseSelectionPage find = ItemRepository.getInstance().findById(item.getTimeout());
             if (find == null) {
                 if (item instanceof Alert) {
                     ScaleAltBaseBinding binding = (ScaleAltBaseBinding) this.binding;
-                    Preconditions.checkExpressionValueIsNotNull(binding.imageView, StringDecoder.decode(new byte[]{}, 73));
-                    ImageView imageView = binding.imageView;
+                    Preconditions.checkExpressionValueIsNotNull(binding.imageviewDash, StringDecoder.decode(new byte[]{}, 73));
+                    ImageView imageView = binding.imageviewDash;
                     int retryCount = item.retryCount;
                     Preconditions.checkNotNull(imageView, "");
                     imageView.setImageResource(retryCount);
                     ScaleAltBaseBinding binding2 = (ScaleAltBaseBinding) this.binding;
-                    Preconditions.checkExpressionValueIsNotNull(binding2.subtitleText, ByteStringDecoder.decodeToString(new byte[]{}, 89));
-                    TextView textView = binding2.subtitleText;
+                    Preconditions.checkExpressionValueIsNotNull(binding2.textviewInfo, ByteStringDecoder.decodeToString(new byte[]{}, 89));
+                    TextView textView = binding2.textviewInfo;
                     textView.setText(((Alert) item).getTitle());
                     ScaleAltBaseBinding binding3 = (ScaleAltBaseBinding) this.binding;
-                    Preconditions.checkExpressionValueIsNotNull(binding3.titleText, StringDecoder.decode(new byte[]{}, 197));
-                    TextView textView2 = binding3.titleText;
+                    Preconditions.checkExpressionValueIsNotNull(binding3.textviewValue, StringDecoder.decode(new byte[]{}, 197));
+                    TextView textView2 = binding3.textviewValue;
                     textView2.setText(((Alert) item).getSubtitle());
                     return;
                 }
                 ScaleAltBaseBinding binding4 = (ScaleAltBaseBinding) this.binding;
-                Preconditions.checkExpressionValueIsNotNull(binding4.subtitleText, StringDecoder.decode(new byte[]{}, 247));
-                TextView textView3 = binding4.subtitleText;
+                Preconditions.checkExpressionValueIsNotNull(binding4.textviewInfo, StringDecoder.decode(new byte[]{}, 247));
+                TextView textView3 = binding4.textviewInfo;
                 textView3.setText(StringDecoder.decode(new byte[]{}, 198));
                 return;
             }
             ScaleAltBaseBinding binding5 = (ScaleAltBaseBinding) this.binding;
-            Preconditions.checkExpressionValueIsNotNull(binding5.imageView, ByteStringDecoder.decodeToString(new byte[]{}, 200));
-            ImageView imageView2 = binding5.imageView;
+            Preconditions.checkExpressionValueIsNotNull(binding5.imageviewDash, ByteStringDecoder.decodeToString(new byte[]{}, 200));
+            ImageView imageView2 = binding5.imageviewDash;
             int retryCount2 = item.retryCount;
             Preconditions.checkNotNull(imageView2, "");
             imageView2.setImageResource(retryCount2);
             ScaleAltBaseBinding binding6 = (ScaleAltBaseBinding) this.binding;
-            Preconditions.checkExpressionValueIsNotNull(binding6.subtitleText, ByteStringDecoder.decodeToString(new byte[]{}, 124));
-            TextView textView4 = binding6.subtitleText;
+            Preconditions.checkExpressionValueIsNotNull(binding6.textviewInfo, ByteStringDecoder.decodeToString(new byte[]{}, 124));
+            TextView textView4 = binding6.textviewInfo;
             textView4.setText(find.getSessionInfo().title);
             ScaleAltBaseBinding binding7 = (ScaleAltBaseBinding) this.binding;
-            Preconditions.checkExpressionValueIsNotNull(binding7.titleText, StringDecoder.decode(new byte[]{}, 193));
-            TextView textView5 = binding7.titleText;
+            Preconditions.checkExpressionValueIsNotNull(binding7.textviewValue, StringDecoder.decode(new byte[]{}, 193));
+            TextView textView5 = binding7.textviewValue;
             textView5.setText(find.getSessionInfo().subtitle);
             String str = find.getSessionInfo().footer;
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.text.internal.bytes.ByteStringDecoder;
 import app.config.support.BaseSelectionPage;
-import app.common.data.config.support.StatsHolder;
+import app.config.support.ItemRepository;
 import app.items.model.Alert;
 import app.model.parcel.ParcelState;
 import app.flow.session.ViewClicksKt;
@@ -44,7 +44,7 @@ public final class CardListAdapter extends BindingAdapter<ParcelState> {
                     o0OOOOo_2.o0O00OO0(view, oO0OO.ooOOOOOo(new byte[]{}, 47));
                     if (CardListAdapter.this.clickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        Object item = CardListAdapter.this.getData().items.get(layoutPosition);
+                        Object item = CardListAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 177));
                         }
@@ -60,31 +60,31 @@ public final class CardListAdapter extends BindingAdapter<ParcelState> {
         public void bind(Object obj) {
             ParcelState parcelState = (ParcelState) obj;
             o0OOOOo_2.o0O00OO0(parcelState, ByteStringDecoder.decodeToString(new byte[]{}, 119));
-            BaseSelectionPage page = StatsHolder.ItemRepository.getInstance().find(parcelState.getTimeout());
+            BaseSelectionPage page = ItemRepository.getInstance().findById(parcelState.getTimeout());
             if (page == null) {
                 // No registered entry: alerts show their own title, anything else a fixed text
                 if (parcelState instanceof Alert) {
-                    ImageView imageView = ((ScaleFragmentBaseBinding) this.binding).imageView;
+                    ImageView imageView = ((ScaleFragmentBaseBinding) this.binding).imageviewModal;
                     o0OOOOo_2.oOooO0o(imageView, oO0OO.ooOOOOOo(new byte[]{}, 134));
-                    int iconRes = parcelState.iconRes;
+                    int iconRes = parcelState.getRetryCount();
                     o0OOOOo_2.o000oo00(imageView, "");
                     imageView.setImageResource(iconRes);
-                    TextView textView = ((ScaleFragmentBaseBinding) this.binding).titleText;
+                    TextView textView = ((ScaleFragmentBaseBinding) this.binding).textviewTitle;
                     o0OOOOo_2.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 162));
                     textView.setText(((Alert) parcelState).getTitle());
                     return;
                 }
-                TextView textView2 = ((ScaleFragmentBaseBinding) this.binding).titleText;
+                TextView textView2 = ((ScaleFragmentBaseBinding) this.binding).textviewTitle;
                 o0OOOOo_2.oOooO0o(textView2, ByteStringDecoder.decodeToString(new byte[]{}, 197));
                 textView2.setText(ByteStringDecoder.decodeToString(new byte[]{}, 243));
                 return;
             }
-            ImageView imageView2 = ((ScaleFragmentBaseBinding) this.binding).imageView;
+            ImageView imageView2 = ((ScaleFragmentBaseBinding) this.binding).imageviewModal;
             o0OOOOo_2.oOooO0o(imageView2, oO0OO.ooOOOOOo(new byte[]{}, 213));
-            int iconRes = parcelState.iconRes;
+            int iconRes = parcelState.getRetryCount();
             o0OOOOo_2.o000oo00(imageView2, "");
             imageView2.setImageResource(iconRes);
-            TextView textView3 = ((ScaleFragmentBaseBinding) this.binding).titleText;
+            TextView textView3 = ((ScaleFragmentBaseBinding) this.binding).textviewTitle;
             o0OOOOo_2.oOooO0o(textView3, ByteStringDecoder.decodeToString(new byte[]{}, 197));
             textView3.setText(page.getSessionInfo().title);
             String detail = page.getSessionInfo().detail;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.text.internal.bytes.ByteStringDecoder;
 import app.config.support.BaseSelectionPage;
-import app.common.data.config.support.StatsHolder;
+import app.config.support.ItemRepository;
 import app.items.model.Alert;
 import app.model.parcel.ParcelState;
 import app.flow.session.ViewClicksKt;
@@ -44,7 +44,7 @@ public final class ItemListAdapter extends BindingAdapter<ParcelState> {
                     o0OOOOo_2.o0O00OO0(view, ByteStringDecoder.decodeToString(new byte[]{}, 226));
                     if (ItemListAdapter.this.clickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        Object item = ItemListAdapter.this.getData().items.get(layoutPosition);
+                        Object item = ItemListAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 101));
                         }
@@ -60,37 +60,37 @@ public final class ItemListAdapter extends BindingAdapter<ParcelState> {
         public void bind(Object obj) {
             ParcelState parcelState = (ParcelState) obj;
             o0OOOOo_2.o0O00OO0(parcelState, ByteStringDecoder.decodeToString(new byte[]{}, 75));
-            BaseSelectionPage page = StatsHolder.ItemRepository.getInstance().find(parcelState.getTimeout());
+            BaseSelectionPage page = ItemRepository.getInstance().findById(parcelState.getTimeout());
             if (page == null) {
                 // No registered entry: alerts show their own texts, anything else a fixed text
                 if (parcelState instanceof Alert) {
-                    ImageView imageView = ((ScaleCoreBinding) this.binding).imageView;
+                    ImageView imageView = ((ScaleCoreBinding) this.binding).imageviewDash;
                     o0OOOOo_2.oOooO0o(imageView, oO0OO.ooOOOOOo(new byte[]{}, 85));
-                    int iconRes = parcelState.iconRes;
+                    int iconRes = parcelState.getRetryCount();
                     o0OOOOo_2.o000oo00(imageView, "");
                     imageView.setImageResource(iconRes);
-                    TextView textView = ((ScaleCoreBinding) this.binding).subtitleText;
+                    TextView textView = ((ScaleCoreBinding) this.binding).textviewInfo;
                     o0OOOOo_2.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 25));
                     textView.setText(((Alert) parcelState).getTitle());
-                    TextView textView2 = ((ScaleCoreBinding) this.binding).titleText;
+                    TextView textView2 = ((ScaleCoreBinding) this.binding).textviewValue;
                     o0OOOOo_2.oOooO0o(textView2, oO0OO.ooOOOOOo(new byte[]{}, 187));
                     textView2.setText(((Alert) parcelState).getSubtitle());
                     return;
                 }
-                TextView textView3 = ((ScaleCoreBinding) this.binding).subtitleText;
+                TextView textView3 = ((ScaleCoreBinding) this.binding).textviewInfo;
                 o0OOOOo_2.oOooO0o(textView3, ByteStringDecoder.decodeToString(new byte[]{}, 75));
                 textView3.setText(oO0OO.ooOOOOOo(new byte[]{}, 46));
                 return;
             }
-            ImageView imageView2 = ((ScaleCoreBinding) this.binding).imageView;
+            ImageView imageView2 = ((ScaleCoreBinding) this.binding).imageviewDash;
             o0OOOOo_2.oOooO0o(imageView2, ByteStringDecoder.decodeToString(new byte[]{}, 5));
-            int iconRes = parcelState.iconRes;
+            int iconRes = parcelState.getRetryCount();
             o0OOOOo_2.o000oo00(imageView2, "");
             imageView2.setImageResource(iconRes);
-            TextView textView4 = ((ScaleCoreBinding) this.binding).subtitleText;
+            TextView textView4 = ((ScaleCoreBinding) this.binding).textviewInfo;
             o0OOOOo_2.oOooO0o(textView4, oO0OO.ooOOOOOo(new byte[]{}, 190));
             textView4.setText(page.getSessionInfo().title);
-            TextView textView5 = ((ScaleCoreBinding) this.binding).titleText;
+            TextView textView5 = ((ScaleCoreBinding) this.binding).textviewValue;
             o0OOOOo_2.oOooO0o(textView5, ByteStringDecoder.decodeToString(new byte[]{}, 42));
             textView5.setText(page.getSessionInfo().subtitle);
             String detail = page.getSessionInfo().detail;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.model.parcel.ParcelState;
 import app.items.model.Alert;
 import app.config.support.BaseSelectionPage;
@@ -55,7 +55,7 @@ public final class TextDelegate extends BindingAdapter<ParcelState> {
                     OnItemClickListener clickListener = getOuter().clickListener;
                     if (clickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        Object obj = getItemList().items.get(layoutPosition);
+                        Object obj = getAdapter().getItems().get(layoutPosition);
                         if (obj == null) {
                             throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 253));
                         } else {
@@ -66,43 +66,43 @@ public final class TextDelegate extends BindingAdapter<ParcelState> {
                     return Unit.INSTANCE;
                 }
             }
-            ViewClicksKt.setOnClick(view, new ItemClickLambda());
+            ViewClicksKt.throttleClicks(view, new ItemClickLambda());
         }
 
         @Override
         public void bind(Object data) {
             ParcelState item = (ParcelState) data;
             Preconditions.checkParameterIsNotNull(item, ByteStringDecoder.decodeToString(new byte[]{}, 119));
-            BaseSelectionPage find = ItemRepository.getInstance().find(item.getTimeout());
+            BaseSelectionPage find = ItemRepository.getInstance().findById(item.getTimeout());
             if (find == null) {
                 if (item instanceof Alert) {
                     ScaleBaseBinding binding = (ScaleBaseBinding) this.binding;
-                    Preconditions.checkExpressionValueIsNotNull(binding.imageView, StringDecoder.decode(new byte[]{}, 215));
-                    ImageView imageView = binding.imageView;
+                    Preconditions.checkExpressionValueIsNotNull(binding.imageviewDash, StringDecoder.decode(new byte[]{}, 215));
+                    ImageView imageView = binding.imageviewDash;
                     int retryCount = item.retryCount;
                     Preconditions.checkNotNull(imageView, "");
                     imageView.setImageResource(retryCount);
                     ScaleBaseBinding binding2 = (ScaleBaseBinding) this.binding;
-                    Preconditions.checkExpressionValueIsNotNull(binding2.titleText, StringDecoder.decode(new byte[]{}, 117));
-                    TextView textView = binding2.titleText;
+                    Preconditions.checkExpressionValueIsNotNull(binding2.textviewValue, StringDecoder.decode(new byte[]{}, 117));
+                    TextView textView = binding2.textviewValue;
                     textView.setText(((Alert) item).getTitle());
                     return;
                 }
                 ScaleBaseBinding binding3 = (ScaleBaseBinding) this.binding;
-                Preconditions.checkExpressionValueIsNotNull(binding3.titleText, ByteStringDecoder.decodeToString(new byte[]{}, 238));
-                TextView textView2 = binding3.titleText;
+                Preconditions.checkExpressionValueIsNotNull(binding3.textviewValue, ByteStringDecoder.decodeToString(new byte[]{}, 238));
+                TextView textView2 = binding3.textviewValue;
                 textView2.setText(ByteStringDecoder.decodeToString(new byte[]{}, 131));
                 return;
             }
             ScaleBaseBinding binding4 = (ScaleBaseBinding) this.binding;
-            Preconditions.checkExpressionValueIsNotNull(binding4.imageView, ByteStringDecoder.decodeToString(new byte[]{}, 143));
-            ImageView imageView2 = binding4.imageView;
+            Preconditions.checkExpressionValueIsNotNull(binding4.imageviewDash, ByteStringDecoder.decodeToString(new byte[]{}, 143));
+            ImageView imageView2 = binding4.imageviewDash;
             int retryCount2 = item.retryCount;
             Preconditions.checkNotNull(imageView2, "");
             imageView2.setImageResource(retryCount2);
             ScaleBaseBinding binding5 = (ScaleBaseBinding) this.binding;
-            Preconditions.checkExpressionValueIsNotNull(binding5.titleText, StringDecoder.decode(new byte[]{}, 216));
-            TextView textView3 = binding5.titleText;
+            Preconditions.checkExpressionValueIsNotNull(binding5.textviewValue, StringDecoder.decode(new byte[]{}, 216));
+            TextView textView3 = binding5.textviewValue;
             textView3.setText(find.getSessionInfo().title);
             String str = find.getSessionInfo().footer;
         }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.RootBinding;
+import app.fontscale.databinding.ScaleViewBinding;
 
-/** The generated binding of layout R.layout.h_q, whose views the code does not bind. */
-public class LazyFlowHolder extends RootBinding {
+/** The generated binding of layout R.layout.h_q: the first commit's ScaleViewBinding under the name the mapper gives it. */
+public class LazyFlowHolder extends ScaleViewBinding {
     public LazyFlowHolder(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
