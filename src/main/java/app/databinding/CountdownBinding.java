@@ -7,13 +7,13 @@ import com.android.kctsdfy.mibctssquare.R;
 
 import app.wallet.WalletBar;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /**
  * The binding of the tap-for-gold page (R.layout.pwk): its title bar (the wallet bar, whose badge the coins fly to),
  * the container and the included content.
  */
-public abstract class CountdownBinding extends oooO0o0o_2 {
+public abstract class CountdownBinding extends NoVariableBinding {
     public final WalletBar titleBar;
     public final FrameLayout container;
     public final CountdownContentBinding content;

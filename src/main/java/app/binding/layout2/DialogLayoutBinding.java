@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of the info bottom sheet: its toolbar and the container of its page (R.layout.c32). */
-public abstract class DialogLayoutBinding extends oooO0o0o_2 {
+public abstract class DialogLayoutBinding extends NoVariableBinding {
     public final Toolbar toolbar;
     public final FrameLayout container;
 

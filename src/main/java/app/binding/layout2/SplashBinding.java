@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of the splash page: its icon and the container of its content (R.layout.yhe). */
-public abstract class SplashBinding extends oooO0o0o_2 {
+public abstract class SplashBinding extends NoVariableBinding {
     public static int layoutId;
 
     public final AppCompatImageView icon;

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dismiss.DismissView;
 import app.toolbar2.TitleBar;
 import brightness.BrightnessView;
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of the brightness (font size) page: title bar, slider, the dismissible hint and the list (R.layout.hp4). */
-public abstract class FragmentBrightnessBinding extends oooO0o0o_2 {
+public abstract class FragmentBrightnessBinding extends NoVariableBinding {
     public final TitleBar titleBar;
     public final BrightnessView sliderView;
     public final DismissView hintView;

@@ -9,13 +9,13 @@ import androidx.camera.view.PreviewView;
 
 import ui.slider.VerticalSlider;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /**
  * The binding of the camera page: preview (CameraX's PreviewView, a stand-in here), overlay, hint, close, switch and
  * album buttons, the brightness and exposure sliders and the zoom seek bar (R.layout.x6g).
  */
-public abstract class FragmentCameraBinding extends oooO0o0o_2 {
+public abstract class FragmentCameraBinding extends NoVariableBinding {
     public final PreviewView previewView;
     public final View overlayView;
     public final TextView hintText;

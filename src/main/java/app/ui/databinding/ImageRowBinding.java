@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of an image row: icon and caption (R.layout.qg9). */
-public abstract class ImageRowBinding extends oooO0o0o_2 {
+public abstract class ImageRowBinding extends NoVariableBinding {
     public final ImageView icon;
     public final TextView caption;
 

@@ -3,10 +3,10 @@ package app.ui.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of a label row: title and detail (R.layout.e1o). */
-public abstract class LabelRowBinding extends oooO0o0o_2 {
+public abstract class LabelRowBinding extends NoVariableBinding {
     public final TextView title;
     public final TextView detail;
 

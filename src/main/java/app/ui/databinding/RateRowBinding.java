@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of a rate row: icon, title, subtitle and a divider (R.layout.otk). */
-public abstract class RateRowBinding extends oooO0o0o_2 {
+public abstract class RateRowBinding extends NoVariableBinding {
     public final ImageView icon;
     public final TextView title;
     public final TextView subtitle;

@@ -3,10 +3,10 @@ package app.ui.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of a progress row: badge, title, value and percent texts (R.layout.xd2). */
-public abstract class Response2 extends oooO0o0o_2 {
+public abstract class Response2 extends NoVariableBinding {
     public final TextView badge;
     public final TextView title;
     public final TextView value;

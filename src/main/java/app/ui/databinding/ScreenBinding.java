@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of a draw screen: loading icon, status and progress texts, and the list (R.layout.riv). */
-public abstract class ScreenBinding extends oooO0o0o_2 {
+public abstract class ScreenBinding extends NoVariableBinding {
     public final ImageView loadingIcon;
     public final TextView statusText;
     public final TextView progressText;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of the prompt splash page: image and title (R.layout.fj7). */
-public abstract class SplashBinding extends oooO0o0o_2 {
+public abstract class SplashBinding extends NoVariableBinding {
     public static int staticFlag;
 
     public final ImageView splashImage;

@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of the title bar: its background (the root), left icon, title, right icon and icon (R.layout.vo5). */
-public abstract class TitleBarBinding extends oooO0o0o_2 {
+public abstract class TitleBarBinding extends NoVariableBinding {
     public final FrameLayout backgroundView;
     public final ImageView leftIconView;
     public final TextView titleView;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of a scored row: icon and two texts (R.layout.ivi). */
-public abstract class BindingMapper extends oooO0o0o_2 {
+public abstract class BindingMapper extends NoVariableBinding {
     public final ImageView iconImage;
     public final TextView firstText;
     public final TextView secondText;

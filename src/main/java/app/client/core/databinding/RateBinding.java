@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of a day row: its first text and total, over the list of its entries (R.layout.unl). */
-public abstract class RateBinding extends oooO0o0o_2 {
+public abstract class RateBinding extends NoVariableBinding {
     public final TextView totalView;
     public final TextView firstText;
     public final RecyclerView listView;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of a record row: icon, title and two values (R.layout.ddx). */
-public abstract class RecordItemBinding extends oooO0o0o_2 {
+public abstract class RecordItemBinding extends NoVariableBinding {
     public final ImageView iconImage;
     public final TextView titleText;
     public final TextView firstValueText;

@@ -5,10 +5,10 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of an item list page: the list and its action button (R.layout.vit). */
-public abstract class FragmentItemListBinding extends oooO0o0o_2 {
+public abstract class FragmentItemListBinding extends NoVariableBinding {
     public final RecyclerView recyclerView;
     public final Button actionButton;
 

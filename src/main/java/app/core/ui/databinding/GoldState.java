@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /**
  * The binding of a page host: the page container, progress bar, loading cover and the status view with its error text
  * (R.layout.eao).
  */
-public abstract class GoldState extends oooO0o0o_2 {
+public abstract class GoldState extends NoVariableBinding {
     public static int LAYOUT_STATE;
 
     public final FrameLayout fragmentContainer;

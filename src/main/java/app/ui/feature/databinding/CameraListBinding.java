@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of the camera list page: its app bar and its list (R.layout.dmq). */
-public abstract class CameraListBinding extends oooO0o0o_2 {
+public abstract class CameraListBinding extends NoVariableBinding {
     public final AppBarBinding appBar;
     public final RecyclerView recyclerView;
 

@@ -3,10 +3,10 @@ package app.ui.widget.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import oO0OOO0.o00OO0o.NoVariableBinding;
 
 /** The binding of the dismiss view: its dismiss button (R.layout.gbf). */
-public abstract class DismissViewBinding extends oooO0o0o_2 {
+public abstract class DismissViewBinding extends NoVariableBinding {
     public final ImageView dismissButton;
 
     protected DismissViewBinding(Object bindingComponent, View root, int localFieldCount, ImageView dismissButton) {
