@@ -123,11 +123,7 @@ public class PhotoPickerFragmentTest {
         SliderWidget wallet = SliderWidget.Companion.getInstance();
         PhotoPickerFragment page = open();
         float before = wallet.getValue();
-        showQuestion(page, "b");
-        RecyclerView options = page.getBinding().listView;
-        layout(options);
-        options.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        answer(page, 0);
 
         assertEquals(null, rewardDialog());
         assertEquals(before, wallet.getValue(), 0.001f);
@@ -163,11 +159,7 @@ public class PhotoPickerFragmentTest {
         SliderWidget wallet = SliderWidget.Companion.getInstance();
         PhotoPickerFragment page = open();
         float before = wallet.getValue();
-        showQuestion(page, "b");
-        RecyclerView options = page.getBinding().listView;
-        layout(options);
-        options.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle();
+        answer(page, 1);
         assertEquals(null, rewardDialog());
         assertEquals(before, wallet.getValue(), 0.001f);
         assertEquals(50, page.getViewModel().itemState.getValue().stats.hits);
@@ -224,6 +216,15 @@ public class PhotoPickerFragmentTest {
         }
         TransactionRecord record = new TransactionRecord(1L, "", "", "", "", "", null);
         page.getViewModel().pageState.setValue(new ContentItem(1, 0, record, record, answer, cells, offered));
+        idle();
+    }
+
+    /** Shows the page a question whose answer is "b" and taps the option at the position. */
+    private static void answer(PhotoPickerFragment page, int position) {
+        showQuestion(page, "b");
+        RecyclerView options = page.getBinding().listView;
+        layout(options);
+        options.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
 
