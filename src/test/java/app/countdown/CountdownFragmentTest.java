@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -38,6 +37,7 @@ import app.rx.consumer.SliderWidget;
 import app.toolbar3.ToolbarActivity;
 import app.ui.base.ErrorState;
 import app.ui.effect.Reward;
+import app.launch.AdHost;
 import da.axn.af.voIp;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -78,11 +78,7 @@ public class CountdownFragmentTest {
         assertNotNull(voIp.pendingCallback);
         // The ad host, its intent built as CallLauncher builds it (the placement is hidden; a name stands for it): the
         // SDK stand-in reports the ad watched and closed, and the prize is paid.
-        Intent started = new Intent(page.requireActivity(), voIp.class).putExtra("", new voIp.Options("reward"));
-        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
-        idle();
-        adHost.pause().stop().destroy();
-        idle();
+        AdHost.watch(page.requireActivity(), "reward");
         assertEquals(4, model.messages.getValue().size());
         assertEquals(4, model.clickCount);
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -28,6 +26,7 @@ import com.ads.manager.control.config.AdConfig;
 import app.game.gold.click.CountdownFragmentTest;
 import app.main.core.feature.databinding.DialogBinding;
 import app.rx.consumer.SliderWidget;
+import app.launch.AdHost;
 import da.axn.af.voIp;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -79,11 +78,7 @@ public class CountdownDialogFragmentTest {
         idle();
         assertFalse(binding.actionButton.isEnabled());
         assertNotNull(voIp.pendingCallback);
-        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options("reward"));
-        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
-        idle();
-        adHost.pause().stop().destroy();
-        idle();
+        AdHost.watch(host, "reward");
         assertEquals(before + 10f, wallet.getValue(), 0.001f);
         assertEquals(List.of(-2), results);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("countdown"));
@@ -103,11 +98,7 @@ public class CountdownDialogFragmentTest {
 
         ((DialogBinding) dialog.getBinding()).actionButton.performClick();
         idle();
-        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options("reward"));
-        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
-        idle();
-        adHost.pause().stop().destroy();
-        idle();
+        AdHost.watch(host, "reward");
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(afterPrice, wallet.getValue(), 0.001f);
         assertTrue(results.isEmpty());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +20,7 @@ import java.util.List;
 import app.countdown2.SquareTaskRunner;
 import app.ui.feature.core.binding.BalanceBinding;
 import app.ui.feature.core.binding.ControlPanelBinding;
+import app.launch.AdHost;
 import da.axn.af.voIp;
 import kotlin.Unit;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
@@ -58,11 +57,7 @@ public class BalanceFragmentTest {
         ((BalanceBinding) dialog.getBinding()).actionButton.performClick();
         idle();
         assertNotNull(voIp.pendingCallback);
-        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options("balance"));
-        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
-        idle();
-        adHost.pause().stop().destroy();
-        idle();
+        AdHost.watch(host, "balance");
         assertEquals(List.of(-2), results);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("balance"));
     }

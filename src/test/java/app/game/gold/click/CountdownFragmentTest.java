@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,6 +23,7 @@ import java.util.List;
 import app.countdown2.SquareTaskRunner;
 import app.rx.consumer.SliderWidget;
 import app.ui.feature.core.binding.CountdownBinding;
+import app.launch.AdHost;
 import da.axn.af.voIp;
 import kotlin.Unit;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
@@ -72,11 +71,7 @@ public class CountdownFragmentTest {
         binding.actionButton.performClick();
         idle();
         assertNotNull(voIp.pendingCallback);
-        Intent started = new Intent(host, voIp.class).putExtra("", new voIp.Options("reward"));
-        ActivityController<voIp> adHost = Robolectric.buildActivity(voIp.class, started).setup();
-        idle();
-        adHost.pause().stop().destroy();
-        idle();
+        AdHost.watch(host, "reward");
         assertEquals(before + 2f, wallet.getValue(), 0.001f);
         assertEquals(View.GONE, binding.notice.getVisibility());
 
