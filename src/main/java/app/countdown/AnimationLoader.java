@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.airbnb.lottie.LottieComposition;
 import app.databinding2.EventHub;
-import com.client.app.ui.binding.FragmentCountdownBinding;
+import app.databinding.CountdownBinding;
 
 import java.io.File;
 import java.util.Objects;
@@ -19,8 +19,8 @@ public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
     public final LoaderHost host;
 
     public AnimationLoader(LoaderHost loaderHost) {
-        this.host = loaderHost;
         super(1);
+        this.host = loaderHost;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
         EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 243));
 
         // Clear the in-memory composition caches and the on-disk cache directory.
-        Context context = this.host.fragment.getHostContext();
+        Context context = this.host.fragment.requireContext();
         com.airbnb.lottie.LottieCompositionFactory.clearCache(context);
         com.airbnb.lottie.model.LottieCompositionCache.getInstance().clear();
 
@@ -48,19 +48,19 @@ public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
         // Random index in 0..5; only 0..4 select an animation resource.
         int index = oOO0OOO.oOo0o00.oOooO0o.oOooO0o(new oOO0OOO.oOo0o00.ooOOO00o(0, 5), oOO0OOO.oO0OOOOo.ooOOO00o.oO0OOO0);
         if (index == 0) {
-            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.hrp);
+            ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.hrp);
         } else if (index == 1) {
-            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.pn6);
+            ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.pn6);
         } else if (index == 2) {
-            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.g81);
+            ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.g81);
         } else if (index == 3) {
-            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.vcw);
+            ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.vcw);
         } else if (index == 4) {
-            ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.z1r);
+            ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.z1r);
         }
 
-        ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.setComposition(composition);
-        ((FragmentCountdownBinding) this.host.fragment.getBinding()).content.animationView.playAnimation();
+        ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setComposition(composition);
+        ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.playAnimation();
         return o00OO0o_2.oO0OOOo;
     }
 }

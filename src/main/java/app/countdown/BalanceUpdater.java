@@ -1,8 +1,8 @@
 package app.countdown;
 
 import app.databinding2.LazyFactory;
-import com.client.app.common.widget.event.BalanceEvent;
-import com.client.app.ui.binding.FragmentCountdownBinding;
+import app.databinding.CountdownBinding;
+import app.velsabex.tween.AnimationEvent;
 
 import oO0OOO0.oo0.ooOO0O00;
 
@@ -17,9 +17,9 @@ public final class BalanceUpdater<T> implements ooOO0O00 {
 
     @Override
     public void oOooO0o(Object obj) {
-        BalanceEvent balanceUpdateEvent = (BalanceEvent) obj;
-        if (balanceUpdateEvent.isStart()) {
-            WalletBar walletBar = ((FragmentCountdownBinding) this.host.fragment.getBinding()).walletBar;
+        AnimationEvent balanceUpdateEvent = (AnimationEvent) obj;
+        if (balanceUpdateEvent.isRepeat()) {
+            WalletBar walletBar = ((CountdownBinding) this.host.fragment.getBinding()).titleBar;
             String str = balanceUpdateEvent.tag;
             Float parsed;
             // Falls back to zero when the value is missing or not a number.

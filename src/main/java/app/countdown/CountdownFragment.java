@@ -183,16 +183,16 @@ public final class CountdownFragment extends BindingFragment {
         });
         AnimatorType style = AnimatorType.PULSE;
         // Observes each live data handed to it with this fragment as owner.
-        final class ObserveWithOwner extends Lambda implements Function1 {
+        final class ObserveWithOwner extends BalanceHost {
             @Override
             public Object invoke(Object o) {
                 LiveData liveData = (LiveData) o;
-                liveData.observe(CountdownFragment.this, new FunctionObserver<>(this));
+                liveData.observe(CountdownFragment.this, new BalanceUpdater<>(this));
                 return Unit.INSTANCE;
             }
 
             public ObserveWithOwner() {
-                super(1);
+                super(CountdownFragment.this);
             }
         }
         ObserveWithOwner observeWithOwner = new ObserveWithOwner();

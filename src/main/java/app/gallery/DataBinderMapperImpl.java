@@ -9,6 +9,7 @@ import app.ui.binding4.ListViewModel;
 import app.ui.binding4.ClickBinder;
 import app.ui.binding4.GoldState;
 import app.ui.binding4.MurBinder;
+import app.ui.binding4.OjBinder;
 import app.ui.binding4.RvcBinder;
 import app.ui.binding4.SquareItemBinding;
 import app.ui.binding4.B32Binder;
@@ -20,7 +21,7 @@ import app.ui.databinding.PagerBinding;
 import oO0OOO0.o00OO0o.o000oo00_2;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 
-/** The data-binding mapper of the gallery module (R com.android.gallery.app): it binds activity_gallery_tabs, the video preview's rvc, the list page's r2i and its tiles' square_item, the export dialog's itd, the full-screen pager's xs and its pages' b32,
+/** The data-binding mapper of the gallery module (R com.android.gallery.app): it binds activity_gallery_tabs, the video preview's rvc, the list page's r2i and its tiles' square_item, the export dialog's itd, the full-screen dialog's o_j, the full-screen pager's xs and its pages' b32,
  * the selection page's activity_selection_list with its folder dialog's sdb, and the magnifier's picture pager
  * activity_picture_pager, and the item card mur of app.square.adapter.CardAdapter. */
 public class DataBinderMapperImpl extends ModuleMapper {
@@ -30,7 +31,7 @@ public class DataBinderMapperImpl extends ModuleMapper {
                 && layoutId != R.layout.square_item && layoutId != R.layout.itd && layoutId != R.layout.xs
                 && layoutId != R.layout.b32 && layoutId != R.layout.sdb
                 && layoutId != R.layout.activity_selection_list && layoutId != R.layout.activity_picture_pager
-                && layoutId != R.layout.mur) {
+                && layoutId != R.layout.mur && layoutId != R.layout.o_j) {
             return null;
         }
         if (view.getTag() == null) {
@@ -56,6 +57,9 @@ public class DataBinderMapperImpl extends ModuleMapper {
         }
         if (layoutId == R.layout.mur) {
             return new MurBinder(component, view);
+        }
+        if (layoutId == R.layout.o_j) {
+            return new OjBinder(component, view);
         }
         if (layoutId == R.layout.itd) {
             return new GoldState(component, view);

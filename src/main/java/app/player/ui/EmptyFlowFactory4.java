@@ -28,7 +28,7 @@ public final class EmptyFlowFactory4 extends ObservableProperty {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        fragment.setLoadingVisible(false, false);
+                        fragment.dismiss();
                         return;
                     }
 

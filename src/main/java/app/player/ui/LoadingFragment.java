@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.kctsdfy.mibctssquare.R;
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
+import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 public final class LoadingFragment extends IntegerDialogFragment {
     public static final KProperty[] properties;
@@ -60,7 +60,7 @@ public final class LoadingFragment extends IntegerDialogFragment {
 
     @Override
     public Drawable getBackground() {
-        return new RoundedBackgroundDrawable(this.getBackgroundColor(), 0);
+        return new RoundedBackgroundDrawable(this.o00OO0o(), 0);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class LoadingFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public ViewDataBinding create(LayoutInflater inflater, ViewGroup group) {
+    public oooO0o0o_2 createBinding(LayoutInflater inflater, ViewGroup group) {
         LoadingBinding binding = DataBindingUtil.inflate(inflater, R.layout.o_j, group, false, null);
         this.binding8 = binding;
 
@@ -84,7 +84,7 @@ public final class LoadingFragment extends IntegerDialogFragment {
         this.stateDelegate.setValue(this, properties[0], colorTheme);
 
         this.binding8.retryButton.setOnClickListener(new NextClickListener(this));
-        this.binding8.cancelButton.setOnClickListener(new ActionClickListener(this));
+        this.binding8.cancelButton.setOnClickListener(new NavigateClickListener(this));
         this.binding8.closeButton.setOnClickListener(new NextClickListener2(this));
 
         ColorText colorText = new ColorText();

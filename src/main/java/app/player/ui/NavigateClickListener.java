@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.view.View;
 
-import app.nav.core.router.launcher.Router;
+import app.navigation.Router;
 import createDeposit.strings.StringDecoder;
 
 public final class NavigateClickListener implements View.OnClickListener {

@@ -3,8 +3,8 @@ package app.player.ui;
 import android.view.View;
 
 import app.codec.ByteStringDecoder;
-import app.router.Router;
-import app.stats.core.StatsHolder;
+import app.navigation.Router;
+import app.core.stats.store.StatsHolder;
 
 public final class NextClickListener2 implements View.OnClickListener {
     public final LoadingFragment fragment;
@@ -15,9 +15,9 @@ public final class NextClickListener2 implements View.OnClickListener {
         // Advance the delegated state by one, record it and close the dialog.
         LoadingFragment fragment = this.fragment;
         int state = fragment.getState() + 1;
-        fragment.stateDelegate.setValue(fragment, LoadingFragment.delegatedProperties[0], state);
+        fragment.stateDelegate.setValue(fragment, LoadingFragment.properties[0], state);
         StatsHolder.getInstance().onStateChanged(this.fragment.getState());
-        this.fragment.updateState(false, false);
+        this.fragment.dismiss();
     }
 
     public NextClickListener2(LoadingFragment fragment) {

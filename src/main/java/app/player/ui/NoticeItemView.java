@@ -171,7 +171,7 @@ public final class NoticeItemView extends IntegerDialogFragment {
         }
         FrameLayout frameLayout = goldState12.containerView;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.ByteStringDecoder(new byte[]{}, 38));
-        SessionController.createDeposit(create, requestKey, ViewGroupWrapperFactory.wrap(frameLayout), this, new SwipeAction(), 0, 0, new ProgressHost<>(this), 48);
+        SessionController.createDeposit(create, requestKey, ViewGroupWrapperFactory.wrap(frameLayout), this, new SwipeAction(), 0, 0, new VisibilityObserver<>(this), 48);
         GoldState goldState13 = this.binding6;
         if (goldState13 != null) {
             return goldState13;

@@ -26,6 +26,7 @@ public class GoldState extends ViewDataBinding {
         sViewsWithIds.put(R.id.contentView, 8);
         sViewsWithIds.put(R.id.summaryView, 9);
         sViewsWithIds.put(R.id.containerView, 10);
+        sViewsWithIds.put(R.id.nextButton, 11);
     }
 
     public final View emptyView;
@@ -38,9 +39,10 @@ public class GoldState extends ViewDataBinding {
     public final TextView contentView;
     public final TextView summaryView;
     public final FrameLayout containerView;
+    public final View nextButton;
 
     public GoldState(Object bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private GoldState(Object bindingComponent, View root, Object[] bindings) {
@@ -55,6 +57,7 @@ public class GoldState extends ViewDataBinding {
         this.contentView = (TextView) bindings[8];
         this.summaryView = (TextView) bindings[9];
         this.containerView = (FrameLayout) bindings[10];
+        this.nextButton = (View) bindings[11];
         invalidateAll();
     }
 
