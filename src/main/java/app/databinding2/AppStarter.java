@@ -7,6 +7,7 @@ import java.util.Locale;
 import app.cache.entry.PrefsStore;
 import app.common.config.FeatureFlags;
 import app.context.AppContext;
+import app.holder.marker.AppInfoImpl;
 import app.log.LogManager;
 
 import com.core.app.env.AppConfig;
@@ -58,16 +59,28 @@ public final class AppStarter {
 
     /** The app's run state and its start-up readiness, as the mine page reads them; the first commit sets neither. */
     public static final RunState appState = new RunState();
+    public static final Lazy<String> buildType = LazyFactory.lazy(AltSupplier.instance);
+    public static final Lazy<String> channel = LazyFactory.lazy(InfoSupplier.instance);
+    /** Whether the start has run; the hourly refresh waits for it. Nothing in the first commit sets it. */
+    public boolean started;
     private static final o00O0ooo<Boolean> readyState = new o00O0ooo<>(Boolean.FALSE);
 
     public o00O0ooo<Boolean> getReadyState() {
         return readyState;
     }
 
-    /** The build type: debug for a debuggable build, else release. */
+    /** The build type (AltSupplier: the run state's). */
     public String getBuildType() {
-        boolean debuggable = (AppContext.getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        return debuggable ? "debug" : "release";
+        return buildType.getValue();
+    }
+
+    /** The channel (InfoSupplier: the session's, from the manifest's meta-data). */
+    public String getChannel() {
+        return channel.getValue();
+    }
+
+    public String getToken() {
+        return appState.getToken();
     }
 
     /** The region: the country of the device's locale. */
@@ -79,11 +92,34 @@ public final class AppStarter {
     public static final class Holder {
     }
 
-    public static final class RunState {
+    /**
+     * The app's run state on its identity as a session (AppInfoImpl): the mine page reads its code, the suppliers the
+     * session, the analytics SDK's strings its code as text and its token, the hourly refresh its token and logger.
+     */
+    public static final class RunState extends AppInfoImpl {
         public int state;
 
         public int getState() {
             return state;
+        }
+
+        public String getValue() {
+            return String.valueOf(state);
+        }
+
+        /** The build type: debug for a debuggable build, else release. */
+        public String getBuildType() {
+            boolean debuggable = (AppContext.getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            return debuggable ? "debug" : "release";
+        }
+
+        /** The app's secret key from the manifest's meta-data. */
+        public String getToken() {
+            return getSecretKey();
+        }
+
+        public LogManager.TagLogger createTracker() {
+            return LogManager.getCurrentLogger();
         }
     }
 

@@ -17,6 +17,6 @@ implements Function0 {
     public Object invoke() {
         AppStarter appStarter = AppStarter.INSTANCE;
         Session session = AppStarter.appState;
-        return new ProviderInfo(session, session.getMarker());
+        return new ProviderInfo(session, session.getStorage());
     }
 }

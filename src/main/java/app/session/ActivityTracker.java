@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.util.WeakHashMap;
 
 import app.codec.text.decode.ByteStringDecoder;
-import app.main.core.databinding2.GoldState;
+import app.databinding2.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,7 +21,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     private static final int DEFAULT_CAPACITY = 16;
     public final WeakHashMap<Activity, String> activityNames = new WeakHashMap<>(DEFAULT_CAPACITY);
-    public final Lazy instanceHolder = GoldState.lazy(ActivityTrackerStoreFactory.INSTANCE);
+    public final Lazy instanceHolder = LazyFactory.lazy(ActivityTrackerStoreFactory.INSTANCE);
     public int startedCount = 0;
     public boolean inBackground = false;
 
@@ -94,7 +94,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public static final ActivityTrackerCompanion companion = new ActivityTrackerCompanion(null);
-    public static final Lazy instanceLazy = GoldState.lazy(ActivityTrackerFactory.INSTANCE);
+    public static final Lazy instanceLazy = LazyFactory.lazy(ActivityTrackerFactory.INSTANCE);
 
     static {
         // The decoded value is discarded.

@@ -26,7 +26,7 @@ import createDeposit.text.StringDecoder;
 /**
  * 仅用于标识App信息，不与外部交互
  */
-public final class AppInfoImpl implements Session {
+public class AppInfoImpl implements Session {
 
     public final CacheMarker storage = new EmptyCacheMarker();
     public final ModeSwitch<Boolean> observer = new ModeSwitch<>(Boolean.FALSE);

@@ -2,18 +2,19 @@ package app.session.guard;
 
 import java.util.Map;
 
-import app.cache.scope.ScopesKt;
 import app.cache.store.CacheSync;
 import app.config.ConfigStore;
-import app.config.RemoteConfig;
-import app.startup.delayed.FeatureGateKt;
+import app.config.RequestConfig;
+import app.core.data.local.config.ConfigTag;
+import app.device.report.ApiResponse;
+import app.common.config.FeatureFlags;
 import app.logging.TaggedLog;
-import app.stats.StatsHolder;
 import app.storage.PrefsStore;
 import app.text.ByteStringDecoder;
 import app.work.WorkPolicy;
 import createDeposit.codec.StringDecoder;
 import kotlin.coroutines.Continuation;
+import oOO0OOO.oo0.ForeignContinuation;
 import kotlin.text.StringsKt;
 
 public final class ConfigRefreshGate extends WorkPolicy {
@@ -27,7 +28,7 @@ public final class ConfigRefreshGate extends WorkPolicy {
 
     @Override
     public boolean isActive() {
-        return !FeatureGateKt.isFeatureEnabled();
+        return !FeatureFlags.isFeatureEnabled();
     }
 
     @Override
@@ -37,13 +38,13 @@ public final class ConfigRefreshGate extends WorkPolicy {
 
     @Override
     public long backoffDelay(int i) {
-        ScopesKt<RemoteConfig> lastScopeCache;
+        ApiResponse<RequestConfig> lastScopeCache;
         long intervalMs;
-        CacheSync companion = CacheSync.INSTANCE.getInstance();
-        lastScopeCache = companion.getLastScopeCache();
+        CacheSync companion = CacheSync.Companion.getInstance();
+        lastScopeCache = companion.getRequestConfigResponse();
         long lastRefreshTime = PrefsStore.INSTANCE.getLong(StringDecoder.decode(new byte[]{}, 133), 0L);
         long currentTimeMillis = System.currentTimeMillis();
-        if (lastScopeCache != null && lastScopeCache.isValid()) {
+        if (lastScopeCache != null && lastScopeCache.isSuccess()) {
             String str = ByteStringDecoder.decodeToString(new byte[]{}, 158);
             Map<String, String> configMap = ConfigStore.INSTANCE.getConfigMap();
             if (configMap == null || (str = configMap.get(str)) == null) {
@@ -69,15 +70,15 @@ public final class ConfigRefreshGate extends WorkPolicy {
     public Object checkAllowed(Continuation<? super Boolean> continuation) {
         String logTag = StringDecoder.decode(new byte[]{}, 68);
         String debugInfo = ByteStringDecoder.decodeToString(new byte[]{}, 177) + activeCount;
-        TaggedLog.log(StatsHolder.logger, logTag, debugInfo, null, 4, null);
+        TaggedLog.onError$default(ConfigTag.INSTANCE, logTag, debugInfo, null, 4, null);
 
-        CacheSync companion = CacheSync.INSTANCE.getInstance();
+        CacheSync companion = CacheSync.Companion.getInstance();
         boolean insertDefaultConfig;
         if (activeCount > 0) {
             insertDefaultConfig = true;
         } else {
             insertDefaultConfig = false;
         }
-        return companion.commitEvents(insertDefaultConfig, continuation);
+        return companion.loadRequestConfig(insertDefaultConfig, ForeignContinuation.of(continuation));
     }
 }

@@ -28,7 +28,7 @@ public final class HourlyRefresh extends WorkPolicy {
                 AppStarter.INSTANCE.appState.getToken();
                 AppStarter.INSTANCE.appState.createTracker();
                 long now = System.currentTimeMillis();
-                PrefsStore.INSTANCE.putLong(ByteStringDecoder.decodeToString(new byte[]{}, 102), now);
+                PrefsStore.INSTANCE.put(ByteStringDecoder.decodeToString(new byte[]{}, 102), now);
             }
         }
         return Boolean.TRUE;

@@ -1,11 +1,11 @@
 package app.splash.fragment;
 
-import app.client.launch.support.SplashSupport;
 import app.core.base.flow.StepTimer;
 
 /**
- * The splash step between the permission gate and the close. The first commit holds only its registration (its
- * class is missing), so it logs its turn and lets the flow go on.
+ * The splash step between the permission gate and the close. The first commit holds only its registration and its
+ * callback (CartDataManager, which names the step amountState and its timer holder): what it waits for is missing,
+ * so it hands the callback a yes, which logs the time and lets the flow go on.
  */
 public final class AmbientHandler extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
     public final StepTimer timer;
@@ -20,8 +20,7 @@ public final class AmbientHandler extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 impl
     @Override
     public Object ooOOOOOo(Object o) {
         oOO0OOO.oo0.oOooO0o it = (oOO0OOO.oo0.oOooO0o) o;
-        SplashSupport.INSTANCE.logger().debug("ambient step after " + timer.elapsed() + " ms");
-        it.o0OOOOo(Boolean.TRUE);
+        new CartDataManager<Boolean>(this, it).accept(Boolean.TRUE);
         return oOO0OOO.o00OO0o_2.oO0OOOo;
     }
 }

@@ -8,10 +8,10 @@ import platform.text.StringDecoder;
 import runtime.coroutine.Resumable;
 
 public final class CartDataManager<T> implements Callback {
-    public final amountState this$afilterState;
+    public final AmbientHandler this$afilterState;
     public final Resumable continuation;
 
-    public CartDataManager(amountState afilterstate, Resumable continuation) {
+    public CartDataManager(AmbientHandler afilterstate, Resumable continuation) {
         this.this$afilterState = afilterstate;
         this.continuation = continuation;
     }
@@ -19,8 +19,8 @@ public final class CartDataManager<T> implements Callback {
     @Override
     public void accept(Object o) {
         Boolean it = (Boolean) o;
-        PromptFlow.Companion.createSession()
-                .buildTag(StringDecoder.decodeToString(new byte[]{}, 251) + this.this$afilterState.holder.getValue()
+        PromptFlow.INSTANCE.getLogger()
+                .info(StringDecoder.decodeToString(new byte[]{}, 251) + this.this$afilterState.timer.elapsed()
                         + StringDecoder.decodeToString(new byte[]{}, 100));
         this.continuation.resume(it);
     }
