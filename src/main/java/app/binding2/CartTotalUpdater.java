@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import app.binding.util.FileUtils;
 import app.common.codec.text.impl.ByteStringDecoder;
-import app.common.util.text.Strings;
+import app.util.text.builder.StringBuilders;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
-import app.ui.clean.databinding.DialogCartBinding;
+import app.ui.binding4.SelectionListBinding;
 import app.data.model.ItemData;
 import strings.codec.StringDecoder;
-import ui.dialog.cart.CartDialog;
+import ui.text.SelectionListHost;
 import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
@@ -28,10 +28,10 @@ import oooO0o0o.oO0OOOo.o0000O0O;
 public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
 
     public int state;
-    public final CartDialog cart;
+    public final SelectionListHost cart;
     public final ItemData item;
 
-    public CartTotalUpdater(CartDialog cartDialog, ItemData itemData, oOooO0o continuation) {
+    public CartTotalUpdater(SelectionListHost cartDialog, ItemData itemData, oOooO0o continuation) {
         super(1, continuation);
         this.cart = cartDialog;
         this.item = itemData;
@@ -76,17 +76,17 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
                 public final Object o0OOooo(Object obj2) {
                     LazyFactory.throwOnFailure(obj2);
                     CartTotalUpdater.this.cart.items.remove(CartTotalUpdater.this.item);
-                    CartDialog.updateState(CartTotalUpdater.this.cart);
-                    CartDialog.getListAdapter(CartTotalUpdater.this.cart).setItems(CartTotalUpdater.this.cart.items);
-                    CartDialog.getGridAdapter(CartTotalUpdater.this.cart).setItems(CartTotalUpdater.this.cart.items);
-                    CartDialog.getGridAdapter(CartTotalUpdater.this.cart).notifyDataSetChanged();
-                    CartDialog.getListAdapter(CartTotalUpdater.this.cart).notifyDataSetChanged();
-                    EventHub.INSTANCE.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 250));
+                    SelectionListHost.notifyChanged(CartTotalUpdater.this.cart);
+                    SelectionListHost.adapterA(CartTotalUpdater.this.cart).setItems(CartTotalUpdater.this.cart.items);
+                    SelectionListHost.adapterB(CartTotalUpdater.this.cart).setItems(CartTotalUpdater.this.cart.items);
+                    SelectionListHost.adapterB(CartTotalUpdater.this.cart).notifyDataSetChanged();
+                    SelectionListHost.adapterA(CartTotalUpdater.this.cart).notifyDataSetChanged();
+                    EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 250));
                     CartTotalUpdater.this.cart.cartItems.add(CartTotalUpdater.this.item);
-                    CartDialog cartDialog = CartTotalUpdater.this.cart;
+                    SelectionListHost cartDialog = CartTotalUpdater.this.cart;
                     List<ItemData> list = cartDialog.cartItems;
                     if (list == null || list.isEmpty()) {
-                        TextView textView = ((DialogCartBinding) cartDialog.getBinding()).tvTotal;
+                        TextView textView = ((SelectionListBinding) cartDialog.requireBinding()).tvTotal;
                         o0OOOOo_2.oOooO0o(textView, ByteStringDecoder.decodeToString(new byte[]{}, 45));
                         textView.setText(StringDecoder.decode(new byte[]{}, 125));
                     } else {
@@ -99,14 +99,14 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
                         String sizeUnit = FileUtils.getSizeUnit(totalSize);
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         SpannableStringBuilder append = spannableStringBuilder.append(ByteStringDecoder.decodeToString(new byte[]{}, 220));
-                        String str = Strings.join(formatSizeCompact, sizeUnit);
+                        String str = StringBuilders.concat(formatSizeCompact, sizeUnit);
                         int parseColor = Color.parseColor(ByteStringDecoder.decodeToString(new byte[]{}, 37));
                         o0OOOOo_2.o0O00OO0(str, StringDecoder.decode(new byte[]{}, 15));
                         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                         spannableStringBuilder2.append(str);
                         spannableStringBuilder2.setSpan(new ForegroundColorSpan(parseColor), 0, spannableStringBuilder2.length(), 34);
                         append.append(spannableStringBuilder2);
-                        TextView textView2 = ((DialogCartBinding) cartDialog.getBinding()).tvTotal;
+                        TextView textView2 = ((SelectionListBinding) cartDialog.requireBinding()).tvTotal;
                         o0OOOOo_2.oOooO0o(textView2, ByteStringDecoder.decodeToString(new byte[]{}, 158));
                         textView2.setText(spannableStringBuilder);
                     }

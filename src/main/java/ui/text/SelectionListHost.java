@@ -1,5 +1,8 @@
 package ui.text;
 
+import android.app.RecoverableSecurityException;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -15,11 +18,15 @@ import java.util.List;
 import app.binding2.FinishClickListener;
 import app.binding2.ListRefreshCallback;
 import app.binding2.PageListUpdater;
+import app.binding2.PageStateHandler;
 import app.binding2.PanelClickListener;
 import app.binding2.PanelSelectionListener;
 import app.binding2.SelectItemAction;
 import app.binding2.SelectionModeSetter;
+import app.binding.util.FileUtils;
+import app.data.favorite.media.ScanRequest;
 import app.data.model.ItemData;
+import app.data.model.OperationOutcome;
 import app.data.viewmodel.BaseItemViewModel;
 import app.data.viewmodel.FetchItemsWork;
 import app.data.viewmodel.MediaScanner;
@@ -42,7 +49,8 @@ import kotlin.reflect.KProperty;
  * page's grid and strip (ListRefreshCallback). A tap on the folder text opens the folder dialog (PanelClickListener), a
  * tap on the strip brings the grid to that entry (PanelSelectionListener). A long press on a tile turns on edit mode
  * (SelectionModeSetter), where a tap on the grid selects or unselects it (SelectItemAction); close finishes
- * (FinishClickListener).
+ * (FinishClickListener). Delete removes the selected entries' files (commitItem); each removed entry leaves the lists
+ * for the removed ones, whose total size the page shows (PageStateHandler, CartTotalUpdater).
  */
 public final class SelectionListHost extends BindingActivity<SelectionListBinding, BaseItemViewModel> {
     public enum Mode { VIEW, EDIT }
@@ -65,6 +73,11 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
     public final List<ItemData> selectedItems = new ArrayList<>();
     public PageFragment fragment;
     public Mode mode = Mode.VIEW;
+    /** The removed entries. */
+    public final List<ItemData> cartItems = new ArrayList<>();
+    /** A removal that waits for the user's consent (PageCommitAction). */
+    public Function0 pendingAction;
+    private static final int CONSENT_REQUEST = 1;
     public final Function1 onSelect = new SelectItemAction(this);
     public final Function0 onLongPress = new SelectionModeSetter(this);
     private final CardAdapter gridAdapter = new CardAdapter(null, 0, null, 7);
@@ -96,6 +109,12 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         SelectionListBinding binding = requireBinding();
         binding.closeButton.setOnClickListener(new FinishClickListener(this));
         binding.textView.setOnClickListener(new PanelClickListener(this));
+        binding.deleteButton.setOnClickListener(view -> {
+            for (ItemData item : new ArrayList<>(selectedItems)) {
+                commitItem(this, item);
+            }
+        });
+        refreshButtons();
         gridAdapter.register(ItemData.class, new MediaTileBinder(this));
         MediaTileBinder stripBinder = new MediaTileBinder(this);
         stripBinder.clickListener = new PanelSelectionListener(this);
@@ -114,6 +133,41 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
 
     @Override
     public void initScreen(Bundle savedInstanceState) {
+    }
+
+    /** Delete is on while entries are selected. */
+    public final void refreshButtons() {
+        requireBinding().deleteButton.setEnabled(!selectedItems.isEmpty());
+    }
+
+    /**
+     * Removes an entry's file; where the media store asks for the user's consent first, asks for it, and the removal
+     * runs again once it is given (onActivityResult). The outcome goes to the request's callback (PageStateHandler).
+     */
+    public static void commitItem(SelectionListHost host, ItemData item) {
+        ScanRequest request = new ScanRequest(item, host, new PageStateHandler(host, item));
+        OperationOutcome outcome;
+        try {
+            outcome = FileUtils.deletePath(item.description) ? OperationOutcome.SUCCESS : OperationOutcome.FAILURE;
+        } catch (RecoverableSecurityException e) {
+            try {
+                host.startIntentSenderForResult(e.getUserAction().getActionIntent().getIntentSender(), CONSENT_REQUEST, null, 0, 0, 0);
+                outcome = OperationOutcome.NEEDS_CONSENT;
+            } catch (IntentSender.SendIntentException unsent) {
+                outcome = OperationOutcome.FAILURE;
+            }
+        }
+        request.callback.invoke(outcome);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Function0 action = pendingAction;
+        pendingAction = null;
+        if (requestCode == CONSENT_REQUEST && resultCode == RESULT_OK && action != null) {
+            action.invoke();
+        }
     }
 
     /** Loads the media of the picked folder. */
@@ -160,5 +214,6 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         }
         host.gridAdapter.notifyDataSetChanged();
         host.stripAdapter.notifyDataSetChanged();
+        host.refreshButtons();
     }
 }

@@ -30,7 +30,8 @@ import app.data.viewmodel.TestMediaStore;
  * The gallery's selection page, opened by its route, lists the device's media folders in its folder dialog (all
  * pictures, each picture folder with its count, all videos); a folder picked there becomes the page's folder, and one
  * with no cover (all videos, when there are none) closes the dialog and changes nothing. A grid tile is selected by a
- * tap only in edit mode, which a long press turns on; a tap on the strip brings the grid to its entry.
+ * tap only in edit mode, which a long press turns on; a tap on the strip brings the grid to its entry. Delete removes
+ * the selected entries' files and moves them from the lists to the removed ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionListHostTest {
@@ -103,5 +104,29 @@ public class SelectionListHostTest {
         strip.getChildAt(1).performClick();
         assertEquals(1, SelectionListHost.getCategoryAdapter(page).selectedPosition);
         assertTrue(page.selectedItems.isEmpty());
+    }
+
+    @Test
+    public void deleteRemovesTheSelectedFilesAndMovesTheirEntriesToTheRemovedOnes() throws java.io.IOException {
+        SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class).setup().get();
+        java.io.File picture = java.io.File.createTempFile("picture", ".jpg");
+        List<ItemData> media = new ArrayList<>();
+        media.add(new ItemData(1L, "a", picture.getPath(), 1L, "", 2048L, "", "", null, null));
+        media.add(new ItemData(2L, "b", "/b.jpg", 1L, "", 0L, "", "", null, null));
+        page.getViewModel().repository.mixed.setValue(media);
+        TextView delete = SelectionListHost.holderOf(page).deleteButton;
+        assertFalse(delete.isEnabled());
+        page.onLongPress.invoke();
+        page.onSelect.invoke(0);
+        assertTrue(delete.isEnabled());
+
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picture.exists());
+        assertEquals(List.of(media.get(0)), page.cartItems);
+        assertEquals(List.of(media.get(1)), page.items);
+        assertEquals(1, SelectionListHost.holderOf(page).recyclerView.getAdapter().getItemCount());
+        assertTrue(page.selectedItems.isEmpty());
+        assertFalse(delete.isEnabled());
     }
 }

@@ -11,7 +11,7 @@ import com.android.kctsdfy.mibctssquare.R;
 import createDeposit.databinding.DataBindingComponent;
 import createDeposit.databinding.ViewDataBinding;
 
-/** The generated binding of activity_selection_list (ui.text.SelectionListHost): the picked folder, its media lists and the close button. */
+/** The generated binding of activity_selection_list (ui.text.SelectionListHost): the picked folder, its media lists, the close and delete buttons and the removed entries' total. */
 public class SelectionListBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -20,15 +20,19 @@ public class SelectionListBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.textView, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.previewList, 4);
+        sViewsWithIds.put(R.id.tvTotal, 5);
+        sViewsWithIds.put(R.id.deleteButton, 6);
     }
 
     public final TextView closeButton;
     public final TextView textView;
     public final RecyclerView recyclerView;
     public final RecyclerView previewList;
+    public final TextView tvTotal;
+    public final TextView deleteButton;
 
     public SelectionListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private SelectionListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +41,8 @@ public class SelectionListBinding extends ViewDataBinding {
         this.textView = (TextView) bindings[2];
         this.recyclerView = (RecyclerView) bindings[3];
         this.previewList = (RecyclerView) bindings[4];
+        this.tvTotal = (TextView) bindings[5];
+        this.deleteButton = (TextView) bindings[6];
         invalidateAll();
     }
 
