@@ -6,16 +6,16 @@ import app.common.codec.text.impl.ByteStringDecoder;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0Ooooo0;
 import oOO0OOO.oO0OO.ooOOO00o.oO0OO;
-import ui.dialog.cart.CartDialog;
+import ui.text.SelectionListHost;
 
 public final class BindingMapper extends RecyclerView.OnScrollListener {
 
-    public final CartDialog cart;
+    public final SelectionListHost cart;
     public final o0Ooooo0 scrollOffset;
     public final oO0OO threshold;
     public final oO0OO remainder;
 
-    public BindingMapper(CartDialog cartDialog, o0Ooooo0 offset, oO0OO thresholdRef, oO0OO remainderRef) {
+    public BindingMapper(SelectionListHost cartDialog, o0Ooooo0 offset, oO0OO thresholdRef, oO0OO remainderRef) {
         this.cart = cartDialog;
         this.scrollOffset = offset;
         this.threshold = thresholdRef;
@@ -27,14 +27,14 @@ public final class BindingMapper extends RecyclerView.OnScrollListener {
         o0OOOOo_2.o0O00OO0(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 207));
         // A drag by the user makes this list the source of synced scrolling
         if (i == 1) {
-            this.cart.scrollMode = CartDialog.ScrollMode.DRAGGING;
+            this.cart.scrollState = SelectionListHost.ScrollState.STRIP_DRAGGING;
         }
     }
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         o0OOOOo_2.o0O00OO0(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 116));
-        if (this.cart.scrollMode == CartDialog.ScrollMode.DRAGGING) {
+        if (this.cart.scrollState == SelectionListHost.ScrollState.STRIP_DRAGGING) {
             o0Ooooo0 offset = this.scrollOffset;
             float distance = Math.abs(offset.o000oo00 += i);
             // Forward the accumulated distance in whole steps and keep the fractional rest
@@ -44,7 +44,7 @@ public final class BindingMapper extends RecyclerView.OnScrollListener {
                 o0Ooooo0 offsetRef = this.scrollOffset;
                 int i4 = (int) (f + pending.o000oo00);
                 pending.o000oo00 = f + pending.o000oo00 - ((float) i4);
-                CartDialog.getHeaderBinding(this.cart).recyclerView.scrollBy(i4, 0);
+                SelectionListHost.holderOf(this.cart).recyclerView.scrollBy(i4, 0);
                 offsetRef.o000oo00 = 0;
             }
         }

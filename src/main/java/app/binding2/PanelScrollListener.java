@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.ui.databinding.PanelBinding;
+import app.ui.binding4.SelectionListBinding;
 import com.util.text.codec.strings.StringDecoder;
 
 import ui.text.SelectionListHost;
@@ -36,7 +36,7 @@ public final class PanelScrollListener extends RecyclerView.OnScrollListener
             float add = (float)dx * this.scale.element + this.offsetState.element;
             int leftOffset = (int)add;
             this.offsetState.element = add - (float)leftOffset;
-            ((PanelBinding) host.getBinding()).tabList.scrollBy(leftOffset, 0);
+            ((SelectionListBinding) host.requireBinding()).previewList.scrollBy(leftOffset, 0);
         }
 
     }

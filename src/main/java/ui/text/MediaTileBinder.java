@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MediaTileBinder extends BindingAdapter<ItemData> {
     public final SelectionListHost host;
-    /** The tiles' width in pixels (the strip's); 0 fills the grid's column. */
+    /** The tiles' width in pixels; 0 keeps the layout's. */
     public int tileWidth;
 
     public MediaTileBinder(SelectionListHost host) {

@@ -15,11 +15,13 @@ import com.android.gallery.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.binding2.BindingMapper;
 import app.binding2.FinishClickListener;
 import app.binding2.ListRefreshCallback;
 import app.binding2.PageListUpdater;
 import app.binding2.PageStateHandler;
 import app.binding2.PanelClickListener;
+import app.binding2.PanelScrollListener;
 import app.binding2.PanelSelectionListener;
 import app.binding2.SelectItemAction;
 import app.binding2.SelectionModeSetter;
@@ -39,7 +41,10 @@ import core.reflect.ProgressViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import oOO0OOO.oO0OO.ooOOO00o.o0Ooooo0;
+import oOO0OOO.oO0OO.ooOOO00o.oO0OO;
 
 /**
  * The gallery's selection page, which registry/ServiceRegistry lists and app/binding2 and TextBinder use; the first
@@ -49,11 +54,15 @@ import kotlin.reflect.KProperty;
  * page's grid and strip (ListRefreshCallback). A tap on the folder text opens the folder dialog (PanelClickListener), a
  * tap on the strip brings the grid to that entry (PanelSelectionListener). A long press on a tile turns on edit mode
  * (SelectionModeSetter), where a tap on the grid selects or unselects it (SelectItemAction); close finishes
- * (FinishClickListener). Delete removes the selected entries' files (commitItem); each removed entry leaves the lists
+ * (FinishClickListener). The grid scrolls sideways, and the strip follows a drag of the grid (PanelScrollListener),
+ * the grid a drag of the strip (BindingMapper), each by the entries that pass. Delete removes the selected entries' files (commitItem); each removed entry leaves the lists
  * for the removed ones, whose total size the page shows (PageStateHandler, CartTotalUpdater).
  */
 public final class SelectionListHost extends BindingActivity<SelectionListBinding, BaseItemViewModel> {
     public enum Mode { VIEW, EDIT }
+
+    /** Which list the user drags last: the grid, or the strip. */
+    public enum ScrollState { DRAGGING, STRIP_DRAGGING }
 
     /** The folder property's reference, as a TextBinder reads it. */
     static final class FolderProperty extends MutablePropertyReference1Impl implements ProgressViewModel {
@@ -73,11 +82,13 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
     public final List<ItemData> selectedItems = new ArrayList<>();
     public PageFragment fragment;
     public Mode mode = Mode.VIEW;
+    public ScrollState scrollState;
     /** The removed entries. */
     public final List<ItemData> cartItems = new ArrayList<>();
     /** A removal that waits for the user's consent (PageCommitAction). */
     public Function0 pendingAction;
     private static final int CONSENT_REQUEST = 1;
+    private static final int GRID_ROWS = 4;
     public final Function1 onSelect = new SelectItemAction(this);
     public final Function0 onLongPress = new SelectionModeSetter(this);
     private final CardAdapter gridAdapter = new CardAdapter(null, 0, null, 7);
@@ -115,15 +126,24 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
             }
         });
         refreshButtons();
-        gridAdapter.register(ItemData.class, new MediaTileBinder(this));
+        MediaTileBinder gridBinder = new MediaTileBinder(this);
+        gridAdapter.register(ItemData.class, gridBinder);
         MediaTileBinder stripBinder = new MediaTileBinder(this);
         stripBinder.clickListener = new PanelSelectionListener(this);
         stripBinder.tileWidth = (int) (96 * getResources().getDisplayMetrics().density + 0.5f);
         stripAdapter.register(ItemData.class, stripBinder);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        gridBinder.tileWidth = stripBinder.tileWidth;
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, GRID_ROWS, GridLayoutManager.HORIZONTAL, false));
         binding.recyclerView.setAdapter(gridAdapter);
         binding.previewList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.previewList.setAdapter(stripAdapter);
+        // A column of the grid holds GRID_ROWS entries, the strip one, in tiles of one width.
+        Ref.FloatRef scale = new Ref.FloatRef();
+        scale.element = GRID_ROWS;
+        binding.recyclerView.addOnScrollListener(new PanelScrollListener(this, scale, new Ref.FloatRef()));
+        oO0OO threshold = new oO0OO();
+        threshold.o000oo00 = GRID_ROWS;
+        binding.previewList.addOnScrollListener(new BindingMapper(this, new o0Ooooo0(), threshold, new oO0OO()));
         getViewModel().pendingItems.observe(this, new PageListUpdater(this));
         getViewModel().items.observe(this, new ListRefreshCallback(this));
         MediaScanner scanner = getViewModel().repository;

@@ -30,7 +30,8 @@ import app.data.viewmodel.TestMediaStore;
  * The gallery's selection page, opened by its route, lists the device's media folders in its folder dialog (all
  * pictures, each picture folder with its count, all videos); a folder picked there becomes the page's folder, and one
  * with no cover (all videos, when there are none) closes the dialog and changes nothing. A grid tile is selected by a
- * tap only in edit mode, which a long press turns on; a tap on the strip brings the grid to its entry. Delete removes
+ * tap only in edit mode, which a long press turns on; a tap on the strip brings the grid to its entry, and a drag of
+ * either list brings the other to the same entries. Delete removes
  * the selected entries' files and moves them from the lists to the removed ones.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +129,38 @@ public class SelectionListHostTest {
         assertEquals(1, SelectionListHost.holderOf(page).recyclerView.getAdapter().getItemCount());
         assertTrue(page.selectedItems.isEmpty());
         assertFalse(delete.isEnabled());
+    }
+
+    /** Drags a list sideways by dx pixels in steps and leaves the finger down. */
+    private static void drag(RecyclerView list, int dx) {
+        long time = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 500, 40, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 10, android.view.MotionEvent.ACTION_MOVE, 500 - dx * step / 10f, 40, 0));
+        }
+    }
+
+    @Test
+    public void aDragOfTheGridOrOfTheStripBringsTheOtherToTheSameEntries() {
+        SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class).setup().get();
+        List<ItemData> media = new ArrayList<>();
+        for (long i = 0; i < 200; i++) {
+            media.add(new ItemData(i, "", "/" + i + ".jpg", 1L, "", 0L, "", "", null, null));
+        }
+        page.getViewModel().repository.mixed.setValue(media);
+        RecyclerView grid = SelectionListHost.holderOf(page).recyclerView;
+        RecyclerView strip = SelectionListHost.holderOf(page).previewList;
+        grid.layout(0, 0, 1000, 480);
+        strip.layout(0, 0, 1000, 96);
+
+        // A column of the grid holds four entries, the strip one, in tiles of one width.
+        drag(grid, 400);
+        assertTrue(grid.computeHorizontalScrollOffset() > 300);
+        assertEquals(4 * grid.computeHorizontalScrollOffset(), strip.computeHorizontalScrollOffset());
+        int gridBefore = grid.computeHorizontalScrollOffset();
+        int stripBefore = strip.computeHorizontalScrollOffset();
+        drag(strip, 800);
+        assertTrue(strip.computeHorizontalScrollOffset() - stripBefore > 700);
+        assertEquals((strip.computeHorizontalScrollOffset() - stripBefore) / 4f, grid.computeHorizontalScrollOffset() - gridBefore, 2);
     }
 }
