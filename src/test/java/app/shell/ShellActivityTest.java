@@ -104,8 +104,8 @@ public class ShellActivityTest {
     @Test
     public void aTypeWithNoRegisteredCardStartsNothing() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        // type 34, one of the tool square's flow types, has no card in the build
-        ConfigSupport.getInstance().apply(from, 34);
+        // no card has type 3
+        ConfigSupport.getInstance().apply(from, 3);
         assertEquals(null, shadowOf(from).getNextStartedActivity());
     }
 }

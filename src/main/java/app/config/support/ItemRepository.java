@@ -3,11 +3,16 @@ package app.config.support;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config.provider.HighlightCard;
 import app.config.provider.LazyFlowHolder;
+import app.config.provider.OnboardingPage;
 import app.config.provider.ProcessCleaner;
 import app.config.provider.RawConfigProvider;
 import app.config.provider.SquareEntryProvider;
 import app.config.provider.WelcomePage;
+import app.highlight.card.AccentCardStyle;
+import app.highlight.card.BasicCardStyle;
+import app.highlight.card.HighlightCardStyle;
 import app.highlight.card.HighlightCardStyle2;
 import app.highlight.card.HighlightedTipStyle;
 import app.main.feature.pages.selection.states.GoldState;
@@ -36,14 +41,26 @@ public final class ItemRepository {
         add(new LinkCardStyle());
         add(new SimpleTipStyle());
         add(new JunkCleanCard());
+        add(new AnimatedTipCard());
+        add(new OnboardingPage());
+        add(new HighlightCard());
+        add(new HighlightCardStyle());
+        add(new BasicCardStyle());
+        add(new AccentCardStyle());
     }
 
     public static ItemRepository getInstance() {
         return INSTANCE;
     }
 
+    /** Registers the card; one registered before under its type gives it its place (ShopFragment registers all again). */
     public void add(BaseSelectionPage card) {
-        cards.add(card);
+        BaseSelectionPage registered = findById(card.getSessionInfo().type);
+        if (registered == null) {
+            cards.add(card);
+        } else {
+            cards.set(cards.indexOf(registered), card);
+        }
     }
 
     public List<BaseSelectionPage> getAll() {

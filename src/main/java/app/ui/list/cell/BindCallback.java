@@ -10,7 +10,7 @@ public final class BindCallback<T> implements Callback {
     @Override
     public void accept(Object it) {
         ConfigEntry configEntry = (ConfigEntry) it;
-        String key = ((CacheKey) configEntry.value).key;
+        String key = ((CacheKey) configEntry.value).name;
         adapter.callback.accept(configEntry.callback);
     }
 

@@ -12,12 +12,12 @@ import com.android.kctsdfy.mibctssquare.R;
 import app.media.item.Callback;
 import app.config.builder.SessionController;
 import app.config.builder.callback.ConfigPredicate;
-import app.main.common.sdk.core.result.data.StatsHolder;
+import app.cache.key.StatsHolder;
 import app.config.builder.view.ViewGroupWrapper;
 import app.config.builder.view.ViewGroupWrapperFactory;
 import app.ui.list.state.ItemState;
 import app.text.strings.encoded.values.EncodedStrings;
-import app.ui.recycler.RecyclerAdapterBase;
+import app.adapter.RecyclerAdapterBase;
 
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.ooOOO00o.o000oo00.ooOO0O00;
@@ -48,19 +48,19 @@ public final class CellAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup container) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.kgl, container, false);
         return new ItemHolder(inflate);
     }
 
     @Override
-    public void bind(RecyclerView.ViewHolder holder, Object data) {
+    public void bindItem(RecyclerView.ViewHolder holder, Object data) {
         ItemHolder itemHolder = (ItemHolder) holder;
         ItemState itemState = (ItemState) data;
         ConfigPredicate config = itemState.data;
         if (config == null) {
             // No config yet: request one and deliver the result through the callback
-            SessionController.dispatchRequest$default(SessionController.Companion.resolveDefault(), null,
+            SessionController.createDeposit(SessionController.companion.getInstance(), null,
                     itemHolder.binding, context, new ooOO0O00(), 0, 0, new BindCallback<>(this), 48);
             itemState.data = null;
         } else {

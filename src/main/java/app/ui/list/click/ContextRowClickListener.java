@@ -8,17 +8,17 @@ import app.ui.base2.ClickableAdapter;
 import app.databinding.AppStarter;
 
 public final class ContextRowClickListener implements ClickableAdapter.OnItemClickListener {
-    public final ContextListScreen host;
+    public final ShopFragment host;
 
-    public ContextRowClickListener(ContextListScreen host) {
+    public ContextRowClickListener(ShopFragment host) {
         this.host = host;
     }
 
     @Override public void onItemClick(final View view, int position, Object item) {
         final ParcelStateDefault parcelState = (ParcelStateDefault) item;
 
-        AppStarter appStarter = ChartViewModel.starterOf(host.viewModel);
-        Context context = host.viewModel.getContext();
+        AppStarter appStarter = ShopFragment.getAppStarter(host);
+        Context context = host.getContext();
         appStarter.start(context,  parcelState);
     }
 }

@@ -8,12 +8,12 @@ import app.model.parcel.ParcelState;
 import app.ui.base2.ClickableAdapter;
 import app.databinding.AppStarter;
 
-import createDeposit.screen.host.CardHost;
+import android.content.Context;
 
 public final class SessionRowClickListener implements ClickableAdapter.OnItemClickListener {
-    public final SessionListScreen host;
+    public final ShopFragment host;
 
-    public SessionRowClickListener(SessionListScreen host) {
+    public SessionRowClickListener(ShopFragment host) {
         this.host = host;
     }
 
@@ -22,12 +22,12 @@ public final class SessionRowClickListener implements ClickableAdapter.OnItemCli
 
         // Alerts are handled by the list presenter, everything else is opened by the starter.
         if (parcelState instanceof Alert) {
-            ItemListPresenter listPresenter = ChartViewModel.presenterOf(host.viewModel);
-            CardHost orientationBehavior = host.viewModel.getCardHost();
+            ItemListPresenter listPresenter = ShopFragment.getPresenter(host);
+            Context orientationBehavior = host.requireActivity();
             listPresenter.handleAction(orientationBehavior, (Alert) parcelState);
         } else {
-            AppStarter appStarter = ChartViewModel.starterOf(host.viewModel);
-            CardHost orientationBehavior = host.viewModel.getCardHost();
+            AppStarter appStarter = ShopFragment.getAppStarter(host);
+            Context orientationBehavior = host.requireActivity();
             appStarter.start(orientationBehavior, parcelState);
         }
     }

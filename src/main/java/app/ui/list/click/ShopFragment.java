@@ -8,25 +8,25 @@ import java.util.Objects;
 
 import com.android.kctsdfy.mibctssquare.R;
 
-import app.common.lang.strings.Strings;
+import app.core.helper.view.ViewUtils;
 import app.common.text.codec.ByteStringDecoder;
 import app.ui.util2.MessageLog;
 import app.ui.base2.ClickableAdapter;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.config2.CacheRefresher;
-import app.core.home.config.registry.StatsHolder;
+import app.config.support.ItemRepository;
 import app.config.support.AnimatedTipCard;
-import app.config.provider.ColorHighlightRenderer;
-import app.config.provider.ConfigProvider;
+import app.main.feature.pages.selection.states.GoldState;
+import app.config.provider.ProcessCleaner;
 import app.config.provider.HighlightCard;
 import app.config.provider.OnboardingPage;
-import app.config.provider.OnboardingTask;
+import app.ui.itemlist.JunkCleanCard;
 import app.config.provider.RawConfigProvider;
-import app.config.provider.SplashConfigProvider;
+import app.config.provider.LazyFlowHolder;
 import app.config.provider.SquareEntryProvider;
 import app.config.provider.WelcomePage;
-import app.feed.item.NumberItemDelegate;
+import app.ui.feed.list.item.ChartViewModel;
 import app.camera.list.AnimationViewModelFactory;
 import app.camera.list.ItemListPresenter;
 import app.items.model.Alert;
@@ -62,7 +62,7 @@ import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
 import support.text.StringDecoder;
 
-public final class ShopFragment extends BindingFragment<AppStarter, TwoListBinding> {
+public final class ShopFragment extends BindingFragment<TwoListBinding, AppStarter> {
 
     public final oOooO0o primaryAdapterLazy;
     public final oOooO0o secondaryAdapterLazy;
@@ -95,7 +95,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<ItemListPresenter> modelClass = ItemListPresenter.class;
-                String key = Strings.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = ViewUtils.buildKey("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 ooO0O0o0 viewModel = store.oO0OOOo.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
@@ -124,7 +124,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
                 kotlin.reflect.KClass itemClass = o0O0oo0O.oO0OOOo(ParcelState.class);
                 ClickableAdapter delegate = new ItemListAdapter();
-                delegate.itemClickListener = new PrimaryItemClickListener(this);
+                delegate.clickListener = new ArchiveRowClickListener(ShopFragment.this);
                 adapter.oO0OOO0(itemClass, delegate);
                 return adapter;
             }
@@ -139,7 +139,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
                 ClickableAdapter delegate = new BannerDelegate();
-                delegate.itemClickListener = new SecondaryItemClickListener(this);
+                delegate.clickListener = new FolderRowClickListener(ShopFragment.this);
                 o0OOOOo_2.o000oo00(ParcelState.class, "clazz");
                 o0OOOOo_2.o000oo00(delegate, "binder");
                 adapter.o000oo00(ParcelState.class, delegate);
@@ -156,7 +156,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
                 ClickableAdapter delegate = new TextDelegate();
-                delegate.itemClickListener = new TextItemClickListener(this);
+                delegate.clickListener = new SessionRowClickListener(ShopFragment.this);
                 o0OOOOo_2.o000oo00(ParcelState.class, "clazz");
                 o0OOOOo_2.o000oo00(delegate, "binder");
                 adapter.o000oo00(ParcelState.class, delegate);
@@ -173,7 +173,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
                 ClickableAdapter delegate = new CardListAdapter();
-                delegate.itemClickListener = new TopicItemClickListener(this);
+                delegate.clickListener = new TopicRowClickListener(ShopFragment.this);
                 o0OOOOo_2.o000oo00(ParcelState.class, "clazz");
                 o0OOOOo_2.o000oo00(delegate, "binder");
                 adapter.o000oo00(ParcelState.class, delegate);
@@ -191,9 +191,9 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
                 kotlin.reflect.KClass itemClass = o0O0oo0O.oO0OOOo(ParcelStateDefault.class);
                 ClickableAdapter delegate = new app.ui.adapter.CardListAdapter();
-                delegate.itemClickListener = new StatsItemClickListener(this);
+                delegate.clickListener = new ContextRowClickListener(ShopFragment.this);
                 adapter.oO0OOO0(itemClass, delegate);
-                adapter.oO0OOO0(o0O0oo0O.oO0OOOo(Integer.class), new NumberItemDelegate());
+                adapter.oO0OOO0(o0O0oo0O.oO0OOOo(Integer.class), new ChartViewModel());
                 return adapter;
             }
 
@@ -267,25 +267,25 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onResumeHook() {
+        super.onResumeHook();
     }
 
     @Override
     public void initView() {
-        StatsHolder holder = StatsHolder.ItemRepository.getInstance();
+        ItemRepository holder = ItemRepository.getInstance();
         Objects.requireNonNull(holder);
         holder.add(new AnimatedTipCard());
-        StatsHolder configs = holder;
+        ItemRepository configs = holder;
         configs.add(new OnboardingPage());
         configs.add(new RawConfigProvider());
         configs.add(new WelcomePage());
-        configs.add(new SplashConfigProvider());
-        configs.add(new ConfigProvider());
-        configs.add(new OnboardingTask());
+        configs.add(new LazyFlowHolder());
+        configs.add(new ProcessCleaner());
+        configs.add(new JunkCleanCard());
         configs.add(new SquareEntryProvider());
         configs.add(new HighlightCard());
-        configs.add(new ColorHighlightRenderer());
+        configs.add(new GoldState());
         configs.add(new HighlightedTipStyle());
         configs.add(new HighlightCardStyle2());
         configs.add(new HighlightCardStyle());
@@ -318,7 +318,7 @@ public final class ShopFragment extends BindingFragment<AppStarter, TwoListBindi
     }
 
     @Override
-    public ViewModelBase createViewModel() {
+    public AppStarter createViewModel() {
         ooO0O0o0 vm = new oOooo0o0(this).oO0OOOo(AppStarter.class);
         o0OOOOo_2.oOooO0o(vm, StringDecoder.decode(new byte[]{}, 172));
         return (AppStarter) vm;

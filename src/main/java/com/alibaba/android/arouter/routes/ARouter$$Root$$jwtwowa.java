@@ -5,9 +5,10 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-/** ARouter root of a module whose routed classes the first commit does not hold: it lists no group. */
+/** ARouter root of the home card page's module: group shop. */
 public class ARouter$$Root$$jwtwowa implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("shop", ARouter$$Group$$qbcn.class);
     }
 }

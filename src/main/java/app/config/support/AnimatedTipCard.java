@@ -1,0 +1,33 @@
+package app.config.support;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.model.parcel.SessionRecord;
+
+import com.android.kctsdfy.mibctssquare.R;
+
+/**
+ * The card of flow type 13 (missing from the first commit; ShopFragment registers it): the one LazyFlowHolder (2)
+ * leaves out of its result page beside its own; the icon is that card's. Its texts are not in the first commit; its
+ * flow is the base's.
+ */
+public final class AnimatedTipCard extends BaseSelectionPage {
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.s8g;
+    }
+
+    @Override
+    public SessionRecord createSessionInfo() {
+        return new SessionRecord(13, "", "", "", "", "", "", "", "", null, 0L, null, null, false, true, 15872);
+    }
+
+    @Override
+    public List<Integer> getExcludedIds() {
+        List<Integer> excluded = super.getExcludedIds();
+        excluded.addAll(Arrays.asList(13, 2));
+        return excluded;
+    }
+}
