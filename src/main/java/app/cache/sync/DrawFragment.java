@@ -25,24 +25,23 @@ import java.util.List;
 import java.util.Objects;
 
 import app.databinding2.LazyFactory;
-import app.databinding2.ClickBinder;
+import app.databinding2.EventHub;
 import app.flow.ScopedPresenter;
-import app.flow.ScopedPresenter.BooleanConsumerThree;
 import app.feed.item.LevelAdapter;
 import app.media.item.Callback;
 import app.model.parcel.RankedEntry;
 import app.items.repository.ConnectionInfo;
 import app.items.repository.ItemRepository;
 import app.config.support.BaseSelectionPage;
-import app.config.support.chart.PieChartView;
-import app.ui.base2.OnItemClickListener;
+import app.config.provider.SquareBannerCard;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.ui.base.binding.ViewModelBase;
 import app.ui.databinding.ScreenBinding;
 import app.device.identity.LogHelper;
-import app.binding.util.HighlightUtils;
+import app.binding.util.CartDataManager;
 import app.lottie.playback.AnimationLoader;
 import app.lottie.playback.ViewModelFactory;
-import app.widget.adapter.CardAdapter;
+import app.list.adapter.CardAdapter;
 import app.cache.sync.PageSyncer;
 import app.cache.sync.FadeAnimationListener;
 import app.cache.sync.VisibilityToggleConsumer;
@@ -176,6 +175,7 @@ public final class DrawFragment extends ScopedPresenter {
     @Override
     public void bindBooleanFlowA(Callback callback) {
         Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 225));
+        callback.accept(Boolean.TRUE);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class DrawFragment extends ScopedPresenter {
         Intrinsics.checkNotNullExpressionValue(imageView,
                 o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 236));
         imageView.setAnimation(createRotateAnimation);
-        ((BooleanConsumerThree) callback).accept(Boolean.TRUE);
+        callback.accept(Boolean.TRUE);
     }
 
     public final RotateAnimation createRotateAnimation() {
@@ -235,7 +235,7 @@ public final class DrawFragment extends ScopedPresenter {
         TextView textView2 = ((ScreenBinding) requireBinding()).header.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView2, oO0OO.ooOOOOOo(new byte[]{}, 59));
         textView2.setTextColor(Color.parseColor(oO0OO.ooOOOOOo(new byte[]{}, 167)));
-        SpannableString highlighted = HighlightUtils.highlight(
+        SpannableString highlighted = CartDataManager.highlight(
                 o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 32),
                 new String[]{}, Color.parseColor(oO0OO.ooOOOOOo(new byte[]{}, 172)));
         TextView textView3 = ((ScreenBinding) requireBinding()).header.titleText;
@@ -265,8 +265,8 @@ public final class DrawFragment extends ScopedPresenter {
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void onContentCreated() {
+        super.onContentCreated();
         ItemRepository.companion.findSelectedItem().selectedItem.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
@@ -276,7 +276,7 @@ public final class DrawFragment extends ScopedPresenter {
                         o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 2) + connectionInfo);
                 DrawFragment drawFragment = DrawFragment.this;
                 DrawFragment.Companion companion2 = DrawFragment.companion;
-                drawFragment.getSyncer().cancelled = connectionInfo.state != ConnectionInfo.State.CONNECTED;
+                drawFragment.getSyncer().cancelled = connectionInfo.type == ConnectionInfo.ConnectionType.DISCONNECTED;
             }
         });
         getSyncer().pages.observe(getViewLifecycleOwner(), new Observer() {
@@ -285,8 +285,8 @@ public final class DrawFragment extends ScopedPresenter {
                 List<RankedEntry> list = (List) obj;
                 DrawFragment drawFragment = DrawFragment.this;
                 BaseSelectionPage baseSelectionPage = ((AnimationLoader) drawFragment.getViewModel()).getAnimationManager();
-                if (baseSelectionPage instanceof PieChartView) {
-                    ((PieChartView) baseSelectionPage).entries = list;
+                if (baseSelectionPage instanceof SquareBannerCard) {
+                    ((SquareBannerCard) baseSelectionPage).entries = list;
                 }
                 DrawFragment drawFragment2 = DrawFragment.this;
                 Intrinsics.checkNotNullExpressionValue(list, oO0OO.ooOOOOOo(new byte[]{}, 92));
@@ -310,7 +310,7 @@ public final class DrawFragment extends ScopedPresenter {
                 textView.setText(num + "%");
                 if (num.intValue() >= 100) {
                     Objects.requireNonNull(DrawFragment.this);
-                    ClickBinder.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 60));
+                    EventHub.instance.onMessage(oO0OO.ooOOOOOo(new byte[]{}, 60));
                     DrawFragment drawFragment = DrawFragment.this;
                     ImageView imageView = ((ScreenBinding) drawFragment.requireBinding()).loadingIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView, oO0OO.ooOOOOOo(new byte[]{}, 152));
@@ -345,7 +345,7 @@ public final class DrawFragment extends ScopedPresenter {
     @Override
     public ViewModelBase createViewModel() {
         ViewModelFactory viewModelFactory = new ViewModelFactory();
-        ComponentActivity owner = getViewModelOwner();
+        ComponentActivity owner = requireActivity();
         ViewModelStore store = new ViewModelStore(owner.getViewModelStore());
         String canonicalName = AnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
@@ -388,7 +388,7 @@ public final class DrawFragment extends ScopedPresenter {
             KClass<?> orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RankedEntry.class);
             LevelAdapter currentAdapter = fragment.levelAdapter;
             Intrinsics.checkNotNull(currentAdapter);
-            cardAdapter.attach(orCreateKotlinClass, currentAdapter);
+            cardAdapter.oO0OOO0((KClass) orCreateKotlinClass, currentAdapter);
             return cardAdapter;
         }
     }

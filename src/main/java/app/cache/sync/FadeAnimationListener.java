@@ -15,12 +15,12 @@ public final class FadeAnimationListener implements Animation.AnimationListener 
 	
 	@Override
 	public void onAnimationStart(Animation animation) {
-		Objects.requireNonNull(owner.getDrawViewModel());
+		Objects.requireNonNull(owner.getSyncer());
 	}
 	
 	@Override
 	public void onAnimationEnd(Animation animation) {
-		Objects.requireNonNull(owner.getDrawViewModel());
+		Objects.requireNonNull(owner.getSyncer());
 	}
 	
 	@Override

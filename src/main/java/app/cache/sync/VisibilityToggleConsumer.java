@@ -26,7 +26,7 @@ public final class VisibilityToggleConsumer<T> implements ooOO0O00 {
 	public void oOooO0o(Object o) {
 		Boolean show = (Boolean) o;
 		if (ValueMatcher.matches(new byte[]{}, 135, show)) {
-			this.fragment.getDrawViewModel().shown = true;
+			this.fragment.getSyncer().shown = true;
 			Objects.requireNonNull(this.fragment);
 			TextView textView = DrawFragment.bindingOf(this.fragment).hintLayout.oO0oO0O0;
 			o0OOOOo_2.oOooO0o(textView, ByteStringDecoder.decodeToString(new byte[]{}, 64));

@@ -10,16 +10,16 @@ import java.util.List;
 
 import app.common.codec.bytes.text.ByteStringDecoder;
 import app.common.text.span.SpanHelper;
-import app.main.home.model.FeedSlot;
+import app.ui.selection.model.GoldState;
 import app.model.parcel.RankedEntry;
 import app.model.parcel.SessionRecord;
 import app.config.support.BaseSelectionPage;
 import app.cache.sync.DrawFragment;
 import app.ui.fragment.ItemListFragment;
 import app.crash.report.ScopeLauncher;
-import app.main.media.item.ResultSink;
-import createDeposit.host.card.CardHost;
-import createDeposit.host.card.HostFragmentManager;
+import app.media.item.Callback;
+import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
+import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO;
 import createDeposit.strings.EncodedStrings;
 import runtime.check.params.ArgChecks;
 import runtime.collect.ListViewModel;
@@ -37,19 +37,19 @@ public final class SquareBannerCard extends BaseSelectionPage {
     public List<RankedEntry> entries;
 
     @Override
-    public void bind(CardHost host, ViewGroup container, ResultSink<Boolean> callback) {
+    public void showRewarded(oO0OO host, ViewGroup container, Callback<Boolean> callback) {
         ArgChecks.requireParam(host, EncodedStrings.decode(new byte[]{},131));
         ArgChecks.requireParam(container, EncodedStrings.decode(new byte[]{},95));
         ArgChecks.requireParam(callback, EncodedStrings.decode(new byte[]{},246));
 
-        DrawFragment.Companion companion = DrawFragment.Companion;
+        DrawFragment.Companion companion = DrawFragment.companion;
         ArgChecks.requireParam(callback, EncodedStrings.decode(new byte[]{},149));
         DrawFragment fragment = new DrawFragment();
-        fragment.callback = callback;
+        fragment.completionCallback = callback;
 
-        HostFragmentManager fragmentManager = host.getFragmentManager();
+        OO0000O fragmentManager = host.o0Ooooo0();
         ArgChecks.requireValue(fragmentManager, EncodedStrings.decode(new byte[]{},22));
-        ScopeLauncher.launch$default(
+        ScopeLauncher.launch(
                 ScopeLauncher.INSTANCE,
                 fragmentManager,
                 fragment,
@@ -122,14 +122,14 @@ public final class SquareBannerCard extends BaseSelectionPage {
     }
 
     @Override
-    public void showInFeed(CardHost host, ViewGroup container, FeedSlot slot) {
+    public void showInFeed(oO0OO host, ViewGroup container, GoldState slot) {
         ArgChecks.requireParam(host, EncodedStrings.decode(new byte[]{},122));
         ArgChecks.requireParam(container, ByteStringDecoder.decodeToString(new byte[]{},186));
         ArgChecks.requireParam(slot, ByteStringDecoder.decodeToString(new byte[]{},252));
 
-        HostFragmentManager fragmentManager = host.getFragmentManager();
+        OO0000O fragmentManager = host.o0Ooooo0();
         ArgChecks.requireValue(fragmentManager, EncodedStrings.decode(new byte[]{},142));
-        ScopeLauncher.launch$default(
+        ScopeLauncher.launch(
                 ScopeLauncher.INSTANCE,
                 fragmentManager,
                 new ItemListFragment(),

@@ -6,6 +6,7 @@ import java.util.List;
 import app.config.provider.LazyFlowHolder;
 import app.config.provider.ProcessCleaner;
 import app.config.provider.RawConfigProvider;
+import app.config.provider.SquareBannerCard;
 import app.config.provider.SquareEntryProvider;
 import app.config.provider.WelcomePage;
 import app.highlight.card.HighlightCardStyle2;
@@ -36,6 +37,7 @@ public final class ItemRepository {
         add(new LinkCardStyle());
         add(new SimpleTipStyle());
         add(new JunkCleanCard());
+        add(new SquareBannerCard());
     }
 
     public static ItemRepository getInstance() {

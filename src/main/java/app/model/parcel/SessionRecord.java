@@ -13,6 +13,8 @@ public final class SessionRecord {
     public final String footer;
     public final String label;
     public final String author;
+    /** The text of the eighth argument, which the summary pages (app/ui/fragment) show as their title. */
+    public final String request;
     /** The heading that a flow page writes for the result page (ProgressFragment: the number of its steps). */
     public String header;
 
@@ -27,5 +29,6 @@ public final class SessionRecord {
         this.footer = footer;
         this.label = label;
         this.author = author;
+        this.request = action;
     }
 }

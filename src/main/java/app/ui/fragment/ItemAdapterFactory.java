@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import app.adapter.card.CardAdapter;
+import app.list.adapter.CardAdapter;
 import app.model.parcel.RankedEntry;
 import app.feed.item.LevelAdapter;
 
@@ -19,11 +19,11 @@ public final class ItemAdapterFactory extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     LevelAdapter levelAdapter = new LevelAdapter();
-    levelAdapter.enabled = true;
+    levelAdapter.showDetails = true;
     CardAdapter cardAdapter = new CardAdapter(
         null, 0, null, 7
     );
-    cardAdapter.register(Reflection.classReference(RankedEntry.class), levelAdapter);
+    cardAdapter.oO0OOO0(Reflection.classReference(RankedEntry.class), levelAdapter);
     return cardAdapter;
   }
 }
