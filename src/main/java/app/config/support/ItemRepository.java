@@ -8,6 +8,7 @@ import app.config.provider.LazyFlowHolder;
 import app.config.provider.OnboardingPage;
 import app.config.provider.ProcessCleaner;
 import app.config.provider.RawConfigProvider;
+import app.config.provider.SquareBannerCard;
 import app.config.provider.SquareEntryProvider;
 import app.config.provider.WelcomePage;
 import app.highlight.card.AccentCardStyle;
@@ -47,6 +48,7 @@ public final class ItemRepository {
         add(new HighlightCardStyle());
         add(new BasicCardStyle());
         add(new AccentCardStyle());
+        add(new SquareBannerCard());
     }
 
     public static ItemRepository getInstance() {
