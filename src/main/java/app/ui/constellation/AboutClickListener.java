@@ -11,10 +11,10 @@ public final class AboutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventHub.INSTANCE.onMessage("Z_calendar_set_click");
+        EventHub.instance.onMessage("Z_calendar_set_click");
         PageViewModel fragment = this.fragment;
         Context requireContext = fragment.oO0Oo0o();
-        NavigationHelper.navigateWithParam(requireContext, "/open/activity/container_title", "/open/fragment/about");
+        NavigationHelper.navigate(requireContext, "/open/activity/container_title", "/open/fragment/about");
     }
 
     public AboutClickListener(PageViewModel fragment) {

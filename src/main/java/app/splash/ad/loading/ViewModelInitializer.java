@@ -1,7 +1,7 @@
 package app.splash.ad.loading;
 
-import app.main.ui.entity.ListItem;
-import app.main.ui.page.items.ListItemBinder;
+import app.main.feature.model.ListItem;
+import app.main.feature.ui.binder.ListItemBinder;
 import app.recycler.adapter.TypedAdapter;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
