@@ -5,23 +5,21 @@ import android.text.TextPaint;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 
 import app.ui.splash.databinding.ItemListBinding;
 import app.flow.session.ViewClicksKt;
 
-import app.router.core.api.launcher.Router;
 import app.util.codec.bytes.text.ByteStringDecoder;
 import app.util.text.builder.StringBuilders;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 
-import support.host.HostActivity;
-import support.lifecycle.Model;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
 import support.lifecycle.Observer;
 import support.text.StringDecoder;
 
@@ -51,36 +49,10 @@ public final class ItemListFragment extends BindingFragment {
         });
     }
 
-    // Reuses the view model stored under the default key, or creates and stores a new one.
+    // Reuses the view model stored under the default key, or creates and stores a new one (ViewModelProvider.get).
     @Override
     public ViewModelBase createViewModel() {
-        HostActivity activity = requireActivity();
-        ViewModelFactory viewModelFactory = new ViewModelFactory();
-        ModelStore store = activity.getModelStore();
-        String canonicalName = LoadingViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<LoadingViewModel> cls = LoadingViewModel.class;
-        String key = StringBuilders.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        Model model = store.map.get(key);
-        if (cls.isInstance(model)) {
-            if ((Object) viewModelFactory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) viewModelFactory).onRequery(model);
-            }
-        } else {
-            if ((Object) viewModelFactory instanceof ModelProvider.KeyedFactory) {
-                model = ((ModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, LoadingViewModel.class);
-            } else {
-                model = viewModelFactory.create(LoadingViewModel.class);
-            }
-            Model previous = store.map.put(key, model);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
-        Preconditions.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 250));
-        return (LoadingViewModel) model;
+        return new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(LoadingViewModel.class);
     }
 
     @Override
@@ -114,7 +86,7 @@ public final class ItemListFragment extends BindingFragment {
                 Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 136));
                 Preconditions.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 210));
                 Preconditions.checkNotNullParameter(configurer, StringDecoder.decode(new byte[]{}, 176));
-                Router router = Router.getInstance();
+                ARouter router = ARouter.getInstance();
                 Preconditions.checkNotNullExpressionValue(router, ByteStringDecoder.decodeToString(new byte[]{}, 225));
                 Postcard postcard = router.build(path)
                         .withString(ByteStringDecoder.decodeToString(new byte[]{}, 85), value);
@@ -128,7 +100,7 @@ public final class ItemListFragment extends BindingFragment {
                 super(1);
             }
         }
-        ViewClicksKt.setOnClick(textView3, new LinkClickHandler());
+        ViewClicksKt.throttleClicks(textView3, new LinkClickHandler());
     }
 
     @Override
