@@ -3,9 +3,9 @@ package app.ui.feed;
 import java.util.Objects;
 
 import app.codec.ByteStringDecoder;
-import app.data.binding.coroutine.LazyFlowHolder;
 import app.data.binding.coroutine.PageLoader;
 import app.databinding2.LazyFactory;
+import app.ui.progress.ProgressViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +49,7 @@ public final class BalanceSyncJob extends SuspendLambda implements Function2<Obj
             LazyFactory.checkFailure(obj);
             feedViewModel = this.owner;
             o00O0ooo mFlow = feedViewModel.pageState;
-            LazyFlowHolder lazyFlowHolder = feedViewModel.getStateHolder();
+            ProgressViewModel lazyFlowHolder = feedViewModel.getProgressViewModel();
             this.pendingResult = mFlow;
             this.label = 1;
             Objects.requireNonNull(lazyFlowHolder);

@@ -70,8 +70,8 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
         }
         this.sessionHolder = LazyFactory.lazy(new SessionInitializer());
 
-        // Start the initial background task: the kept counts. (The question loader BalanceSyncJob waits for the
-        // phrase game's store; see the README.)
+        // Start the initial background tasks: the question and the kept counts.
+        BaseViewModel.safeLaunch(this, null, null, new BalanceSyncJob(this, null), 3, null);
         BaseViewModel.safeLaunch(this, null, null, new SaveEntryContinuation(this, null), 3, null);
     }
 

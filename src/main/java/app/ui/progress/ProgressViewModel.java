@@ -14,16 +14,20 @@ import app.di.module.provider.AppComponent;
 import app.ui.base.entity.Position;
 import app.ui.base.entity.Snapshot;
 import app.ui.base.entity.Stats;
+import app.wallet.model.TransactionRecord;
 import kotlin.coroutines.Continuation;
 
 /**
  * The phrase page's store (not in the first commit; its callers also name it {@code LazyFlowHolder}, {@code Optimized}
  * and {@code ChartStore}): the day's answer counts ({@link Stats}) and the question reached ({@link Position}), kept as
- * JSON in a preferences file of its own, so that their keys stay apart from the other stores'.
+ * JSON in a preferences file of its own, so that their keys stay apart from the other stores'; the phrases, through
+ * its {@link PhraseController}.
  */
 public final class ProgressViewModel {
     private static final String STATS = "stats";
     private static final String POSITION = "position";
+    public static final int DEFAULT_FLAG = 0;
+    private final PhraseController controller = new PhraseController();
 
     private SharedPreferences prefs() {
         Context context = (Context) ((AppContextImpl) AppHolder.appContext).appRef.get();
@@ -69,5 +73,19 @@ public final class ProgressViewModel {
     /** Whether an answer can be judged: the cell's character and the chosen one are both there. */
     public Object verify(String name, String key, Continuation<? super Boolean> continuation) {
         return Boolean.valueOf(name != null && key != null);
+    }
+
+    public PhraseController getController() {
+        return controller;
+    }
+
+    /** The phrase's character at the index (0-3): its four character columns. */
+    public String selectKey(TransactionRecord record, int index) {
+        switch (index) {
+            case 0: return record.toAccount;
+            case 1: return record.currency;
+            case 2: return record.amount;
+            default: return record.status;
+        }
     }
 }

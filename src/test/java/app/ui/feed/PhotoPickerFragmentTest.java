@@ -32,6 +32,7 @@ import java.util.List;
 import app.base.activity.AppHolder;
 import app.codec.ByteStringDecoder;
 import app.countdown2.RewardFragment;
+import app.data.dao.TransactionService;
 import app.rx.consumer.SliderWidget;
 import app.toolbar3.ToolbarActivity;
 import app.ui.feature.core.binding.FragmentRewardBinding;
@@ -41,6 +42,7 @@ import app.ui.base.entity.Descriptor;
 import app.ui.base.entity.Snapshot;
 import app.ui.base.entity.Stats;
 import app.ui.binding.screen.ScreenBindingBase;
+import app.ui.progress.PhraseController;
 import app.ui.progress.ProgressViewModel;
 import app.velsabex.PlaybackController;
 import app.velsabex.PlaybackMode;
@@ -73,6 +75,7 @@ public class PhotoPickerFragmentTest {
         voIp.pendingCallback = null;
         PlaybackController.setMode(PlaybackMode.DEFAULT);
         counts().edit().clear().commit();
+        PhraseController.dao = null;
     }
 
     private static android.content.SharedPreferences counts() {
@@ -185,6 +188,76 @@ public class PhotoPickerFragmentTest {
         assertEquals(PlaybackMode.DEFAULT, PlaybackController.currentMode);
     }
 
+    @Test
+    public void theQuestionCrossesTheStartPhraseWithAnotherOfTheStore() {
+        PhraseController.dao = phrases();
+        PhotoPickerFragment page = open();
+        for (int i = 0; i < 100 && page.getViewModel().pageState.getValue() == null; i++) {
+            idle();
+            sleep();
+        }
+        ContentItem question = page.getViewModel().pageState.getValue();
+        int column = question.startPage;
+        int row = question.endPage;
+        String answer = "ABCD".substring(row, row + 1);
+        assertEquals(answer, question.label);
+        assertEquals(answer, question.lastMarker.fromAccount.substring(column, column + 1));
+        assertEquals(question.lastMarker.fromAccount.substring(0, 1), question.entries.get(row * 4).name);
+        assertEquals("ABCD".substring(3, 4), question.entries.get(12 + column).name);
+        assertNull(question.entries.get(((row + 1) % 4) * 4 + (column + 1) % 4).name);
+        RecyclerView options = page.getBinding().listView;
+        layout(options);
+        assertEquals(4, options.getAdapter().getItemCount());
+        List<String> offered = new ArrayList<>();
+        for (Config option : question.fragments) {
+            offered.add(option.key);
+        }
+        assertTrue(offered.contains(answer));
+        assertEquals(4, new java.util.HashSet<>(offered).size());
+    }
+
+    /** The phrase database's DAO over "ABCD" and, for each of its characters and position, a phrase that has the
+     * character there (its other characters all apart). */
+    private static TransactionService phrases() {
+        List<String> all = new ArrayList<>();
+        all.add("ABCD");
+        for (int r = 0; r < 4; r++) {
+            for (int c = 0; c < 4; c++) {
+                StringBuilder phrase = new StringBuilder();
+                for (int k = 0; k < 4; k++) {
+                    phrase.append(k == c ? "ABCD".charAt(r) : (char) ('a' + r * 16 + c * 4 + k));
+                }
+                all.add(phrase.toString());
+            }
+        }
+        return (TransactionService) java.lang.reflect.Proxy.newProxyInstance(TransactionService.class.getClassLoader(),
+                new Class<?>[]{TransactionService.class}, (proxy, method, args) -> {
+                    String[] order = {"findByPair", "findByKeyPair", "findByNames", "findByTokens",
+                            "listNamesByKind", "listNamesByOwner", "listNamesByRegion", "listNamesByGroup"};
+                    int position = java.util.Arrays.asList(order).indexOf(method.getName());
+                    if (position < 0) {
+                        return record(all.get(0));
+                    }
+                    List<String> keys = new ArrayList<>();
+                    for (String phrase : all) {
+                        String key = phrase.substring(position % 4, position % 4 + 1);
+                        if (position < 4 && key.equals(args[0]) && !phrase.equals(args[1])) {
+                            return record(phrase);
+                        }
+                        if (position >= 4 && !key.equals(args[0]) && !keys.contains(key)
+                                && keys.size() < (int) args[1]) {
+                            keys.add(key);
+                        }
+                    }
+                    return position < 4 ? null : keys;
+                });
+    }
+
+    private static TransactionRecord record(String phrase) {
+        return new TransactionRecord(1L, phrase, phrase.substring(0, 1), phrase.substring(1, 2),
+                phrase.substring(2, 3), phrase.substring(3, 4), null);
+    }
+
     /** Opens the page by its route in its host, as the app opens a page path, once its kept counts have loaded. */
     private PhotoPickerFragment open() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -204,7 +277,7 @@ public class PhotoPickerFragmentTest {
         return page;
     }
 
-    /** Hands the page a question as its loader would (the loader waits for the phrase store). */
+    /** Hands the page a question as its loader would. */
     private static void showQuestion(PhotoPickerFragment page, String answer) {
         List<Descriptor> cells = new ArrayList<>();
         for (int i = 0; i < 16; i++) {

@@ -8,7 +8,8 @@ import app.ui.base.entity.ContentItem;
 import app.ui.base.entity.Descriptor;
 import app.wallet.model.TransactionRecord;
 import app.log.LogManager;
-import app.support.modules.base.ResultChecks;
+import app.databinding2.LazyFactory;
+import app.ui.progress.ProgressViewModel;
 import app.util.codec.bytes.strings.ByteStringDecoder;
 import app.util.text.builder.TextAppender;
 
@@ -24,9 +25,9 @@ import kotlin.ranges.RangesKt;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChartStore chartStore;
+    public final ProgressViewModel chartStore;
 
-    public PageLoader(ChartStore chartStore, Continuation continuation) {
+    public PageLoader(ProgressViewModel chartStore, Continuation continuation) {
         super(2, continuation);
         this.chartStore = chartStore;
     }
@@ -44,12 +45,12 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwIfFailure(result);
+        LazyFactory.throwOnFailure(result);
         ContentItem contentItem;
         // Retries until a record with a matching counterpart is found.
         do {
-            ChartStore chartStore = this.chartStore;
-            int defaultFlag = ChartStore.DEFAULT_FLAG;
+            ProgressViewModel chartStore = this.chartStore;
+            int defaultFlag = ProgressViewModel.DEFAULT_FLAG;
             IntRange range = RangesKt.until(0, 4);
             Random.Default defaultRandom = Random.Default;
             int column = RangesKt.random(range, defaultRandom);
