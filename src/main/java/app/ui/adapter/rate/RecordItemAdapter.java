@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.client.core.databinding.RecordItemBinding;
-import app.client.core.ui.home.page.detail.rate.helper.ValueFormatter;
-import app.client.core.ui.home.page.detail.rate.model.RecordEntry;
+import app.media.util.NetworkUsageHelper;
+import app.model3.Range;
 
 import app.network.core.oOooO0o;
 import app.network.core.ooOOOOOo_2;
@@ -18,7 +18,7 @@ public final class RecordItemAdapter extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO
     @Override
     public void convert(BaseViewHolder helper, Object item) {
         BaseDataBindingHolder helper_binding = (BaseDataBindingHolder) helper;
-        RecordEntry entry = (RecordEntry) item;
+        Range entry = (Range) item;
         RecordItemBinding viewBinding = (RecordItemBinding) helper_binding.getDataBinding();
         if (viewBinding != null) {
 //            加载图标，使用占位图
@@ -27,10 +27,10 @@ public final class RecordItemAdapter extends o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO
             TextView titleText = viewBinding.titleText;
             titleText.setText(null);
             TextView firstValueText = viewBinding.firstValueText;
-            ValueFormatter formatter = ValueFormatter.INSTANCE;
-            firstValueText.setText(formatter.format(entry.firstValue));
+            NetworkUsageHelper formatter = NetworkUsageHelper.instance;
+            firstValueText.setText(formatter.formatBytes(entry.endTime));
             TextView secondValueText = viewBinding.secondValueText;
-            secondValueText.setText(formatter.format(entry.secondValue));
+            secondValueText.setText(formatter.formatBytes(entry.txSpeed));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.list.view;
 
-import app.ui.adapter.rate.PageViewModel;
+import app.ui.adapter.rate.RecordItemAdapter;
 
 import oOO0OOO.oO0OO.ooOOO00o.Lambda;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
@@ -14,6 +14,6 @@ public final class AdapterFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new PageViewModel();
+        return new RecordItemAdapter();
     }
 }

@@ -16,7 +16,7 @@ import app.chart.model.ModelFactory;
 import app.chart.model.TrafficMonitor;
 import app.common.codec.literal.impl.LiteralDecoder;
 import app.helpers.Helpers;
-import app.ui.adapter.rate.PageViewModel;
+import app.ui.adapter.rate.RecordItemAdapter;
 import app.ui.base.binding.BindingFragment;
 import app.ui.base.binding.ViewModelBase;
 import app.ui.databinding.FragmentListBinding;
@@ -100,7 +100,7 @@ public final class ListFragment extends BindingFragment {
         recyclerView.setLayoutManager(new oOo0o00(o00OO0o()));
         RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.oOooO0o(recyclerView2, oO0OO.ooOOOOOo(new byte[]{}, 250));
-        recyclerView2.setAdapter((PageViewModel) adapter.getValue());
+        recyclerView2.setAdapter((RecordItemAdapter) adapter.getValue());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.list.view;
 
 import java.util.List;
 
-import app.ui.adapter.rate.PageViewModel;
+import app.ui.adapter.rate.RecordItemAdapter;
 import app.ui.databinding.FragmentListBinding;
 
 import oO0OOO0.oo0.ooOO0O00;
@@ -16,6 +16,6 @@ public final class ListObserver<T> implements ooOO0O00 {
 
     @Override
     public void oOooO0o(Object obj) {
-        ((PageViewModel) listFragment.adapter.getValue()).setList((List) obj);
+        ((RecordItemAdapter) listFragment.adapter.getValue()).setList((List) obj);
     }
 }
