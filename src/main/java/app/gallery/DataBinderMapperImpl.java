@@ -22,7 +22,8 @@ import oO0OOO0.o00OO0o.oooO0o0o_2;
 
 /** The data-binding mapper of the gallery module (R com.android.gallery.app): it binds activity_gallery_tabs, the video preview's rvc, the list page's r2i and its tiles' square_item, the export dialog's itd, the full-screen pager's xs and its pages' b32,
  * the selection page's activity_selection_list with its folder dialog's sdb, and the magnifier's picture pager
- * activity_picture_pager, and the item card mur of app.square.adapter.CardAdapter. */
+ * activity_picture_pager, and the item card mur of app.square.adapter.CardAdapter (and the rows grid_item and q9a of its
+ * GridItemAdapter and ItemAdapter). */
 public class DataBinderMapperImpl extends ModuleMapper {
     @Override
     public oooO0o0o_2 o00oOo0O(o000oo00_2 component, View view, int layoutId) {
@@ -30,7 +31,7 @@ public class DataBinderMapperImpl extends ModuleMapper {
                 && layoutId != R.layout.square_item && layoutId != R.layout.itd && layoutId != R.layout.xs
                 && layoutId != R.layout.b32 && layoutId != R.layout.sdb
                 && layoutId != R.layout.activity_selection_list && layoutId != R.layout.activity_picture_pager
-                && layoutId != R.layout.mur) {
+                && layoutId != R.layout.mur && layoutId != R.layout.grid_item && layoutId != R.layout.q9a) {
             return null;
         }
         if (view.getTag() == null) {
@@ -56,6 +57,12 @@ public class DataBinderMapperImpl extends ModuleMapper {
         }
         if (layoutId == R.layout.mur) {
             return new MurBinder(component, view);
+        }
+        if (layoutId == R.layout.grid_item) {
+            return new app.ui.binding4.GridItemBinding(component, view);
+        }
+        if (layoutId == R.layout.q9a) {
+            return new app.ui.square.binding.ItemBinding(component, view);
         }
         if (layoutId == R.layout.itd) {
             return new GoldState(component, view);

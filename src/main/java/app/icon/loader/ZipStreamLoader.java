@@ -11,22 +11,22 @@ import java.util.zip.ZipFile;
 import app.codec.CodecHelper;
 import app.codec.text.TextCodec;
 import app.log.LogManager;
-import app.network.core.CartDataManager;
-import app.network.core.keys.ModelKey;
-import app.network.core.load.DataSource;
-import app.network.core.load.ProgressHost;
-import app.network.core.load.data.LazyFlowHolder;
-import app.network.core.load.model.LoaderContext;
-import app.network.core.load.model.ModelLoader;
-import app.network.core.load.model.ModelLoaderFactory;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import createDeposit.strings.StringDecoder;
 import runtime.lang.checks.Preconditions;
 
 public final class ZipStreamLoader implements ModelLoader {
 
-    public static final class Factory implements ModelLoaderFactory<PackageKey, InputStream> {
+    public static final class Factory implements ModelLoaderFactory<LazyFlowHolder, InputStream> {
         @Override
-        public ModelLoader<PackageKey, InputStream> build(LoaderContext context) {
+        public ModelLoader<LazyFlowHolder, InputStream> build(MultiModelLoaderFactory context) {
             Preconditions.checkNotNull(context, CodecHelper.decode(new byte[0], 173));
             return new ZipStreamLoader();
         }
@@ -37,33 +37,33 @@ public final class ZipStreamLoader implements ModelLoader {
 
     @Override
     public boolean handles(Object model) {
-        PackageKey key = (PackageKey) model;
+        LazyFlowHolder key = (LazyFlowHolder) model;
         Preconditions.checkNotNull(key, CodecHelper.decode(new byte[0], 145));
         return true;
     }
 
     @Override
-    public LoadData buildLoadData(Object model, int width, int height, ProgressHost observer) {
-        PackageKey key = (PackageKey) model;
+    public LoadData buildLoadData(Object model, int width, int height, Options observer) {
+        LazyFlowHolder key = (LazyFlowHolder) model;
         Preconditions.checkNotNull(key, CodecHelper.decode(new byte[0], 187));
         Preconditions.checkNotNull(observer, StringDecoder.ByteStringDecoder(new byte[0], 90));
-        return new LoadData<>(new ModelKey(key), new ZipStreamFetcher(key));
+        return new LoadData<>(new ObjectKey(key), new ZipStreamFetcher(key));
     }
 
-    public static final class ZipStreamFetcher implements LazyFlowHolder<InputStream> {
+    public static final class ZipStreamFetcher implements DataFetcher<InputStream> {
 
-        public final PackageKey key;
+        public final LazyFlowHolder key;
         public ZipFile zipFile;
         public InputStream stream;
 
-        public ZipStreamFetcher(PackageKey key) {
+        public ZipStreamFetcher(LazyFlowHolder key) {
             Preconditions.checkNotNull(key, CodecHelper.decode(new byte[0], 45));
             this.key = key;
         }
 
         @Override
-        public void loadData(CartDataManager priority,
-                LazyFlowHolder.EmptyFlowFactory4<? super InputStream> callback) {
+        public void loadData(Priority priority,
+                DataFetcher.DataCallback<? super InputStream> callback) {
             Preconditions.checkNotNull(priority, CodecHelper.decode(new byte[0], 182));
             Preconditions.checkNotNull(callback, CodecHelper.decode(new byte[0], 98));
 

@@ -35,7 +35,7 @@ public final class GridItemAdapter
     public final class GridViewHolder
             extends BindingAdapter.BindingViewHolder {
         @Override
-        public void onBinding(Object obj) {
+        public void bind(Object obj) {
             ItemData itemData = (ItemData) obj;
             ((ooOOOOOo_2) oOooO0o.oO0OOO0(((GridItemBinding) binding).ivImage)
                     .o0OOooo(itemData.description).ooo0Oo0(0.33F).oOooO0o()).o00oooOO(((GridItemBinding) binding).ivImage);
@@ -49,16 +49,16 @@ public final class GridItemAdapter
         public GridViewHolder(View view) {
             super(view);
             // A click on the whole item goes to the adapter's item click listener
-            ViewClicksKt.setOnClick(view, clicked -> {
+            ViewClicksKt.throttleClicks(view, clicked -> {
                 View target = (View) clicked;
                 GridViewHolder holder = GridViewHolder.this;
                 ClickableAdapter.OnItemClickListener listener = holder.getOuter().clickListener;
                 if (listener != null) {
                     int layoutPosition = holder.getLayoutPosition();
-                    Object item = GridItemAdapter.this.getData().items.get(layoutPosition);
+                    Object item = GridItemAdapter.this.getAdapter().getItems().get(layoutPosition);
                     listener.onItemClick(target, layoutPosition, (ItemData) item);
                 }
-                return Unit.INSTANCE;
+                return null; // Unit: the handler's result type is Unit's renamed holder, which has no instance
             });
         }
 

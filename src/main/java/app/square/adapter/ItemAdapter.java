@@ -10,7 +10,7 @@ import app.codec.text.bytes.decode.ByteStringDecoder;
 import app.network.core.GoldState;
 import app.network.core.LazyFlowHolder;
 import app.ui.base.binding.BindingAdapter;
-import app.ui.base2.OnItemClickListener;
+import app.ui.base2.ClickableAdapter.OnItemClickListener;
 import app.ui.square.binding.ItemBinding;
 import app.data.model.ItemData;
 import app.flow.session.ViewClicksKt;
@@ -70,7 +70,7 @@ public final class ItemAdapter extends BindingAdapter<ItemData> {
         OnItemClickListener onItemClickListener = itemAdapter.clickListener;
         if (onItemClickListener != null) {
           int position = itemViewHolder.getLayoutPosition();
-          Object item = itemAdapter.getItems().items.get(position);
+          Object item = itemAdapter.getAdapter().getItems().get(position);
           if (item != null) {
               onItemClickListener.onItemClick(view, position, (ItemData) item);
           } else {
