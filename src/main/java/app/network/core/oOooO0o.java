@@ -1,11 +1,16 @@
 package app.network.core;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-/** The app's generated Glide API (GlideApp with its request manager) under its renamed name, over the real Glide. */
+/**
+ * The app's generated Glide entry (GlideApp with its request manager) under its obfuscated name: oO0OOO0(view) is
+ * with(view).asDrawable(), o000oo00(context) is with(context), ooOoOoo0(model) its load(model).
+ */
 public final class oOooO0o {
     private final RequestManager requests;
 
@@ -13,13 +18,15 @@ public final class oOooO0o {
         this.requests = requests;
     }
 
-    /** with(context) */
+    public static ooOOOOOo_2<Drawable> oO0OOO0(View view) {
+        return new ooOOOOOo_2<>(Drawable.class, Glide.with(view).asDrawable());
+    }
+
     public static oOooO0o o000oo00(Context context) {
         return new oOooO0o(Glide.with(context));
     }
 
-    /** load(model) */
-    public ooOOOOOo_2 ooOoOoo0(Object model) {
-        return new ooOOOOOo_2(requests.load(model));
+    public ooOOOOOo_2<Drawable> ooOoOoo0(Object model) {
+        return (ooOOOOOo_2<Drawable>) new ooOOOOOo_2<>(Drawable.class, requests.asDrawable()).load(model);
     }
 }
