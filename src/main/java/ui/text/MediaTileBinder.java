@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MediaTileBinder extends BindingAdapter<ItemData> {
     public final SelectionListHost host;
-    /** The tiles' width in pixels; 0 keeps the layout's. */
+    /** The tiles' width in pixels, where they fill the list's height (its row, in the grid); 0 keeps the layout's. */
     public int tileWidth;
 
     public MediaTileBinder(SelectionListHost host) {
@@ -35,6 +35,7 @@ public final class MediaTileBinder extends BindingAdapter<ItemData> {
         View tile = inflater.inflate(R.layout.square_item, parent, false);
         if (tileWidth > 0) {
             tile.getLayoutParams().width = tileWidth;
+            tile.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return new TileViewHolder(tile);
     }
