@@ -87,7 +87,7 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
     public final List<ItemData> cartItems = new ArrayList<>();
     /** A removal that waits for the user's consent (PageCommitAction). */
     public Function0 pendingAction;
-    private static final int CONSENT_REQUEST = 1;
+    static final int CONSENT_REQUEST = 1;
     private static final int GRID_ROWS = 4;
     public final Function1 onSelect = new SelectItemAction(this);
     public final Function0 onLongPress = new SelectionModeSetter(this);

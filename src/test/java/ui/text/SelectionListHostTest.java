@@ -131,6 +131,29 @@ public class SelectionListHostTest {
         assertFalse(delete.isEnabled());
     }
 
+    @Test
+    public void aRemovalThatWaitsForConsentRunsAgainOnlyOnceTheUserAllowsIt() throws java.io.IOException {
+        SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class).setup().get();
+        java.io.File picture = java.io.File.createTempFile("picture", ".jpg");
+        ItemData entry = new ItemData(1L, "a", picture.getPath(), 1L, "", 2048L, "", "", null, null);
+        page.getViewModel().repository.mixed.setValue(new ArrayList<>(List.of(entry)));
+        page.onLongPress.invoke();
+        page.onSelect.invoke(0);
+
+        new app.binding2.PageStateHandler(page, entry).invoke(app.data.model.OperationOutcome.NEEDS_CONSENT);
+        page.onActivityResult(SelectionListHost.CONSENT_REQUEST, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picture.exists());
+        assertEquals(List.of(entry), page.items);
+
+        new app.binding2.PageStateHandler(page, entry).invoke(app.data.model.OperationOutcome.NEEDS_CONSENT);
+        page.onActivityResult(SelectionListHost.CONSENT_REQUEST, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picture.exists());
+        assertEquals(List.of(entry), page.cartItems);
+        assertTrue(page.items.isEmpty());
+    }
+
     /** Drags a list sideways by dx pixels in steps and leaves the finger down. */
     private static void drag(RecyclerView list, int dx) {
         long time = android.os.SystemClock.uptimeMillis();
