@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.data.binding.main.AppBinderMapper());
         addMapper(new app.ui.databinding.PercentViewHolder.Mapper());
         addMapper(new app.feed.item.DataBinderMapperImpl());
+        addMapper(new app.consent.feature.databinding.PickerBinderMapper());
     }
 }

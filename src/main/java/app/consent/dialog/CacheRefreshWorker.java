@@ -4,7 +4,7 @@ import app.cache.entry.PrefsStore;
 import app.databinding2.LazyFactory;
 import app.model.DelegatingWatcher;
 import app.binding.layout2.ScrollBinding;
-import app.feature.main.stats.kvstore.StatsHolder;
+import app.session.MmkvStore;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class CacheRefreshWorker extends SuspendLambda implements Function2
             LazyFactory.throwOnFailure(obj);
             ScrollBinding scrollBinding = this.owner.binding12;
             if (scrollBinding != null) {
-                scrollBinding.animationView.play();
+                scrollBinding.animationView.start();
                 this.state = 1;
                 if (LazyFactory.delay(500, this) == coroutineSingletons) {
                     return coroutineSingletons;
@@ -62,12 +62,12 @@ public final class CacheRefreshWorker extends SuspendLambda implements Function2
         }
         PickerFragment serverSelectionDialog = this.owner;
         PickerFragment.Companion companion = PickerFragment.Companion;
-        serverSelectionDialog.setProgress(-1);
+        serverSelectionDialog.emitResult(-1);
         long currentTimeMillis = System.currentTimeMillis();
-        StatsHolder.getInstance().setLastRefreshTime(currentTimeMillis);
+        MmkvStore.Companion.getInstance().saveTimestamp(currentTimeMillis);
         PrefsStore.INSTANCE.putLong(oO0OO.ooOOOOOo(new byte[]{}, 127), currentTimeMillis);
         DelegatingWatcher.INSTANCE.start();
-        serverSelectionDialog.refresh();
+        serverSelectionDialog.oOooo0o();
         return Unit.INSTANCE;
     }
 }

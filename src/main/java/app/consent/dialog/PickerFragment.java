@@ -16,22 +16,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.core.common.base.dialog.BaseDialogFragment;
+import app.core.common.base.dialog.IntegerDialogFragment;
 import app.base.core.common.kit.adapter.BaseListAdapter;
-import app.base.core.common.kit.adapter.BaseViewHolder;
-import app.base.core.common.kit.context.AppProvider;
-import app.base.core.common.kit.context.DefaultAppProvider;
-import app.base.core.common.kit.util.AppGlobals;
-import app.base.core.common.kit.util.ScreenUtils;
+import app.base.activity.AppHolder;
+import app.base.activity.ScreenUtil;
+import app.ui.list.base.BindingViewHolder;
 import app.consent.feature.databinding.DialogPickerBinding;
 import app.consent.feature.databinding.ItemPickerFeatureBinding;
 import app.consent.feature.databinding.ItemPickerOptionBinding;
-import app.support.kotlin.ext.EventTracker;
-import app.support.kotlin.ext.KotlinExt;
+import app.databinding2.EventHub;
+import app.databinding2.LazyFactory;
 import app.text.codec.core.impl.StringCodec;
-import app.text.util.common.Strings;
+import app.codec.text.builder.TextDecoder;
 
 import com.android.app.main.R;
+import com.base.core.common.ui.context.AppContext;
+import com.base.core.common.ui.context.AppContextImpl;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -51,7 +51,7 @@ import oO0OOO0.oo0.oo;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
-public final class PickerFragment extends BaseDialogFragment {
+public final class PickerFragment extends IntegerDialogFragment {
     public static final Companion Companion = new Companion(null);
     public DialogPickerBinding binding12;
     public final Lazy viewModel;
@@ -68,7 +68,7 @@ public final class PickerFragment extends BaseDialogFragment {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<TermsViewModel> modelClass = TermsViewModel.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = TextDecoder.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 oO0OOO0.oo0.ooO0O0o0 model = store.oO0OOOo.get(key);
                 if (modelClass.isInstance(model)) {
                     if ((Object) factory instanceof oOooo0o0.o0O00OO0_2) {
@@ -91,7 +91,7 @@ public final class PickerFragment extends BaseDialogFragment {
                 super(0);
             }
         }
-        viewModel = KotlinExt.lazy(new ViewModelInitializer());
+        viewModel = LazyFactory.lazy(new ViewModelInitializer());
     }
 
     @Override
@@ -100,11 +100,11 @@ public final class PickerFragment extends BaseDialogFragment {
         String decodeToString = TextCodec.decode(new byte[0], 22);
         String decodeToString2 = StringCodec.decode(new byte[0], 4);
         String decodeToString3 = TextCodec.decode(new byte[0], 78);
-        EventTracker.onEvent(decodeToString, KotlinExt.mapOf(new Pair<>(decodeToString2, decodeToString3)));
+        EventHub.broadcast(decodeToString, LazyFactory.mapOf(new Pair<>(decodeToString2, decodeToString3)));
         DialogPickerBinding binding = this.binding12;
         if (binding != null) {
             binding.setViewModel((TermsViewModel) this.viewModel.getValue());
-            ((TermsViewModel) this.viewModel.getValue()).load();
+            ((TermsViewModel) this.viewModel.getValue()).loadText();
             DialogPickerBinding binding2 = this.binding12;
             if (binding2 != null) {
                 TextView textView = binding2.contentText;
@@ -112,15 +112,15 @@ public final class PickerFragment extends BaseDialogFragment {
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 String[] strArr = new String[0];
                 ArrayList arrayList = new ArrayList(2);
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < strArr.length; i++) {
                     String str = strArr[i];
                     Intrinsics.checkNotNullParameter(str, TextCodec.decode(new byte[0], 113));
-                    AppProvider provider = AppGlobals.provider;
+                    AppContext provider = AppHolder.appContext;
                     if (provider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[0], 18));
                         throw null;
                     }
-                    Application application = ((DefaultAppProvider) provider).application.get();
+                    Application application = ((AppContextImpl) provider).appRef.get();
                     // Each known key gets its own icon and texts, any other key an empty item
                     int hashCode = str.hashCode();
                     FeatureItem item;
@@ -155,12 +155,12 @@ public final class PickerFragment extends BaseDialogFragment {
                     }
                     arrayList.add(item);
                 }
-                AppProvider provider2 = AppGlobals.provider;
+                AppContext provider2 = AppHolder.appContext;
                 if (provider2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[0], 18));
                     throw null;
                 }
-                Application application2 = ((DefaultAppProvider) provider2).application.get();
+                Application application2 = ((AppContextImpl) provider2).appRef.get();
                 CodeMessage[] options = new CodeMessage[2];
                 String decodeToString5 = application2.getString(R.string.option_one_text);
                 Intrinsics.checkNotNullExpressionValue(decodeToString5, TextCodec.decode(new byte[0], 74));
@@ -221,7 +221,7 @@ public final class PickerFragment extends BaseDialogFragment {
                     Objects.requireNonNull(picker);
                     oOO0OOO_2 scope = oO0OOO0.oo0.oO0OO.oO0OOOo(picker);
                     ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
-                    KotlinExt.launchDefault(scope, oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2.o00oOo0O, null, new AgreeAction(picker, null), 2, null);
+                    LazyFactory.launch(scope, oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2.o00oOo0O, null, new CacheRefreshWorker(picker, null), 2, null);
                 }
             });
             DialogPickerBinding binding2 = this.binding12;
@@ -232,9 +232,9 @@ public final class PickerFragment extends BaseDialogFragment {
                         String decodeToString = StringCodec.decode(new byte[0], 203);
                         String decodeToString2 = StringCodec.decode(new byte[0], 78);
                         String decodeToString3 = StringCodec.decode(new byte[0], 186);
-                        EventTracker.onEvent(decodeToString, KotlinExt.mapOf(new Pair<>(decodeToString2, decodeToString3)));
-                        PickerFragment.this.setResultCode(-2);
-                        PickerFragment.this.dismiss();
+                        EventHub.broadcast(decodeToString, LazyFactory.mapOf(new Pair<>(decodeToString2, decodeToString3)));
+                        PickerFragment.this.emitResult(-2);
+                        PickerFragment.this.oOooo0o();
                     }
                 });
                 DialogPickerBinding binding3 = this.binding12;
@@ -252,10 +252,10 @@ public final class PickerFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate2(Bundle bundle) {
-        super.onCreate2(bundle);
-        this.mCancelable = false;
-        Dialog dialog = this.mDialog;
+    public void ooo0Oo0(Bundle bundle) {
+        super.ooo0Oo0(bundle);
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -263,8 +263,8 @@ public final class PickerFragment extends BaseDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        return KotlinExt.roundToInt(ScreenUtils.getScreenWidth() * 0.86f);
+        ScreenUtil screenUtils = ScreenUtil.INSTANCE;
+        return LazyFactory.roundToInt(ScreenUtil.getScreenWidth() * 0.86f);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class PickerFragment extends BaseDialogFragment {
     public void onReleaseResources() {
     }
 
-    public static final class OptionViewHolder extends BaseViewHolder {
+    public static final class OptionViewHolder extends BindingViewHolder {
         public OptionViewHolder(ItemPickerOptionBinding optionBinding) {
             super(optionBinding);
             Intrinsics.checkNotNullParameter(optionBinding, StringCodec.decode(new byte[0], 161));
@@ -321,7 +321,7 @@ public final class PickerFragment extends BaseDialogFragment {
         }
     }
 
-    public static final class ModelViewHolder extends BaseViewHolder {
+    public static final class ModelViewHolder extends BindingViewHolder {
         public ModelViewHolder(ItemPickerFeatureBinding featureBinding) {
             super(featureBinding);
             Intrinsics.checkNotNullParameter(featureBinding, StringCodec.decode(new byte[0], 75));
