@@ -1,12 +1,10 @@
 package app.feed.functions;
 
-import android.app.Application;
 import app.base.activity.AppHolder;
-import app.base.platform.android.core.activity.ToastUtils;
 import app.di.module.provider.AppComponent;
-import app.base.platform.android.core.di.AppComponentImpl;
 import app.codec.text.bytes.impl.ByteStringDecoder;
-import app.feed.ui.list.ResultHolder;
+import app.databinding2.LazyFactory;
+import app.ui.util.ToastUtils;
 import app.cache.store.CacheSync;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import oOO0OOO.oo0.ForeignContinuation;
 
 public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -25,26 +24,25 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ResultHolder.throwOnFailure(obj);
+                LazyFactory.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(ByteStringDecoder.decodeToString(new byte[]{}, 70));
             }
         } else {
-            ResultHolder.throwOnFailure(obj);
-            CacheSync currentSession = CacheSync.companion.getCurrentSession();
+            LazyFactory.throwOnFailure(obj);
+            CacheSync currentSession = CacheSync.Companion.getInstance();
             this.label = 1;
-            if (currentSession.refreshTokens(true, this) == coroutineSuspended) {
+            if (currentSession.loadRequestConfig(true, ForeignContinuation.of(this)) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
         this.scope.getClass();
-        AppComponent component = AppHolder.component;
+        AppComponent component = (AppComponent) AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decodeToString(new byte[]{}, 18));
             throw null;
         }
-        ToastUtils.INSTANCE.showToast((Application) ((AppComponentImpl) component).applicationProvider.get(),
-                ByteStringDecoder.decodeToString(new byte[]{}, 247));
+        ToastUtils.showToast(ByteStringDecoder.decodeToString(new byte[]{}, 247));
         return Unit.INSTANCE;
     }
 
