@@ -41,7 +41,7 @@ public final class ApiServiceFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 i
             builder.cache(new Cache(new File(cacheDir, decodeByteToString), 10485760L));
             if (NetConfig.debug) {
                 String message = ByteStringDecoder.decode(new byte[]{}, 185);
-                LogManager.debug(message);
+                LogManager.debugMessage(message);
 
                 Logger2.HeaderInterceptor options = new Logger2.HeaderInterceptor();
                 options.debug = true;
@@ -52,12 +52,12 @@ public final class ApiServiceFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 i
                 options.responseTag = ByteStringDecoder.decode(new byte[]{}, 183);
                 String headerName = oO0OO.ooOOOOOo(new byte[]{}, 194);
                 String headerValue = ByteStringDecoder.decode(new byte[]{}, 42);
-                options.headers.oO0OOO0(headerName, headerValue);
-                Logger2 logger2 = new Logger2(options, null);
+                options.headers.add(headerName, headerValue);
+                okhttp3.Interceptor logger2 = options.build();
                 builder.addInterceptor(logger2);
             } else {
                 String message2 = ByteStringDecoder.decode(new byte[]{}, 202);
-                LogManager.debug(message2);
+                LogManager.debugMessage(message2);
             }
             TimeUnit unit = TimeUnit.SECONDS;
             builder.connectTimeout(10L, unit);
