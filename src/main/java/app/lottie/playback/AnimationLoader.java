@@ -30,7 +30,7 @@ import oO0OOO0.oo0.o00O0ooo;
  * of its type, the card's animation (ready once loaded), the steps as they run and the animation's parts that the
  * flow page plays.
  */
-public final class AnimationLoader extends ViewModelBase {
+public class AnimationLoader extends ViewModelBase {
     /** True once the card's animation is loaded (at once for a card without one). */
     public final o00O0ooo<Boolean> readyData = new o00O0ooo<>();
     /** The steps that the flow runs. */

@@ -3,7 +3,10 @@ package app.splash.ad.loading;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.kctsdfy.mibctssquare.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -17,6 +20,8 @@ public abstract class FragmentBinding extends NoVariableBinding {
     public final TextView countView;
     public final TextView resultView;
     public final RecyclerView recyclerView;
+    public final EmptyBinding emptyBinding;
+    public final ToolbarBinding toolbarBinding;
 
     protected FragmentBinding(Object bindingComponent, View root, int localFieldCount,
             LottieAnimationView lottieView, LottieAnimationView animationView, TextView countView,
@@ -27,5 +32,27 @@ public abstract class FragmentBinding extends NoVariableBinding {
         this.countView = countView;
         this.resultView = resultView;
         this.recyclerView = recyclerView;
+        this.emptyBinding = new EmptyBinding(root);
+        this.toolbarBinding = new ToolbarBinding(root);
+    }
+
+    /** The included message part: the text shown once the animation is ready. */
+    public static final class EmptyBinding {
+        public final TextView emptyView;
+
+        EmptyBinding(View root) {
+            emptyView = root.findViewById(R.id.emptyView);
+        }
+    }
+
+    /** The included toolbar part: its background and the toolbar. */
+    public static final class ToolbarBinding {
+        public final View headerView;
+        public final Toolbar toolbar;
+
+        ToolbarBinding(View root) {
+            headerView = root.findViewById(R.id.headerView);
+            toolbar = root.findViewById(R.id.toolbar);
+        }
     }
 }

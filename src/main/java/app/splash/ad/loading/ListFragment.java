@@ -15,10 +15,9 @@ import java.util.Objects;
 
 import app.guard.outline.calls.support.OutlinedCalls;
 import app.guard.strings.codec.core.decode.ByteStringDecoder;
-import app.main.base.ext.LaunchUtils;
-import app.main.base.ext.SpanUtils;
+import app.ui.util2.CoroutineLauncher;
 import app.main.base.mvvm.binding.BaseBindingFragment;
-import app.main.base.mvvm.binding.BaseViewModel;
+import app.ui.base.binding.ViewModelBase;
 import app.ui.util.ToastUtils;
 import app.main.common.callback.CallResult;
 import app.media.item.Callback;
@@ -27,8 +26,8 @@ import app.splash.ad.loading.FragmentBinding;
 import app.main.ui.page.BasePageFragment;
 import app.main.ui.page.host.BindingFragmentBase;
 import app.recycler.adapter.TypedAdapter;
-import app.util.lazy.support.LazyUtils;
-import app.binding.util.HighlightUtils;
+import app.databinding2.LazyFactory;
+import app.binding.util.CartDataManager;
 
 import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
 import oO0OOO0.oo0.oOooo0o0;
@@ -52,14 +51,14 @@ public final class ListFragment extends BasePageFragment {
 
     @Override
     public void initData() {
-        SpannableString string = HighlightUtils.highlight(ByteStringDecoder.decodeToString(new byte[]{}, 125),
+        SpannableString string = CartDataManager.highlight(ByteStringDecoder.decodeToString(new byte[]{}, 125),
                 new String[]{},
                 Color.parseColor(ByteStringDecoder.decodeToString(new byte[]{}, 97)));
         TextView emptyView = ((FragmentBinding) getBinding()).emptyBinding.emptyView;
         o0OOOOo_2.oOooO0o(emptyView,
                 oO0OO.ooOOOOOo(new byte[]{}, 40));
         emptyView.setText(string);
-        ((BindingFragmentBase) getActivityViewModel()).stateData
+        ((BindingFragmentBase) getActivityViewModel()).readyData
                 .o000oo00(this, new SharedStateObserver<>(this));
         View headerView = ((FragmentBinding) getBinding()).toolbarBinding.headerView;
         o0OOOOo_2.oOooO0o(headerView,
@@ -103,7 +102,7 @@ public final class ListFragment extends BasePageFragment {
                 TextView countView = ((FragmentBinding) fragment.getBinding()).countView;
                 o0OOOOo_2.oOooO0o(countView,
                         oO0OO.ooOOOOOo(new byte[]{}, 20));
-                countView.setText(SpanUtils.highlight(s,
+                countView.setText(CartDataManager.highlight(s,
                         new String[]{String.valueOf(size)},
                         Color.parseColor(ByteStringDecoder.decodeToString(new byte[]{}, 229))));
                 fragment.getAdapter().setItems(list);
@@ -134,18 +133,18 @@ public final class ListFragment extends BasePageFragment {
                     LottieAnimationView lottieView = ((FragmentBinding) fragment.getBinding()).lottieView;
                     o0OOOOo_2.oOooO0o(lottieView,
                             oO0OO.ooOOOOOo(new byte[]{}, 141));
-                    sharedViewModel.playResultAnimation(lottieView, resultCallback);
+                    sharedViewModel.playResult(lottieView, resultCallback);
                     ListViewModel viewModel = fragment.getViewModel();
                     ResultHandler handler = new ResultHandler(fragment,
                             resultCallback);
                     Objects.requireNonNull(viewModel);
                     o0OOOOo_2.o0O00OO0(handler, oO0OO.ooOOOOOo(new byte[]{}, 216));
-                    LaunchUtils.launch(viewModel,
+                    CoroutineLauncher.launch(viewModel,
                             new ResultRequestJob(viewModel, handler, null));
                 } else {
                     String message = result.message;
-                    ToastUtils instance = ToastUtils.INSTANCE;
-                    ToastUtils.show(message);
+                    ToastUtils instance = ToastUtils.instance;
+                    ToastUtils.showToast(message);
                     callback.accept(Boolean.FALSE);
                 }
             }
@@ -153,7 +152,7 @@ public final class ListFragment extends BasePageFragment {
     }
 
     @Override
-    public BaseViewModel createActivityViewModel() {
+    public ViewModelBase createActivityViewModel() {
         oO0OOO0.oO0OOOo.o00oOo0O activity = oOO0Oo0();
         ViewModelFactory factory = new ViewModelFactory();
         oo store = activity.O0oOOO();
@@ -222,8 +221,8 @@ public final class ListFragment extends BasePageFragment {
                 super(0);
             }
         }
-        viewModelLazy = LazyUtils.lazyOf(new ViewModelProducer());
-        adapterLazy = LazyUtils.lazyOf(ViewModelInitializer.INSTANCE);
+        viewModelLazy = LazyFactory.lazy(new ViewModelProducer());
+        adapterLazy = LazyFactory.lazy(ViewModelInitializer.INSTANCE);
     }
 
     public static final FragmentBinding bindingOf(ListFragment fragment) {
@@ -243,7 +242,7 @@ public final class ListFragment extends BasePageFragment {
         LottieAnimationView lottieView = ((FragmentBinding) getBinding()).lottieView;
         o0OOOOo_2.oOooO0o(lottieView,
                 ByteStringDecoder.decodeToString(new byte[]{}, 117));
-        sharedViewModel.playAnimation(lottieView, callback);
+        sharedViewModel.playWithFrames(lottieView, callback);
     }
 
     @Override
@@ -270,7 +269,7 @@ public final class ListFragment extends BasePageFragment {
         LottieAnimationView lottieView = ((FragmentBinding) getBinding()).lottieView;
         o0OOOOo_2.oOooO0o(lottieView,
                 ByteStringDecoder.decodeToString(new byte[]{}, 84));
-        sharedViewModel.playAlternateAnimation(lottieView, callback);
+        sharedViewModel.playProgress(lottieView, callback);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LottieBinder extends Lambda implements ClickHandler {
         AnimationLoader animationLoader = (AnimationLoader) listFragment.getViewModel();
         LottieAnimationView lottieAnimationView = ListFragment.bindingOf(this.owner).animationView;
         Preconditions.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 117));
-        animationLoader.playOnceAndNotify(lottieAnimationView, this.listener);
+        animationLoader.playWithFrames(lottieAnimationView, this.listener);
         return Unit.INSTANCE;
     }
 
