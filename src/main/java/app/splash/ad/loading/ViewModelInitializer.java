@@ -14,7 +14,7 @@ public final class ViewModelInitializer extends ooOOOOOo_2 implements oOO0OOO.oO
     @Override
     public Object invoke() {
         TypedAdapter adapter = new TypedAdapter(null, 0, null, 7);
-        adapter.register(o0O0oo0O.oO0OOOo(ListItem.class), new ListItemBinder());
+        adapter.oO0OOO0(o0O0oo0O.oO0OOOo(ListItem.class), new ListItemBinder());
         return adapter;
     }
 
