@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.codec.ByteStringDecoder;
+import app.config.support.ItemRepository;
 import app.fontscale.databinding.TwoListBinding;
 import app.shell.ShellActivity;
 import app.toolbar3.ToolbarActivity;
@@ -26,6 +27,7 @@ import app.toolbar3.ToolbarActivity;
 public class ShopFragmentTest {
     @Test
     public void aCardOfTheHomeStartsItsFlow() {
+        int registered = ItemRepository.getInstance().getAll().size();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/open/activity/container_title")
                 .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/shop/fragment/shop")
@@ -34,6 +36,8 @@ public class ShopFragmentTest {
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ShopFragment page = (ShopFragment) host.getSupportFragmentManager().findFragmentById(host.binding.container.getId());
+        // the page registers its seventeen cards again: the registry keeps one card a type
+        assertEquals(registered, ItemRepository.getInstance().getAll().size());
         TwoListBinding binding = page.getBinding();
         assertEquals(3, binding.primaryList.getAdapter().getItemCount());
         RecyclerView cards = binding.secondaryList;
