@@ -5,13 +5,13 @@ import android.view.View;
 import java.util.Objects;
 
 import app.databinding2.LazyFactory;
-import app.feed.functions.ChecklistState;
+import app.feed.functions.PageViewModel;
 import app.feed.functions.StartupTask;
-import app.model.CartDataManager;
+import app.model.Watcher;
 import app.model.DelegatingWatcher;
 import app.ui.binding.BindingComponent;
 import app.ui.binding.ListViewModel;
-import scope.ScopeProvider;
+import lifecycle.support.viewmodel.ktx.ViewModelScopes;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int actionId;
@@ -25,20 +25,20 @@ public final class ActionClickListener implements View.OnClickListener {
         Objects.requireNonNull(viewModel);
         if (i != 1) {
             if (i == 2) {
-                ChecklistState checklistState = viewModel.page;
+                PageViewModel checklistState = viewModel.page;
                 if (checklistState != null) {
                     Objects.requireNonNull(checklistState);
-                    LazyFactory.launch(ScopeProvider.scopeOf(checklistState), null, null, new StartupTask(checklistState, null), 3, null);
+                    LazyFactory.launch(ViewModelScopes.getViewModelScope(checklistState), null, null, new StartupTask(checklistState, null), 3, null);
                     return;
                 }
                 return;
             }
             return;
         }
-        ChecklistState checklistState2 = viewModel.page;
+        PageViewModel checklistState2 = viewModel.page;
         if (checklistState2 != null) {
             Objects.requireNonNull(checklistState2);
-            CartDataManager cartDataManager = DelegatingWatcher.INSTANCE.getDelegate();
+            Watcher cartDataManager = DelegatingWatcher.INSTANCE.getDelegate();
             if (cartDataManager != null) {
                 cartDataManager.cancel();
             }
