@@ -2,6 +2,8 @@ package app.binding.task;
 
 import android.app.Application;
 
+import com.airbnb.lottie.LottieComposition;
+
 import java.util.Objects;
 
 import app.codec.text.bytes.decode.ByteStringDecoder;
@@ -21,7 +23,7 @@ import support.strings.StringDecoder;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class SingleSourceObservable extends o000oo00_2<o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2> {
+public final class SingleSourceObservable extends o000oo00_2<LottieComposition> {
     public final QueryOptions config;
 
     public SingleSourceObservable(QueryOptions queryOptions) {
@@ -30,7 +32,7 @@ public final class SingleSourceObservable extends o000oo00_2<o0O00OO0.ooOOO00o.o
     }
 
     @Override
-    public void O0oOOO(ooOoO0OO_2<? super o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2> cartDataManager) {
+    public void O0oOOO(ooOoO0OO_2<? super LottieComposition> cartDataManager) {
         o0OOOOo_2.o0O00OO0(cartDataManager, ByteStringDecoder.decodeToString(new byte[0], 71));
         SubscribeTask subscribeTask = new SubscribeTask(cartDataManager);
         cartDataManager.oO0OOOo(subscribeTask);
@@ -38,17 +40,17 @@ public final class SingleSourceObservable extends o000oo00_2<o0O00OO0.ooOOO00o.o
     }
 
     public final class SubscribeTask extends o00oOo0O implements Runnable {
-        public final ooOoO0OO_2<? super o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2> downstream;
-        public final o00OO0o_2<o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2> observer;
+        public final ooOoO0OO_2<? super LottieComposition> downstream;
+        public final o00OO0o_2<LottieComposition> observer;
 
-        public SubscribeTask(ooOoO0OO_2<? super o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2> cartDataManager) {
+        public SubscribeTask(ooOoO0OO_2<? super LottieComposition> cartDataManager) {
             o0OOOOo_2.o0O00OO0(cartDataManager, ByteStringDecoder.decodeToString(new byte[0], 251));
             this.downstream = cartDataManager;
-            this.observer = new o00OO0o_2<o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2>() {
+            this.observer = new o00OO0o_2<LottieComposition>() {
 
                 @Override
-                public void oO0OOOo(o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2 result) {
-                    o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2 composition = result;
+                public void oO0OOOo(LottieComposition result) {
+                    LottieComposition composition = result;
                     if (composition == null) {
                         if (!SubscribeTask.this.oO0OOOo()) {
                             SubscribeTask.this.downstream.o00oOo0O(new NullPointerException(StringDecoder.decodeBytes(new byte[0], 81)));
@@ -69,7 +71,7 @@ public final class SingleSourceObservable extends o000oo00_2<o0O00OO0.ooOOO00o.o
         }
 
         public void run() {
-            o0Ooooo0<o0O00OO0.ooOOO00o.oO0OOOo.o000oo00_2> fromName;
+            o0Ooooo0<LottieComposition> fromName;
             boolean useVersion = SingleSourceObservable.this.config.version != 0;
             Provider provider = AppHolder.component;
             if (provider == null) {
