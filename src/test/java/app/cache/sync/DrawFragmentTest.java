@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,7 +14,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetSocketAddress;
@@ -23,8 +21,8 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.feature.service.config.support.ConfigSupport;
 import app.model.parcel.RankedEntry;
+import app.launch.CardHost;
 import app.shell.ShellActivity;
 import app.ui.databinding.RecyclerBaseBinding;
 import app.ui.fragment.ItemListFragment;
@@ -42,11 +40,7 @@ public class DrawFragmentTest {
 
     @Test
     public void theCardMeasuresItsRowsThenTheResultPageListsThem() throws Exception {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ConfigSupport.getInstance().apply(from, 19);
-        ShellActivity host = Robolectric.buildActivity(ShellActivity.class, shadowOf(from).getNextStartedActivity())
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellActivity host = CardHost.open(19);
         DrawFragment page = (DrawFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
         runUntilDone(page.getSyncer());
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.android.kctsdfy.mibctssquare.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.core.feature.service.config.support.ConfigSupport;
+import app.launch.CardHost;
 import app.shell.ShellActivity;
 import app.ui.navigation.ToolbarScreen;
 
@@ -25,11 +23,7 @@ import app.ui.navigation.ToolbarScreen;
 public class ProgressFragmentTest {
     @Test
     public void theCardRunsItsStepsInItsPageThenTheResultPageShows() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ConfigSupport.getInstance().apply(from, 11);
-        ShellActivity host = Robolectric.buildActivity(ShellActivity.class, shadowOf(from).getNextStartedActivity())
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellActivity host = CardHost.open(11);
         ProgressFragment page = (ProgressFragment) host.getSupportFragmentManager().findFragmentById(R.id.container);
         float start = page.getProgressViewModel().progress.getValue();
         assertEquals("3", ShellActivity.getViewModelOf(host).getPlayerState().header);
