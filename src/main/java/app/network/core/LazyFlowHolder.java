@@ -8,12 +8,12 @@ import com.bumptech.glide.RequestManager;
 
 /**
  * The app's generated Glide entry and its requests (GlideApp.with, GlideRequests) under a renamed name: with(view) is
- * Glide.with(view), and asDrawable gives the app's request type GoldState.
+ * Glide.with(view), and asDrawable gives the app's request type GoldState (as its obfuscated name ooOOOOOo_2).
  */
-public final class LazyFlowHolder {
+public class LazyFlowHolder {
     private final RequestManager manager;
 
-    private LazyFlowHolder(RequestManager manager) {
+    LazyFlowHolder(RequestManager manager) {
         this.manager = manager;
     }
 
@@ -22,6 +22,6 @@ public final class LazyFlowHolder {
     }
 
     public GoldState<Drawable> asDrawable() {
-        return new GoldState<>(Drawable.class, manager.asDrawable());
+        return new ooOOOOOo_2<>(Drawable.class, manager.asDrawable());
     }
 }

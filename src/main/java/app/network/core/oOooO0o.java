@@ -8,18 +8,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 /**
- * The app's generated Glide entry (GlideApp with its request manager) under its obfuscated name: oO0OOO0(view) is
- * with(view).asDrawable(), o000oo00(context) is with(context), ooOoOoo0(model) its load(model).
+ * LazyFlowHolder (the app's generated Glide entry, GlideApp with its request manager) under its obfuscated name:
+ * oO0OOO0(view) is with(view).asDrawable(), o000oo00(context) is with(context), ooOoOoo0(model) its load(model).
  */
-public final class oOooO0o {
-    private final RequestManager requests;
-
+public final class oOooO0o extends LazyFlowHolder {
     private oOooO0o(RequestManager requests) {
-        this.requests = requests;
+        super(requests);
     }
 
     public static ooOOOOOo_2<Drawable> oO0OOO0(View view) {
-        return new ooOOOOOo_2<>(Drawable.class, Glide.with(view).asDrawable());
+        return (ooOOOOOo_2<Drawable>) with(view).asDrawable();
     }
 
     public static oOooO0o o000oo00(Context context) {
@@ -27,6 +25,6 @@ public final class oOooO0o {
     }
 
     public ooOOOOOo_2<Drawable> ooOoOoo0(Object model) {
-        return (ooOOOOOo_2<Drawable>) new ooOOOOOo_2<>(Drawable.class, requests.asDrawable()).load(model);
+        return (ooOOOOOo_2<Drawable>) asDrawable().load(model);
     }
 }
