@@ -107,18 +107,24 @@ public class SelectionListHostTest {
         assertTrue(page.selectedItems.isEmpty());
     }
 
+    /** Lists the picture's entry, then the others, in the page, and selects it in edit mode; answers the list. */
+    private static List<ItemData> selectAPicture(SelectionListHost page, java.io.File picture, ItemData... others) {
+        List<ItemData> media = new ArrayList<>();
+        media.add(new ItemData(1L, "a", picture.getPath(), 1L, "", 2048L, "", "", null, null));
+        media.addAll(List.of(others));
+        page.getViewModel().repository.mixed.setValue(media);
+        page.onLongPress.invoke();
+        page.onSelect.invoke(0);
+        return media;
+    }
+
     @Test
     public void deleteRemovesTheSelectedFilesAndMovesTheirEntriesToTheRemovedOnes() throws java.io.IOException {
         SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class).setup().get();
         java.io.File picture = java.io.File.createTempFile("picture", ".jpg");
-        List<ItemData> media = new ArrayList<>();
-        media.add(new ItemData(1L, "a", picture.getPath(), 1L, "", 2048L, "", "", null, null));
-        media.add(new ItemData(2L, "b", "/b.jpg", 1L, "", 0L, "", "", null, null));
-        page.getViewModel().repository.mixed.setValue(media);
         TextView delete = SelectionListHost.holderOf(page).deleteButton;
         assertFalse(delete.isEnabled());
-        page.onLongPress.invoke();
-        page.onSelect.invoke(0);
+        List<ItemData> media = selectAPicture(page, picture, new ItemData(2L, "b", "/b.jpg", 1L, "", 0L, "", "", null, null));
         assertTrue(delete.isEnabled());
 
         delete.performClick();
@@ -135,10 +141,7 @@ public class SelectionListHostTest {
     public void aRemovalThatWaitsForConsentRunsAgainOnlyOnceTheUserAllowsIt() throws java.io.IOException {
         SelectionListHost page = Robolectric.buildActivity(SelectionListHost.class).setup().get();
         java.io.File picture = java.io.File.createTempFile("picture", ".jpg");
-        ItemData entry = new ItemData(1L, "a", picture.getPath(), 1L, "", 2048L, "", "", null, null);
-        page.getViewModel().repository.mixed.setValue(new ArrayList<>(List.of(entry)));
-        page.onLongPress.invoke();
-        page.onSelect.invoke(0);
+        ItemData entry = selectAPicture(page, picture).get(0);
 
         new app.binding2.PageStateHandler(page, entry).invoke(app.data.model.OperationOutcome.NEEDS_CONSENT);
         page.onActivityResult(SelectionListHost.CONSENT_REQUEST, Activity.RESULT_CANCELED, null);
