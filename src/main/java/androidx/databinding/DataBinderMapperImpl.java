@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding3.BinderMapper());
         addMapper(new app.ui.binding8.BindingMapper());
         addMapper(new brightness.DataBinderMapperImpl());
+        addMapper(new app.feature.page.PageViewModel());
         addMapper(new app.gallery.DataBinderMapperImpl());
         addMapper(new app.widgets.toolbar.wallet.DataBinderMapperImpl());
         addMapper(new app.ui.feature.core.binding.ControlPanelBindingImpl.Mapper());

@@ -18,12 +18,12 @@ import app.ui.binding4.B32Binder;
 import app.ui.binding4.C8cBinder;
 import app.ui.binding4.FsiBinder;
 import app.ui.binding4.HlcBinder;
-import app.ui.binding4.ItdBinder;
+import app.ui.binding4.GoldState;
 import app.ui.binding4.JfaBinder;
-import app.ui.binding4.MediaPlayerBinding;
+import app.ui.binding4.ClickBinder;
 import app.ui.binding4.MurBinder;
 import app.ui.binding4.OjBinder;
-import app.ui.binding4.Q9aBinder;
+import app.ui.square.binding.ItemBinding;
 import app.ui.binding4.RvcBinder;
 import app.ui.binding4.SdbBinder;
 import app.ui.binding4.XsBinder;
@@ -108,7 +108,7 @@ public class PageViewModel extends DataBinderMapper {
         }
         case  LAYOUT_XS: {
           if(oO0OO.ooOOOOOo(new byte[]{}, 104).equals(tag)) {
-            return new XsBinder(component, view);
+            return new XsBinder((createDeposit.databinding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(ErrorMessageBuilder.buildMessage(new byte[]{}, 72, new StringBuilder(), tag));
         }
@@ -120,7 +120,7 @@ public class PageViewModel extends DataBinderMapper {
         }
         case  LAYOUT_SDB: {
           if(oO0OO.ooOOOOOo(new byte[]{}, 101).equals(tag)) {
-            return new SdbBinder(component, view);
+            return new SdbBinder((createDeposit.databinding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(ErrorMessageBuilder.buildMessageAlt(new byte[]{}, 92, new StringBuilder(), tag));
         }
@@ -132,7 +132,7 @@ public class PageViewModel extends DataBinderMapper {
         }
         case  LAYOUT_ITD: {
           if(oO0OO.ooOOOOOo(new byte[]{}, 189).equals(tag)) {
-            return new ItdBinder(component, view);
+            return new GoldState(component, view);
           }
           throw new IllegalArgumentException(ErrorMessageBuilder.buildMessage(new byte[]{}, 64, new StringBuilder(), tag));
         }
@@ -144,7 +144,7 @@ public class PageViewModel extends DataBinderMapper {
         }
         case  LAYOUT_R2I: {
           if(ByteStringDecoder.decodeToString(new byte[]{}, 216).equals(tag)) {
-            return new MediaPlayerBinding(component, view);
+            return new ClickBinder((createDeposit.databinding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(ErrorMessageBuilder.buildMessage(new byte[]{}, 71, new StringBuilder(), tag));
         }
@@ -162,13 +162,13 @@ public class PageViewModel extends DataBinderMapper {
         }
         case  LAYOUT_Q9A: {
           if(oO0OO.ooOOOOOo(new byte[]{}, 172).equals(tag)) {
-            return new Q9aBinder(component, view);
+            return new ItemBinding(component, view);
           }
           throw new IllegalArgumentException(ErrorMessageBuilder.buildMessageAlt(new byte[]{}, 231, new StringBuilder(), tag));
         }
         case  LAYOUT_B32: {
           if(ByteStringDecoder.decodeToString(new byte[]{}, 248).equals(tag)) {
-            return new B32Binder(component, view);
+            return new B32Binder((createDeposit.databinding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(ErrorMessageBuilder.buildMessageAlt(new byte[]{}, 147, new StringBuilder(), tag));
         }
@@ -202,6 +202,12 @@ public class PageViewModel extends DataBinderMapper {
     result.add(new DeviceDataBinderDataBinderMapper());
     result.add(new ErrorDataBinderMapper());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The BR table of the generated mapper is not in the first commit; none of its layouts has a variable.
+    return null;
   }
 
   @Override

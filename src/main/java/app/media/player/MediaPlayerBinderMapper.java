@@ -1,0 +1,7 @@
+package app.media.player;
+
+import app.binding.ModuleMapper;
+
+/** The data-binding mapper of a module that is not in the first commit: it maps no layout. */
+public class MediaPlayerBinderMapper extends ModuleMapper {
+}
