@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.android.kctsdfy.mibctssquare.R;
 
 import createDeposit.databinding.DataBindingComponent;
-import createDeposit.databinding.ViewDataBinding;
+import createDeposit.databinding.UnboundBinding;
 
 /** The generated binding of b32 (a page of the full-screen pager, ThumbnailAdapter): its picture and play mark. */
-public class B32Binder extends ViewDataBinding {
+public class B32Binder extends UnboundBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,29 +31,5 @@ public class B32Binder extends ViewDataBinding {
         this.image = (ImageView) bindings[1];
         this.overlay = (TextView) bindings[2];
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

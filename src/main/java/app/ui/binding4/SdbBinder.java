@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.kctsdfy.mibctssquare.R;
 
 import createDeposit.databinding.DataBindingComponent;
-import createDeposit.databinding.ViewDataBinding;
+import createDeposit.databinding.UnboundBinding;
 
 /** The generated binding of sdb (the folder dialog PageFragment): its grid of folders and close button. */
-public class SdbBinder extends ViewDataBinding {
+public class SdbBinder extends UnboundBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -32,29 +32,5 @@ public class SdbBinder extends ViewDataBinding {
         this.recyclerView = (RecyclerView) bindings[1];
         this.nextButton = (TextView) bindings[2];
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

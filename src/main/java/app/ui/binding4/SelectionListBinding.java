@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.kctsdfy.mibctssquare.R;
 
 import createDeposit.databinding.DataBindingComponent;
-import createDeposit.databinding.ViewDataBinding;
+import createDeposit.databinding.UnboundBinding;
 
 /** The generated binding of activity_selection_list (ui.text.SelectionListHost): the picked folder, its media lists, the close and delete buttons and the removed entries' total. */
-public class SelectionListBinding extends ViewDataBinding {
+public class SelectionListBinding extends UnboundBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -44,29 +44,5 @@ public class SelectionListBinding extends ViewDataBinding {
         this.tvTotal = (TextView) bindings[5];
         this.deleteButton = (TextView) bindings[6];
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.android.kctsdfy.mibctssquare.R;
 
 import createDeposit.databinding.DataBindingComponent;
-import createDeposit.databinding.ViewDataBinding;
+import createDeposit.databinding.UnboundBinding;
 
 /** The generated binding of square_item (a tile of SquareListAdapter): the views its holder reads. */
-public class SquareItemBinding extends ViewDataBinding {
+public class SquareItemBinding extends UnboundBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -40,29 +40,5 @@ public class SquareItemBinding extends ViewDataBinding {
         this.tvDays = (TextView) bindings[3];
         this.tagMark = (View) bindings[4];
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -9,10 +9,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.kctsdfy.mibctssquare.R;
 
 import createDeposit.databinding.DataBindingComponent;
-import createDeposit.databinding.ViewDataBinding;
+import createDeposit.databinding.UnboundBinding;
 
 /** The generated binding of xs (GalleryActivity, the full-screen pager): the views the page reads. */
-public class XsBinder extends ViewDataBinding {
+public class XsBinder extends UnboundBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -44,29 +44,5 @@ public class XsBinder extends ViewDataBinding {
         this.pageButton = (TextView) bindings[5];
         this.itemButton = (TextView) bindings[6];
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.kctsdfy.mibctssquare.R;
 
 import createDeposit.databinding.DataBindingComponent;
-import createDeposit.databinding.ViewDataBinding;
+import createDeposit.databinding.UnboundBinding;
 
 /** The generated binding of activity_picture_pager (PageController): the views its listeners read. */
-public class PagerBinding extends ViewDataBinding {
+public class PagerBinding extends UnboundBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -44,29 +44,5 @@ public class PagerBinding extends ViewDataBinding {
         this.deleteButton = (TextView) bindings[5];
         this.nextButton = (TextView) bindings[6];
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }
