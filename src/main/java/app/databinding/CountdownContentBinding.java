@@ -15,13 +15,13 @@ import app.binding.layout.CountdownFragment2;
 
 import marquee.MessageView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import createDeposit.databinding.UnboundBinding;
 
 /**
  * The tap-for-gold page's content (an included binding, R.layout.countdown_content): the coin, the ticker, the
  * auto-play box, the tap's animation, the start button and the taps left (its view model's remainingText).
  */
-public final class CountdownContentBinding extends oooO0o0o_2 {
+public final class CountdownContentBinding extends UnboundBinding {
     public final ConstraintLayout anchorLayout;
     public final AppCompatImageView image;
     public final MessageView messageView;
@@ -46,29 +46,5 @@ public final class CountdownContentBinding extends oooO0o0o_2 {
     public void setViewModel(CountdownFragment2 viewModel) {
         this.viewModel = viewModel;
         viewModel.remainingText.observeForever(remainingView::setText);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

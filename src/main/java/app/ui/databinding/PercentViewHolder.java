@@ -12,10 +12,10 @@ import com.android.app.R;
 
 import app.toolbar.ToolbarView;
 import oO0OOO0.o00OO0o.OneLayoutMapper;
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import createDeposit.databinding.UnboundBinding;
 
 /** The binding of the vibration page SelectionFragment, generated-style, for R.layout.fragment_selection. */
-public class PercentViewHolder extends oooO0o0o_2 {
+public class PercentViewHolder extends UnboundBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -66,30 +66,6 @@ public class PercentViewHolder extends oooO0o0o_2 {
         this.lightButton = (TextView) bindings[12];
         ((View) bindings[0]).setTag(null);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 
     /** The data-binding mapper of the vibration page's module: it binds fragment_selection. */

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OOO0.o00OO0o.oooO0o0o_2;
+import createDeposit.databinding.UnboundBinding;
 
 /** The binding of a notification row: app icon, title, text, check mark and the clickable row. */
-public abstract class RateItemBinding extends oooO0o0o_2 {
+public abstract class RateItemBinding extends UnboundBinding {
     public final ImageView iconView;
     public final TextView nameView;
     public final TextView emailView;
