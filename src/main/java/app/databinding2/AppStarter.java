@@ -47,6 +47,11 @@ public final class AppStarter {
     public static void runPendingTask() {
     }
 
+    /** Marks the start as run (the gold home calls it as it opens). */
+    public void start() {
+        started = true;
+    }
+
     /** The activities' tracker, which the start registers. */
     public CurrentActivityTracker getActivityTracker() {
         return activityTracker;
@@ -61,7 +66,7 @@ public final class AppStarter {
     public static final RunState appState = new RunState();
     public static final Lazy<String> buildType = LazyFactory.lazy(AltSupplier.instance);
     public static final Lazy<String> channel = LazyFactory.lazy(InfoSupplier.instance);
-    /** Whether the start has run; the hourly refresh waits for it. Nothing in the first commit sets it. */
+    /** Whether the start has run; the hourly refresh waits for it. */
     public boolean started;
     private static final o00O0ooo<Boolean> readyState = new o00O0ooo<>(Boolean.FALSE);
 

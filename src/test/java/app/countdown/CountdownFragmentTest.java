@@ -13,7 +13,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ads.manager.control.config.AdConfig;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -44,8 +43,8 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 /**
  * The tap-for-gold page, opened by its route: each tap plays its animation and counts, pays a prize drawn from the
- * pool into its dialog and the ticker, and every fourth tap pays only after the rewarded ad; with no taps left a tap
- * pays nothing.
+ * pool into its dialog and the ticker, and every fourth tap pays only after the rewarded ad (which fails here); with
+ * no taps left a tap pays nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownFragmentTest {
@@ -57,7 +56,7 @@ public class CountdownFragmentTest {
     }
 
     @Test
-    public void tapsPayAndEveryFourthTapGoesThroughTheRewardedAd() {
+    public void tapsPayAndEveryFourthTapWaitsForTheRewardedAd() {
         CountdownFragment page = openPage();
         CountdownBinding binding = (CountdownBinding) page.getBinding();
         CountdownFragment2 model = page.getViewModel2();
@@ -77,10 +76,9 @@ public class CountdownFragmentTest {
         assertEquals(3, model.messages.getValue().size());
         assertNotNull(voIp.pendingCallback);
         // The ad host, its intent built as CallLauncher builds it (the placement is hidden; a name stands for it): the
-        // SDK stand-in reports the ad watched and closed, and the prize is paid.
+        // app's ad controller answers the ad as failed, and the prize is not paid.
         AdHost.watch(page.requireActivity(), "reward");
-        assertEquals(4, model.messages.getValue().size());
-        assertEquals(4, model.clickCount);
+        assertEquals(3, model.messages.getValue().size());
     }
 
     @Test
@@ -117,7 +115,6 @@ public class CountdownFragmentTest {
     private CountdownFragment openPage() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> clock);
-        AdConfig.Companion.getInstance().enabled = true;
         SliderWidget wallet = SliderWidget.Companion.getInstance();
         wallet.model = null;
         wallet.ensureModel();

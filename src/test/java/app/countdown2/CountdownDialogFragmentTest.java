@@ -3,7 +3,6 @@ package app.countdown2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import com.ads.manager.control.config.AdConfig;
 
 import app.game.gold.click.CountdownFragmentTest;
 import app.main.core.feature.databinding.DialogBinding;
@@ -35,19 +31,18 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
 /**
  * The countdown reward dialog, opened through the dialog runner: its price goes to the wallet, its close shows after
- * four ticks, and a watched reward ad adds the price times the step before the dialog closes (-2); a failed ad shows its
- * toast, adds nothing and leaves the dialog open.
+ * four ticks, and its reward ad, which the app's ad controller answers as failed, adds nothing and leaves the dialog
+ * open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownDialogFragmentTest {
     @After
-    public void restoreSchedulersAndAds() {
+    public void restoreSchedulers() {
         RxJavaPlugins.reset();
-        AdConfig.Companion.getInstance().enabled = true;
     }
 
     @Test
-    public void addsItsPriceCountsDownAndAddsTheWatchedAdsTotal() {
+    public void addsItsPriceCountsDownAndAFailedAdAddsNothing() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> clock);
@@ -73,34 +68,13 @@ public class CountdownDialogFragmentTest {
         assertTrue(binding.countdownText.isEnabled());
 
         // The reward ad opens in the ad host, its intent built as CallLauncher builds it (the placement is hidden; a
-        // name stands for it); the SDK stand-in reports it watched, closed and dismissed.
+        // name stands for it); the app's ad controller answers it as failed.
         binding.actionButton.performClick();
         idle();
         assertFalse(binding.actionButton.isEnabled());
         assertNotNull(voIp.pendingCallback);
         AdHost.watch(host, "reward");
-        assertEquals(before + 10f, wallet.getValue(), 0.001f);
-        assertEquals(List.of(-2), results);
-        assertNull(host.getSupportFragmentManager().findFragmentByTag("countdown"));
-    }
-
-    @Test
-    public void aFailedAdShowsItsToastAndAddsNothing() {
-        AdConfig.Companion.getInstance().enabled = false;
-        CountdownFragmentTest.Host host = Robolectric.buildActivity(CountdownFragmentTest.Host.class).setup().get();
-        SliderWidget wallet = SliderWidget.Companion.getInstance();
-        wallet.model = null;
-        wallet.ensureModel();
-        idle();
-        List<Integer> results = new ArrayList<>();
-        CountdownDialogFragment dialog = show(host, results);
-        float afterPrice = wallet.getValue();
-
-        ((DialogBinding) dialog.getBinding()).actionButton.performClick();
-        idle();
-        AdHost.watch(host, "reward");
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals(afterPrice, wallet.getValue(), 0.001f);
+        assertEquals(before + 5f, wallet.getValue(), 0.001f);
         assertTrue(results.isEmpty());
         assertNotNull(host.getSupportFragmentManager().findFragmentByTag("countdown"));
     }

@@ -13,7 +13,7 @@ import da.axn.af.voIp;
 
 /**
  * Runs the ad that the app asked for in the ad host, its intent built as CallLauncher builds it (the placement is
- * hidden; a name stands for it): the SDK stand-in reports it shown to the end and closed, and the host goes away.
+ * hidden; a name stands for it): the app's ad controller answers it as failed, and the host goes away.
  */
 public final class AdHost {
     private AdHost() {

@@ -11,6 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.ByteStringDecoder;
 import app.data.remote.server.LocalConfigServer;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -61,7 +64,8 @@ import static org.robolectric.Shadows.shadowOf;
  * target/start/screen.txt and target/start/screen.png.
  * <p>
  * Options (-D...): start.route=ARouter path, start.tab=tab id (MainActivity's selectTab), start.action=one of
- * MainActivity's broadcast actions, start.click=view id names (comma-separated, each clicked when it shows),
+ * MainActivity's broadcast actions, start.click=view id names (comma-separated, each clicked when it shows; list@N
+ * is the row at position N of that list),
  * start.service=the system service that the device answers under the hidden service name (camera by default),
  * start.media=folder names (comma-separated), one picture each in the device's media store.
  */
@@ -98,6 +102,9 @@ public class Start {
         // another service for that name (a page that asks for its own service under the same hidden name)
         HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 235),
                 System.getProperty("start.service", Context.CAMERA_SERVICE));
+        // the device's camera with a flash, under the hidden camera id that the torch turns on
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera(
+                ByteStringDecoder.decodeToString(new byte[]{}, 140), ShadowCameraCharacteristics.newCameraCharacteristics());
         // the config server (a stand-in) answers the app's config request with the given file
         String config = System.getProperty("start.config", "");
         LocalConfigServer server = null;
@@ -254,6 +261,14 @@ public class Start {
     }
 
     private View find(String idName) throws Exception {
+        int at = idName.indexOf('@');
+        if (at > 0) {
+            // list@N: the row at adapter position N of that list
+            View list = find(idName.substring(0, at));
+            RecyclerView.ViewHolder row = list instanceof RecyclerView ? ((RecyclerView) list)
+                    .findViewHolderForAdapterPosition(Integer.parseInt(idName.substring(at + 1))) : null;
+            return row == null ? null : row.itemView;
+        }
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) {
             return null;
@@ -275,6 +290,11 @@ public class Start {
         StringBuilder text = new StringBuilder();
         text.append("# ").append(top().getClass().getName()).append('\n');
         text.append(log);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        for (String camera : cameras.getCameraIdList()) {
+            text.append("torch of camera '").append(camera).append("': ")
+                    .append(shadowOf(cameras).getTorchMode(camera) ? "on" : "off").append('\n');
+        }
         View base = roots.get(0);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);

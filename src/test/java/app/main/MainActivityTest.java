@@ -69,8 +69,8 @@ public class MainActivityTest {
 
         dialog.binding.confirm.performClick();
         idle();
-        // The leave ad opens in the full-screen ad host; the SDK stand-in reports it shown and closed, the host
-        // closes, and the screen leaves.
+        // The leave ad opens in the full-screen ad host; the app's ad controller answers it as failed, the host
+        // hands that on, and the screen leaves.
         // (CallLauncher starts it from the process's first Application, which under Robolectric belongs to the first
         // test; the intent is built here as it builds it, its extra under the hidden name that reads as empty.)
         assertNotNull(voIp.pendingCallback);
@@ -78,9 +78,8 @@ public class MainActivityTest {
         Intent started = new Intent(activity, voIp.class).putExtra("", new voIp.Options("leave_splash"));
         ActivityController<voIp> host = Robolectric.buildActivity(voIp.class, started).setup();
         idle();
-        assertTrue(host.get().isFinishing());
-        host.pause().stop().destroy();
         assertTrue(activity.isFinishing());
+        host.pause().stop().destroy();
     }
 
     private static void idle() {

@@ -31,6 +31,7 @@ public class FlyAnimatorTest {
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
+            setTheme(com.android.kctsdfy.mibctssquare.R.style.Theme_AppCompat_Light_NoActionBar);
             super.onCreate(savedInstanceState);
             root = new FrameLayout(this);
             source = new ImageView(this);

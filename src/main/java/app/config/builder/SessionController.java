@@ -16,8 +16,6 @@ import app.databinding2.LazyFactory;
 
 import common.text.StringDecoder;
 
-import com.ads.manager.AdManager;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -95,34 +93,6 @@ public final class SessionController extends BaseWork<Object> {
 
         this.postResult(configKey, controller, configPredicate);
         return null;
-    }
-
-    // The full-screen host's request: the ad network's SDK shows the ad and its reports come back as results.
-    public final void launchSession(String input, ConfigTarget controller, oO0oO0OO notice, Callback<CacheKey> deposit, Callback<ConfigEntry<CacheKey>> configPredicate) {
-        CacheKey configKey = new CacheKey(input, notice, null, 0L, 0x0, 28);
-        deposit.accept(configKey);
-        AdManager.show(input, new AdManager.Listener() {
-            public void onLoaded() {
-                configPredicate.accept(new ConfigEntry<>(configKey, StatsHolder.LOADED, ""));
-            }
-
-            public void onShown() {
-                configPredicate.accept(new ConfigEntry<>(configKey, StatsHolder.SHOWN, ""));
-            }
-
-            public void onRewarded() {
-                configPredicate.accept(new ConfigEntry<>(configKey, StatsHolder.REWARDED, ""));
-            }
-
-            public void onClosed() {
-                configPredicate.accept(new ConfigEntry<>(configKey, StatsHolder.CLOSED, ""));
-                configPredicate.accept(new ConfigEntry<>(configKey, StatsHolder.DISMISS, ""));
-            }
-
-            public void onError(String message) {
-                configPredicate.accept(new ConfigEntry<>(configKey, StatsHolder.ERROR, message));
-            }
-        });
     }
 
     public final boolean validate(String input) {

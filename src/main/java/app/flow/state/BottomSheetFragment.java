@@ -62,7 +62,8 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
         return drawable;
     }
 
-    public int getPeekHeight() {
+    @Override
+    public int getHeight() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -76,7 +77,8 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
         return 49;
     }
 
-    public int getWindowWidth() {
+    @Override
+    public int getWidth() {
         return -1;
     }
 

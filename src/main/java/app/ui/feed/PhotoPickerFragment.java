@@ -15,6 +15,10 @@ import com.android.kctsdfy.mibctssquare.R;
 import java.util.Objects;
 
 import app.cache.key.StatsHolder;
+import app.config.builder.ConfigBuilder;
+import app.config.builder.value.NullValue;
+import app.databinding2.AppStarter;
+import app.media.item.TaggedValue;
 import app.databinding2.EventHub;
 import app.databinding2.LazyFactory;
 import app.log.LogManager;
@@ -103,7 +107,12 @@ public final class PhotoPickerFragment extends LazyFragment<ScreenBindingBase> i
         itemList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, 1, false));
         RecyclerView listView = ((ScreenBindingBase) this.getBinding()).listView;
         listView.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, 1, false));
-        SliderWidget.Companion.getInstance().ensureModel();
+        AppStarter appStarter = AppStarter.instance;
+        TaggedValue foreground = (TaggedValue) ConfigBuilder.Companion.getInstance().nodeObservers.getValue();
+        if (foreground != null) {
+            NullValue value = (NullValue) foreground.payload;
+        }
+        appStarter.start();
         SliderWidget.Companion.getInstance().getValueState().observe(this, new WalletBalanceObserver<>(this));
         ((ScreenBindingBase) this.getBinding()).bottomBar.setToolbarListener(new NavigationHandler(this));
         ((ScreenBindingBase) this.getBinding()).subtitleText.setOnClickListener(this);

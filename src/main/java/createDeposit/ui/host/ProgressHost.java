@@ -1,7 +1,7 @@
 package createDeposit.ui.host;
 
-import androidx.fragment.app.FragmentActivity;
+import oO0OOO0.ooOOO00o.oO0OOOo.oOO0OOO_2;
 
-/** androidx.fragment.app.FragmentActivity under a readable invented name. */
-public class ProgressHost extends FragmentActivity {
+/** androidx.appcompat.app.AppCompatActivity under a readable invented name (the full-screen host reads its support action bar). */
+public class ProgressHost extends oOO0OOO_2 {
 }

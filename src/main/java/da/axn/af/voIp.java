@@ -28,6 +28,7 @@ import app.config.builder.view.ViewGroupWrapper;
 import app.logging.TaggedLog;
 
 import oO0OOO0.oo0.oOooo0o0;
+import oO0OOO0.ooOOO00o.oO0OOOo.oO0oO0O0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -62,7 +63,7 @@ public final class voIp extends BaseBindingActivity {
         if (s != null && url != null && url.length() != 0) {
             SessionController t = SessionController.companion.getInstance();
             FrameLayout p = ((ItemBinding) this.getBinding()).container;
-            t.launchSession(url, new ViewGroupWrapper(p), oO0OOO0.oo0.oO0oO0OO.of(this), new SessionSetupConsumer(s), new FinishingConsumer(this, s));
+            t.createTransfer(url, new ViewGroupWrapper(p), oO0OOO0.oo0.oO0oO0OO.of(this), new SessionSetupConsumer(s), new FinishingConsumer(this, s));
         } else {
             AppStrings appStrings = AppStrings.INSTANCE;
             String strA2 = oO0OO.ooOOOOOo(new byte[]{}, 139);
@@ -89,6 +90,14 @@ public final class voIp extends BaseBindingActivity {
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.hide();
+        }
+        oO0OOO0.ooOOO00o.oO0OOOo.oO0OOOo b = oO0oOoO();
+        if (b != null) {
+            oO0oO0O0 bucket = (oO0oO0O0) b;
+            if (!bucket.o0OOooo) {
+                bucket.o0OOooo = true;
+                bucket.oO0OOO0(false);
+            }
         }
         Options s2 = this.asNativeSignedRef1;
         if (s2 != null && !s2.loaded) {

@@ -87,10 +87,12 @@ public class PhotoPickerFragmentTest {
         SliderWidget wallet = SliderWidget.Companion.getInstance();
         PhotoPickerFragment page = open();
         ScreenBindingBase binding = page.getBinding();
+        // the page has the wallet load its balance for the bar
+        assertNotNull(wallet.getValueState().getValue());
+        assertTrue(binding.bottomBar.getWalletView().binding.goldText.getText().length() > 0);
         float before = wallet.getValue();
         assertTrue(wallet.getValueState().hasActiveObservers());
         assertEquals(Float.valueOf(before), wallet.getValueState().getValue());
-        assertTrue(binding.bottomBar.getWalletView().binding.goldText.getText().length() > 0);
 
         // a question: the row phrase's second character is open, and "b" of the four offered is its answer
         showQuestion(page, "b");
@@ -185,7 +187,8 @@ public class PhotoPickerFragmentTest {
         idle();
         ad.pause().stop().destroy();
         idle();
-        assertEquals(PlaybackMode.DEFAULT, PlaybackController.currentMode);
+        // the app's ad controller answers the ad as failed: it is never shown, so the playback stays as it was
+        assertEquals(PlaybackMode.READY, PlaybackController.currentMode);
     }
 
     @Test

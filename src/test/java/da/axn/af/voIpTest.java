@@ -1,6 +1,7 @@
 package da.axn.af;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-
-import com.ads.manager.control.config.AdConfig;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +26,7 @@ import app.config.builder.value.ConfigEntry;
 import app.flow.state.CallLauncher;
 import app.media.item.Callback;
 
-/** The full-screen ad host's error paths: ads off, and a second launch while one is pending (CallLauncher). */
+/** The full-screen ad host: the app's ad controller's failed answer, and a second launch while one is pending (CallLauncher). */
 @RunWith(RobolectricTestRunner.class)
 public class voIpTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -35,23 +34,22 @@ public class voIpTest {
     private final Callback<ConfigEntry<?>> collect = entry -> results.add(entry.callback);
 
     @After
-    public void adsOnAgain() {
-        AdConfig.Companion.getInstance().enabled = true;
+    public void forget() {
         voIp.pendingCallback = null;
     }
 
     @Test
-    public void withAdsOffTheHostClosesAndAnswersError() {
-        AdConfig.Companion.getInstance().enabled = false;
+    public void theHostHandsOnTheAdControllersFailedAnswerAndItsDefaultWhenItGoes() {
         CallLauncher.INSTANCE.launchCall(context, new voIp.Options("leave_splash"), true, (Callback) collect);
 
         ActivityController<voIp> host = Robolectric.buildActivity(voIp.class,
                 new Intent(context, voIp.class).putExtra("", new voIp.Options("leave_splash"))).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.get().isFinishing());
+        assertEquals(List.of(StatsHolder.FAILED), results);
+        assertFalse(host.get().isFinishing());
         host.pause().stop().destroy();
 
-        assertEquals(List.of(StatsHolder.ERROR), results);
+        assertEquals(List.of(StatsHolder.FAILED, StatsHolder.DEFAULT), results);
         assertNull(voIp.pendingCallback);
     }
 

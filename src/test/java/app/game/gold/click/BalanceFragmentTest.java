@@ -3,6 +3,7 @@ package app.game.gold.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -28,13 +29,13 @@ import zuya.MoneyProgressView;
 
 /**
  * The gold game's balance and reward dialogs, opened through the dialog runner: the balance dialog's cash-out progress
- * fills the first bar up to 30 and the rest of the money on the overflow bar, and its ad button closes it (-2) once the
- * ad is over; the reward dialog shows the amount and the money and closes on its button.
+ * fills the first bar up to 30 and the rest of the money on the overflow bar, and it stays open when its ad fails;
+ * the reward dialog shows the amount and the money and closes on its button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceFragmentTest {
     @Test
-    public void showsTheProgressAndClosesAfterItsAd() {
+    public void showsTheProgressAndStaysOpenWhenItsAdFails() {
         CountdownFragmentTest.Host host = Robolectric.buildActivity(CountdownFragmentTest.Host.class).setup().get();
         Bundle args = new Bundle();
         args.putFloat("", 50f); // the money and the cash-out amount, both under hidden (empty) keys
@@ -53,13 +54,13 @@ public class BalanceFragmentTest {
         assertEquals(20, progress.binding.overflowBar.getProgress());
 
         // The ad opens in the ad host, its intent built as CallLauncher builds it (the placement is hidden; a name
-        // stands for it); once it is dismissed the dialog closes.
+        // stands for it); the app's ad controller answers it as failed, and the dialog stays.
         ((BalanceBinding) dialog.getBinding()).actionButton.performClick();
         idle();
         assertNotNull(voIp.pendingCallback);
         AdHost.watch(host, "balance");
-        assertEquals(List.of(-2), results);
-        assertNull(host.getSupportFragmentManager().findFragmentByTag("balance"));
+        assertTrue(results.isEmpty());
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag("balance"));
     }
 
     @Test

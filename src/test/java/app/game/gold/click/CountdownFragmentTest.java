@@ -30,7 +30,7 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
 /**
  * The gold game's countdown dialog, opened through the dialog runner: it shows the amount times the wallet's step and
- * the balance, takes its close only after its countdown, and a watched reward ad adds the amount to the wallet; in its
+ * the balance, takes its close only after its countdown, and a failed reward ad adds nothing to the wallet; in its
  * second mode its button closes it without an ad.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class CountdownFragmentTest {
     }
 
     @Test
-    public void showsTheAmountAndAWatchedAdAddsItToTheWallet() {
+    public void showsTheAmountAndAFailedAdAddsNothing() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         SliderWidget wallet = SliderWidget.Companion.getInstance();
         wallet.model = null;
@@ -67,13 +67,13 @@ public class CountdownFragmentTest {
         assertTrue(binding.countdownView.isEnabled());
 
         // The reward ad opens in the ad host, its intent built as CallLauncher builds it (the placement is hidden; a
-        // name stands for it); the SDK stand-in reports it watched and closed.
+        // name stands for it); the app's ad controller answers it as failed.
         binding.actionButton.performClick();
         idle();
         assertNotNull(voIp.pendingCallback);
         AdHost.watch(host, "reward");
-        assertEquals(before + 2f, wallet.getValue(), 0.001f);
-        assertEquals(View.GONE, binding.notice.getVisibility());
+        assertEquals(before, wallet.getValue(), 0.001f);
+        assertEquals(View.VISIBLE, binding.notice.getVisibility());
 
         binding.countdownView.performClick();
         idle();
