@@ -1,8 +1,6 @@
 package app.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
@@ -21,7 +19,10 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The quit dialog that the main screen's back press opens: OK answers -1 (leave), cancel does not. */
+/**
+ * The quit dialog that the main screen's back press opens: cancel does not answer -1 (leave); OK's leave is taken in
+ * MainActivityTest.backPressAsksThroughTheQuitDialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuitDialogTest {
     /** A screen on the app's base activity (test only). */
@@ -43,20 +44,6 @@ public class QuitDialogTest {
         dialog.showForResult(OO0000O.of(activity.getSupportFragmentManager()), "QuitDialog").subscribe(results::add);
         shadowOf(Looper.getMainLooper()).idle();
         return results;
-    }
-
-    @Test
-    public void okAnswersLeave() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        QuitDialog dialog = new QuitDialog();
-        List<Integer> results = show(activity, dialog);
-        assertTrue(dialog.isAdded());
-
-        dialog.binding.confirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(List.of(-1), results);
-        assertFalse(dialog.isAdded());
     }
 
     @Test

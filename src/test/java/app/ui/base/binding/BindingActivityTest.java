@@ -22,7 +22,10 @@ import app.fontscale.databinding.ScaleScrollBinding;
 /** BindingActivity: its layout comes bound from the app's mappers, and its view model's finish request closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingActivityTest {
-    /** A screen on BindingActivity (test only: the app's own ones are feature screens that come with later issues). */
+    /**
+     * A screen on BindingActivity with no steps of its own (test only: the app's screens on it, MainActivity,
+     * ShellActivity and the others, run their job's steps when they open, and their tests go through those).
+     */
     public static class HostActivity extends BindingActivity<ScaleScrollBinding, AppStarter> {
         @Override
         public void onCreate(Bundle savedInstanceState) {
