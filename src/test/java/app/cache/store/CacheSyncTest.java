@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -49,6 +50,7 @@ public class CacheSyncTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private LocalConfigServer server;
+    private ActivityController<ShellSplashActivity> splashController;
 
     @Before
     public void startServer() throws Exception {
@@ -60,6 +62,10 @@ public class CacheSyncTest {
     @After
     public void stopServer() {
         server.stop();
+        // the splash has handed over; it goes as on a device, and with it its observers of the process's config
+        if (splashController != null) {
+            splashController.pause().stop().destroy();
+        }
         LaunchPrefs.get().store.edit().clear().commit();
     }
 
@@ -67,8 +73,8 @@ public class CacheSyncTest {
     public void theSplashLoadsTheServersConfigAndTheNextStartReadsItsCopy() throws Exception {
         server.answer("/config/request", CONFIG);
         assertFalse(new PhraseTab().isVisible());
-        FragmentActivity splash = Robolectric.buildActivity(ShellSplashActivity.class,
-                new Intent(Intent.ACTION_MAIN)).setup().get();
+        splashController = Robolectric.buildActivity(ShellSplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        FragmentActivity splash = splashController.get();
         runUntil(() -> consent(splash)).binding13.agreeButton.performClick();
         // The agreement is kept once the splash hands over; a later test's first run must not see it.
         runUntil(() -> shadowOf(app).getNextStartedActivity());

@@ -16,14 +16,18 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import analytics.upload.EventUploader;
@@ -39,9 +43,19 @@ public class ShellSplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** A first run: the app keeps its first Application for the whole run, so an earlier test's agreement stays. */
+    private final List<ActivityController<? extends Activity>> splashes = new ArrayList<>();
+
     @Before
     public void firstRun() {
         LaunchPrefs.get().store.edit().clear().commit();
+    }
+
+    /** The splashes go as on a device, and with them their observers of the process's config. */
+    @After
+    public void destroySplashes() {
+        for (ActivityController<? extends Activity> splash : splashes) {
+            splash.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -93,7 +107,9 @@ public class ShellSplashActivityTest {
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         assertEquals("launch.splash.screen.ShellSplashActivity", info.activityInfo.name);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(type, launcher).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launcher).setup();
+        splashes.add(controller);
+        FragmentActivity splash = (FragmentActivity) controller.get();
         assertFalse(splash.isFinishing());
         return splash;
     }
