@@ -79,6 +79,7 @@ public class CountdownFragmentTest {
         // app's ad controller answers the ad as failed, and the prize is not paid.
         AdHost.watch(page.requireActivity(), "reward");
         assertEquals(3, model.messages.getValue().size());
+        assertEquals(4, model.clickCount);
     }
 
     @Test
