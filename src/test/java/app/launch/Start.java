@@ -102,9 +102,11 @@ public class Start {
         // another service for that name (a page that asks for its own service under the same hidden name)
         HiddenService.answer(ByteStringDecoder.decodeToString(new byte[]{}, 235),
                 System.getProperty("start.service", Context.CAMERA_SERVICE));
-        // the device's camera with a flash, under the hidden camera id that the torch turns on
-        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera(
-                ByteStringDecoder.decodeToString(new byte[]{}, 140), ShadowCameraCharacteristics.newCameraCharacteristics());
+        // the device's camera with a flash, under the hidden camera id that the torch turns on; its torch starts off
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        String torch = ByteStringDecoder.decodeToString(new byte[]{}, 140);
+        shadowOf(cameras).addCamera(torch, ShadowCameraCharacteristics.newCameraCharacteristics());
+        cameras.setTorchMode(torch, false);
         // the config server (a stand-in) answers the app's config request with the given file
         String config = System.getProperty("start.config", "");
         LocalConfigServer server = null;
