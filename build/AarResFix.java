@@ -89,7 +89,7 @@ public class AarResFix {
               body = FORMAT.matcher(body).replaceAll("");
               if (known != null && !known.contains(n.group(1))) {
                 localized.add(n.group(1));
-                body = n.replaceFirst("name=\"android_" + n.group(1) + "\"");
+                body = NAME.matcher(body).replaceFirst("name=\"android_" + n.group(1) + "\"");
               }
             }
             m.appendReplacement(sb, Matcher.quoteReplacement("<attr" + body + m.group(2) + ">"));
