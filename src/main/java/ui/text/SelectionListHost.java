@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.gallery.app.R;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,6 +88,8 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
     public final List<ItemData> cartItems = new ArrayList<>();
     /** A removal that waits for the user's consent (PageCommitAction). */
     public Function0 pendingAction;
+    /** Selected entries still to be removed, one at a time while a consent is awaited. */
+    private final ArrayDeque<ItemData> deleteQueue = new ArrayDeque<>();
     static final int CONSENT_REQUEST = 1;
     private static final int GRID_ROWS = 4;
     public final Function1 onSelect = new SelectItemAction(this);
@@ -121,9 +124,9 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         binding.closeButton.setOnClickListener(new FinishClickListener(this));
         binding.textView.setOnClickListener(new PanelClickListener(this));
         binding.deleteButton.setOnClickListener(view -> {
-            for (ItemData item : new ArrayList<>(selectedItems)) {
-                commitItem(this, item);
-            }
+            deleteQueue.clear();
+            deleteQueue.addAll(selectedItems);
+            deleteNext();
         });
         refreshButtons();
         MediaTileBinder gridBinder = new MediaTileBinder(this);
@@ -160,6 +163,13 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         requireBinding().deleteButton.setEnabled(!selectedItems.isEmpty());
     }
 
+    /** Removes queued entries until one waits for the user's consent. */
+    private void deleteNext() {
+        while (pendingAction == null && !deleteQueue.isEmpty()) {
+            commitItem(this, deleteQueue.poll());
+        }
+    }
+
     /**
      * Removes an entry's file; where the media store asks for the user's consent first, asks for it, and the removal
      * runs again once it is given (onActivityResult). The outcome goes to the request's callback (PageStateHandler).
@@ -187,6 +197,9 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         pendingAction = null;
         if (requestCode == CONSENT_REQUEST && resultCode == RESULT_OK && action != null) {
             action.invoke();
+        }
+        if (requestCode == CONSENT_REQUEST) {
+            deleteNext();
         }
     }
 
