@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.kctsdfy.mibctssquare.R;
@@ -19,8 +21,6 @@ import app.cache.timed.TimedCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OOO0.oO0OOOo.o0O00OO0_2;
-import oO0OOO0.oO0OOOo.oOooO0o;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OOOo;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oooO0o0o_2;
@@ -107,16 +107,14 @@ public class NavActivity extends SavedStateFragment {
             });
         }
         // Registers a back callback that pops the back stack or finishes
-        o0O00OO0_2 dispatcher = this.oOO0OOO_3;
-        oOooO0o callback = new oOooO0o(true) {
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void oO0OOOo() {
+            public void handleOnBackPressed() {
                 NavActivity.popBackStackOrFinish(NavActivity.this);
             }
         };
-        dispatcher.o00oOo0O_3.add(callback);
-        o0O00OO0_2.o00oOo0O cancellable = dispatcher.new o00oOo0O(callback);
-        callback.o00oOo0O_3.add(cancellable);
+        dispatcher.addCallback(callback);
         if (!canProceed) {
             finish();
             return;

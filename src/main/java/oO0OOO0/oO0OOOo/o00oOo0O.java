@@ -11,9 +11,6 @@ import oO0OOO0.oo0.oo;
  * obfuscated FragmentActivity and AppCompatActivity can extend it, as the real ones extend ComponentActivity.
  */
 public class o00oOo0O extends AppCompatActivity implements oO0oO0OO {
-    /** mOnBackPressedDispatcher. */
-    public final o0O00OO0_2 oOO0OOO_3 = new o0O00OO0_2(getOnBackPressedDispatcher());
-
     /** getDefaultViewModelProviderFactory. */
     public ViewModelProvider.Factory ooOoO0OO() {
         return getDefaultViewModelProviderFactory();

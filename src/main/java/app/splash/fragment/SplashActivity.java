@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+
 import app.client.launch.support.SplashSupport;
 import app.core.base.common.AppFlags;
 import app.core.base.common.ClickBinder;
@@ -89,11 +92,9 @@ public abstract class SplashActivity extends BaseActivity
 						oO0OO.ooOOOOOo(new byte[]{}, 3))));
 
 		// Back presses are swallowed while the splash is shown
-		oO0OOO0.oO0OOOo.o0O00OO0_2 dispatcher = this.oOO0OOO_3;
-		oO0OOO0.oO0OOOo.oOooO0o callback = new KeepAliveScope();
-		dispatcher.o00oOo0O_3.add(callback);
-		oO0OOO0.oO0OOOo.o0O00OO0_2.o00oOo0O cancellable = dispatcher.new o00oOo0O(callback);
-		callback.o00oOo0O_3.add(cancellable);
+		OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+		OnBackPressedCallback callback = new KeepAliveScope();
+		dispatcher.addCallback(callback);
 
 		oO0OOO0.oo0.oOO0OOO_2 appScope = oO0OOO0.oo0.oO0OO.oO0OOOo(this);
 		StepRunner hasDl = new StepRunner(null);
@@ -181,13 +182,13 @@ public abstract class SplashActivity extends BaseActivity
 	public void onHostEvent() {
 	}
 
-	public final class KeepAliveScope extends oO0OOO0.oO0OOOo.oOooO0o {
+	public final class KeepAliveScope extends OnBackPressedCallback {
 		public KeepAliveScope() {
 			super(true);
 		}
 
 		@Override
-		public void oO0OOOo() {
+		public void handleOnBackPressed() {
 		}
 	}
 }

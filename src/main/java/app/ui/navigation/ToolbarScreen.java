@@ -3,6 +3,8 @@ package app.ui.navigation;
 import android.content.Context;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -58,12 +60,10 @@ public final class ToolbarScreen extends BindingFragment {
         // Registers the back callback with the activity's dispatcher.
         oO0OOO0.oO0OOOo.o00oOo0O activity = ooOOOOOo();
         if (activity != null) {
-            oO0OOO0.oO0OOOo.o0O00OO0_2 dispatcher = activity.oOO0OOO_3;
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
-                oO0OOO0.oO0OOOo.oOooO0o callback = new BackCallback();
-                dispatcher.o00oOo0O_3.add(callback);
-                oO0OOO0.oO0OOOo.o0O00OO0_2.o00oOo0O cancellable = dispatcher.new o00oOo0O(callback);
-                callback.o00oOo0O_3.add(cancellable);
+                OnBackPressedCallback callback = new BackCallback();
+                dispatcher.addCallback(callback);
             }
         }
         View view = ((ScreenBinding) getBinding()).bar.appBar;
@@ -155,14 +155,14 @@ public final class ToolbarScreen extends BindingFragment {
         EventHub.instance.onTrack(oO0OO.ooOOOOOo(new byte[]{}, 120), params);
     }
 
-    public final class BackCallback extends oO0OOO0.oO0OOOo.oOooO0o {
+    public final class BackCallback extends OnBackPressedCallback {
 
         public BackCallback() {
             super(true);
         }
 
         @Override
-        public void oO0OOOo() {
+        public void handleOnBackPressed() {
             reportSelection(ToolbarScreen.this);
             Router.getInstance().build(ByteStringDecoder.decode(new byte[]{}, 237)).navigation();
             ToolbarScreen.this.oOO0Oo0().finish();
