@@ -94,7 +94,6 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
                         for (ItemData application : list) {
                             totalSize += application.timestamp;
                         }
-                        FileUtils fileUtils = FileUtils.INSTANCE;
                         String formatSizeCompact = FileUtils.formatSizeCompact(totalSize);
                         String sizeUnit = FileUtils.getSizeUnit(totalSize);
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();

@@ -34,7 +34,6 @@ public final class ParseFunction<T, R> implements Converter {
                 Provider comp = AppHolder.component;
                 if (comp != null) {
                     parsed = (Timestamp) ((AppComponent) comp).getGson().fromJson(json, type);
-                    DateUtils dateUtils = DateUtils.INSTANCE;
                     boolean diffDay = DateUtils.isDifferentDay(parsed != null ? Long.valueOf(parsed.millis) : null);
 
                     // a value stored on another day is restarted from now

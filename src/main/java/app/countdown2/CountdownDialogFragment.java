@@ -96,7 +96,6 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                ScreenUtil screenUtils = ScreenUtil.INSTANCE;
                 window.setLayout(ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight());
             }
         }
@@ -145,7 +144,6 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
             Intrinsics.checkNotNullExpressionValue(ticks, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 167));
             composite.add(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownTick(this, 4L), 3));
         }
-        AdChannel channel = AdChannel.INSTANCE;
         int ordinal = AdChannel.current.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -220,7 +218,6 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
                 Button button4 = ((DialogBinding) CountdownDialogFragment.this.getBinding()).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button4, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 136));
                 button4.setEnabled(false);
-                AdChannel channel2 = AdChannel.INSTANCE;
                 int ordinal1 = AdChannel.current.ordinal();
                 if (ordinal1 != 1) {
                     if (ordinal1 == 2) {
@@ -271,7 +268,6 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
                                 handler.runAfter(runnable);
                             }
                         } else {
-                            AdChannel channel3 = AdChannel.INSTANCE;
                             AdChannel.switchChannel();
                             if (AdChannel.current.ordinal() == 1) {
                                 EventHub.instance.onMessage(StringDecoder.decode(new byte[]{}, 84));

@@ -26,7 +26,6 @@ public final class StateHandler extends Lambda implements Function1 {
     private void onAdState(StatsHolder currentState) {
         Intrinsics.checkNotNullParameter(currentState, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 137));
         if (currentState == StatsHolder.SHOWN) {
-            AdChannel channel = AdChannel.INSTANCE;
             int ordinal = AdChannel.current.ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {

@@ -53,7 +53,6 @@ public final class ToastRunnable implements Runnable {
                 companion.dismiss();
             }
         } else {
-            PlaybackController playbackController = PlaybackController.INSTANCE;
             PlaybackController.dispatchMessage();
         }
     }

@@ -14,7 +14,6 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        AppStarter appStarter = AppStarter.INSTANCE;
         return AppStarter.appState.getBuildType();
     }
 }

@@ -15,7 +15,6 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        AppStarter appStarter = AppStarter.INSTANCE;
         Session session = AppStarter.appState;
         return new ProviderInfo(session, session.getStorage());
     }

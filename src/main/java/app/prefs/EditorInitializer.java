@@ -14,7 +14,6 @@ public final class EditorInitializer extends ooOOOOOo_2 implements oO0OOOo {
 
     @Override
     public Object invoke() {
-        PrefsSource prefsSource = PrefsSource.INSTANCE;
         return ((SharedPreferences) PrefsSource.preferences.getValue()).edit();
     }
 }

@@ -32,7 +32,6 @@ public final class PositionAnimatorListener implements ValueAnimator.AnimatorUpd
                 callback.onTransitionProgress(newPosition);
             }
 
-            TransitionUtils manager = TransitionUtils.INSTANCE;
             ImageView view = this.imageView;
             TransitionUtils.ViewBounds start = this.startPosition;
             TransitionUtils.ViewBounds end = this.endPosition;

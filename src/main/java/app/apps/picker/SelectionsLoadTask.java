@@ -53,7 +53,6 @@ public final class SelectionsLoadTask extends SuspendLambda implements Function2
         String savedJson = PreferenceStore.get(ByteStringDecoder.decodeToString(new byte[]{}, 32));
         if (savedJson != null) {
             Type type = new SelectionMapToken().getType();
-            JsonUtils jsonUtils = JsonUtils.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(type, StringDecoder.ByteStringDecoder(new byte[]{}, 228));
             HashMap<String, String> saved = (HashMap) JsonUtils.fromJson(savedJson, type);
             if (saved != null) {

@@ -27,7 +27,6 @@ public final class TimedCache {
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 
     public TimedCache(DefaultConstructorMarker marker) {
-        BackgroundThreadHolder holder = BackgroundThreadHolder.INSTANCE;
         HandlerThread thread = (HandlerThread) BackgroundThreadHolder.backgroundThread$delegate.getValue();
         this.handler = new Handler(thread.getLooper());
         this.expireTask = new ExpireTask();

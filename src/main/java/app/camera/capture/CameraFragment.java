@@ -115,7 +115,6 @@ public final class CameraFragment extends BindingFragment {
     }
 
     public final boolean hasAllPermissions() {
-        CameraPermissions permissionsInstance = CameraPermissions.INSTANCE;
         String[] permissions = CameraPermissions.REQUIRED_PERMISSIONS;
         int length = permissions.length;
         boolean granted = false;

@@ -41,7 +41,6 @@ public final class DeleteItemClickListener implements View.OnClickListener {
         String str = controller.items.get(controller.currentIndex).description;
         if (str != null) {
             try {
-                FileUtils fileUtils = FileUtils.INSTANCE;
                 FileUtils.deletePath(str);
                 PageController controller2 = this.owner;
                 controller2.items.remove(controller2.currentIndex);

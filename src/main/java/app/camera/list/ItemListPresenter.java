@@ -322,7 +322,6 @@ public final class ItemListPresenter extends ViewModelBase {
                 return;
             case 411:
                 boolean isActive = ServiceFactory.createProvider().getSettings().isActive(context);
-                MessageLog messageLog2 = MessageLog.INSTANCE;
                 tag = ByteStringDecoder.decodeToString(new byte[]{}, 26);
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(StringDecoder.decode(new byte[]{}, 21));
@@ -344,7 +343,6 @@ public final class ItemListPresenter extends ViewModelBase {
                 }
             case 611:
                 boolean isSet = ServiceFactory.createProvider().getSettings().isSet(context);
-                MessageLog messageLog3 = MessageLog.INSTANCE;
                 tag = StringDecoder.decode(new byte[]{}, 236);
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(ByteStringDecoder.decodeToString(new byte[]{}, 122));
@@ -353,7 +351,6 @@ public final class ItemListPresenter extends ViewModelBase {
                 return;
             case 711:
                 boolean isReady = ServiceFactory.createProvider().getSettings().isReady(context);
-                MessageLog messageLog4 = MessageLog.INSTANCE;
                 tag = ByteStringDecoder.decodeToString(new byte[]{}, 57);
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(StringDecoder.decode(new byte[]{}, 132));
@@ -362,7 +359,6 @@ public final class ItemListPresenter extends ViewModelBase {
                 return;
             case 811:
                 boolean isOn = ServiceFactory.createProvider().getSettings().isOn(context);
-                MessageLog messageLog5 = MessageLog.INSTANCE;
                 tag = ByteStringDecoder.decodeToString(new byte[]{}, 183);
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(ByteStringDecoder.decodeToString(new byte[]{}, 217));

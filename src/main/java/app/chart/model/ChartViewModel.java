@@ -38,7 +38,6 @@ public final class ChartViewModel extends ViewModelBase {
 
    public final void loadChart() {
       ArrayList<Measurement> measurements = new ArrayList<>();
-      RecordStore store = RecordStore.INSTANCE;
       ArrayList<ProductInfo> records = RecordStore.records;
       o0OOOOo_2.o0O00OO0(records, oO0OO.ooOOOOOo(new byte[]{}, 0));
       Map groups;

@@ -164,7 +164,6 @@ public final class TrafficMonitor extends ViewModelBase {
         long totalRxBytes = TrafficStats.getTotalRxBytes();
         long totalTxBytes = TrafficStats.getTotalTxBytes();
         long elapsedSeconds = (currentTimeMillis - this.lastSampleTime) / 1000;
-        LogUtil logHelper = LogUtil.INSTANCE;
         LogUtil.logError(ByteStringDecoder.decodeToString(new byte[]{}, 230), oO0OO.ooOOOOOo(new byte[]{}, 67) + elapsedSeconds);
         if (elapsedSeconds > 0) {
             long rxDelta = totalRxBytes - this.lastRxBytes;

@@ -29,7 +29,6 @@ public final class KillBackgroundApps extends SuspendLambda implements Function1
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSupport.throwOnFailure(obj);
-        PackageUtilsKt instance = PackageUtilsKt.INSTANCE;
         PackageUtilsKt.getActivityManager().getMemoryInfo(new ActivityManager.MemoryInfo());
         try {
             ActivityManager activityManager = PackageUtilsKt.getActivityManager();

@@ -263,7 +263,6 @@ public final class PickerFragment extends IntegerDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtil screenUtils = ScreenUtil.INSTANCE;
         return LazyFactory.roundToInt(ScreenUtil.getScreenWidth() * 0.86f);
     }
 

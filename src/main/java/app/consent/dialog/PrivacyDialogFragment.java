@@ -144,7 +144,6 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtil screenUtil = ScreenUtil.INSTANCE;
         return LazyFactory.roundToInt(ScreenUtil.getScreenWidth() * 0.86f);
     }
 

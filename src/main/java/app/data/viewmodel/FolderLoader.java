@@ -91,7 +91,6 @@ public final class FolderLoader extends SuspendLambda implements Function2<Objec
                }
 
                // Unknown kind: report it and load nothing
-               MessageLog messageLog = MessageLog.INSTANCE;
                String title = ByteStringDecoder.decodeToString(new byte[]{}, 228);
                String detail = ByteStringDecoder.decodeToString(new byte[]{}, 77);
                Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decodeToString(new byte[]{}, 73));

@@ -81,7 +81,6 @@ public final class CardAdapter extends BindingAdapter<SegmentEntry> {
 
             TextView sizeView = ((CardBinding) binding).sizeView;
             Intrinsics.checkNotNullExpressionValue(sizeView, ByteStringDecoder.decodeToString(new byte[]{}, 48));
-            FileUtils fileUtils = FileUtils.INSTANCE;
             sizeView.setText(FileUtils.formatSize(session.kind.duration));
         }
 

@@ -54,7 +54,6 @@ public final class HostAddressCompareTask extends SuspendLambda implements Funct
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 86));
         }
         TestTarget testTarget = TestTarget.INSTANCE;
-        LogUtil logger = LogUtil.INSTANCE;
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, 1), ByteStringDecoder.decode(new byte[]{}, 221));
         String target = ByteStringDecoder.decode(new byte[]{}, 28);
         String[] expected = {ByteStringDecoder.decode(new byte[]{}, 187), ByteStringDecoder.decode(new byte[]{}, 118)};
@@ -81,7 +80,6 @@ public final class HostAddressCompareTask extends SuspendLambda implements Funct
                 Arrays.sort(hostAddresses);
             }
         }
-        LogUtil logger2 = LogUtil.INSTANCE;
         LogUtil.logInfo(ByteStringDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{}, 173) + Arrays.toString(expected));
         LogUtil.logInfo(ByteStringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 182) + Arrays.toString(hostAddresses));
         boolean matches = Arrays.equals(expected, hostAddresses);

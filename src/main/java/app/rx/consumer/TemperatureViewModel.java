@@ -44,7 +44,6 @@ public final class TemperatureViewModel {
 
     // Modes 0-4 use the configured table, mode 5 clears it, any other mode keeps the last one.
     public final RangeTable getSelectedTable() {
-        PlaybackController controller = PlaybackController.INSTANCE;
         switch (PlaybackController.currentMode.ordinal()) {
             case 0:
             case 1:

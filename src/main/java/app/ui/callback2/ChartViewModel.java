@@ -501,7 +501,6 @@ public final class ChartViewModel extends BindingFragment {
     @Override
     public void oOoo0Oo() {
         super.oOoo0Oo();
-        EffectManager manager = EffectManager.INSTANCE;
         EffectManager.apply(EffectMode.IDLE);
     }
 

@@ -45,7 +45,6 @@ public final class MessageHandler extends Lambda implements Function1 {
                 Toasty.info((Application) component.applicationProvider.get(), text, 0, true).show();
             }
         } else {
-            PlaybackController controller = PlaybackController.INSTANCE;
             PlaybackController.setMode(PlaybackMode.DEFAULT);
         }
 

@@ -187,7 +187,6 @@ public final class PhotoPickerFragment extends LazyFragment<ScreenBindingBase> i
     @Override
     public void onResume() {
         super.onResume();
-        PlaybackController controller = PlaybackController.INSTANCE;
         PlaybackController.setMode(PlaybackMode.READY);
     }
 

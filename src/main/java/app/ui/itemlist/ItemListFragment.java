@@ -294,7 +294,6 @@ public final class ItemListFragment extends BindingFragment {
                 Button actionButton = ((FragmentItemListBinding) instance.getBinding()).actionButton;
                 o0OOOOo_2.oOooO0o(actionButton, ByteStringDecoder.decodeToString(new byte[]{}, 3));
                 String prefix = ByteStringDecoder.decodeToString(new byte[]{}, 196);
-                FileUtils fileUtils = FileUtils.INSTANCE;
                 o0OOOOo_2.oOooO0o(size, ByteStringDecoder.decodeToString(new byte[]{}, 184));
                 actionButton.setText(prefix + FileUtils.formatSize(size.longValue()));
             }

@@ -21,7 +21,6 @@ public final class ScanCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         LazyFactory.throwOnFailure(obj);
-        FileUtils fileUtils = FileUtils.INSTANCE;
         if (FileUtils.deletePath(((TimeRange) this.value).title)) {
             Objects.requireNonNull(GalleryDatabase.Companion);
             ItemViewState itemViewState = new ItemViewState(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao());

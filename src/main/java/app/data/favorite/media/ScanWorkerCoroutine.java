@@ -34,7 +34,6 @@ public final class ScanWorkerCoroutine extends SuspendLambda implements Function
             if (DayCounter.daysSince(timeRange.endValue) > 7) {
                 LogManager.debugLegacy(ByteStringDecoder.decodeToString(new byte[]{}, 68), ByteStringDecoder.decodeToString(new byte[]{}, 15) + timeRange.title);
                 i++;
-                FileUtils fileUtils = FileUtils.INSTANCE;
                 FileUtils.deletePath(timeRange.title);
                 this.viewState.saveItem(timeRange);
             }

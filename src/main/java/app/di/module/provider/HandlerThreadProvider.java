@@ -12,7 +12,6 @@ public final class HandlerThreadProvider implements ooOOOOOo.oO0OOOo.oO0OOOo {
     @Override
     public Object get() {
         Objects.requireNonNull(module);
-        BackgroundThreadHolder instance = BackgroundThreadHolder.INSTANCE;
         HandlerThread object = (HandlerThread) BackgroundThreadHolder.backgroundThread$delegate.getValue();
         Objects.requireNonNull(object, ByteStringDecoder.decodeToString(new byte[]{}, 205));
         return object;

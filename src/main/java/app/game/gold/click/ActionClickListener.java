@@ -71,7 +71,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 } else {
                     EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 73));
-                    PlaybackController playbackController = PlaybackController.INSTANCE;
                     PlaybackController.withState(ResultHandler.INSTANCE);
                 }
                 return o00OO0o_2.oO0OOOo;

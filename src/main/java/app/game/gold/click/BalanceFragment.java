@@ -166,7 +166,6 @@ public final class BalanceFragment extends BaseDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtil screenUtil = ScreenUtil.INSTANCE;
         int screenWidth = ScreenUtil.getScreenWidth();
         Provider provider = AppHolder.component;
         if (provider != null) {

@@ -143,7 +143,6 @@ public final class RewardDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtil screenUtil = ScreenUtil.INSTANCE;
         int screenWidth = ScreenUtil.getScreenWidth();
         AppComponent component = (AppComponent) AppHolder.component;
         if (component == null) {

@@ -135,7 +135,6 @@ public final class ScoreFragment extends BaseDialogFragment {
     // Screen width minus a 74 dp margin
     @Override
     public int getWidth() {
-        ScreenUtil screenUtil = ScreenUtil.INSTANCE;
         int screenWidth = ScreenUtil.getScreenWidth();
         AppComponent appComponent = (AppComponent) AppHolder.component;
         if (appComponent == null) {

@@ -22,7 +22,6 @@ public final class LockStateInitializer extends Lambda implements Function0 {
         boolean isEnabled;
         MediatorLiveData<Boolean> liveData = new MediatorLiveData<>();
         LockStateObserver liveDataObserver = new LockStateObserver<>(liveData);
-        ExpiryState expiryState = ExpiryState.INSTANCE;
         liveData.addSource(ExpiryState.expiryFlow, liveDataObserver);
 
         DebugConfig debugConfig = DebugConfig.instance;

@@ -20,7 +20,6 @@ public final class LockStateObserver<T> implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean value) {
         boolean isEnabled;
-        ExpiryState expiryState = ExpiryState.INSTANCE;
         Boolean expired = ExpiryState.expiryFlow.getValue();
         boolean hasDebugFlag = DebugConfig.instance.isDebugEnabled();
         if (Intrinsics.areEqual(expired, false) && hasDebugFlag){

@@ -34,7 +34,6 @@ public final class ChartViewModel extends AppBaseAdapter {
         Preconditions.checkParameterNotNull(productInfo, ByteStringDecoder.decodeToString(new byte[]{}, 239));
         RateRowBinding rateRowBinding = (RateRowBinding) baseDataBindingHolder.getDataBinding();
         if (rateRowBinding != null) {
-            RecordStore recordStore = RecordStore.INSTANCE;
             Integer num = RecordStore.resourceIds.get(productInfo.name);
             if (num != null) {
                 ImageView imageView = rateRowBinding.icon;

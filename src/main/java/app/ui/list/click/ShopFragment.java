@@ -211,7 +211,6 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
 
     @Override
     public void initData() {
-        MessageLog instance = MessageLog.INSTANCE;
         MessageLog.logPair(ByteStringDecoder.decode(new byte[]{}, 216),
                 StringDecoder.decode(new byte[]{}, 114) + this);
         RecyclerView recyclerView = ((TwoListBinding) requireBinding()).primaryList;

@@ -115,7 +115,6 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
 
     // Screen width minus a 72dp margin.
     public int getWidth() {
-        ScreenUtil screenUtil = ScreenUtil.INSTANCE;
         int screenWidth = ScreenUtil.getScreenWidth();
         Context context = o00OO0o();
         return screenWidth - (context != null ? LazyFactory.dpToPx(context, 72) : 72);
