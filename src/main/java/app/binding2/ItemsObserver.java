@@ -42,50 +42,50 @@ public final class ItemsObserver<T> implements ooOO0O00 {
                     binding,
                     oO0OO.ooOOOOOo(new byte[]{}, 95)
             );
-            binding.setVisibility(0);
+            binding.setVisibility(View.VISIBLE);
             final View binding2 = GalleryFragment.bindingOf(owner).recyclerView;
             Intrinsics.checkNotNullExpressionValue(
                     binding2,
                     oO0OO.ooOOOOOo(new byte[]{}, 92)
             );
-            binding2.setVisibility(8);
+            binding2.setVisibility(View.GONE);
             final View binding3 = GalleryFragment.bindingOf(owner).headerLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding3,
                     oO0OO.ooOOOOOo(new byte[]{}, 145)
             );
-            binding3.setVisibility(8);
+            binding3.setVisibility(View.GONE);
             final View binding4 = GalleryFragment.bindingOf(owner).bottomLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding4,
                     ByteStringDecoder.decodeToString(new byte[]{}, 103)
             );
-            binding4.setVisibility(8);
+            binding4.setVisibility(View.GONE);
         } else {
             final View binding5 = GalleryFragment.bindingOf(owner).subtitleView;
             Intrinsics.checkNotNullExpressionValue(
                     binding5,
                     ByteStringDecoder.decodeToString(new byte[]{}, 24)
             );
-            binding5.setVisibility(8);
+            binding5.setVisibility(View.GONE);
             final View binding6 = GalleryFragment.bindingOf(owner).recyclerView;
             Intrinsics.checkNotNullExpressionValue(
                     binding6,
                     ByteStringDecoder.decodeToString(new byte[]{}, 146)
             );
-            binding6.setVisibility(0);
+            binding6.setVisibility(View.VISIBLE);
             final View binding7 = GalleryFragment.bindingOf(owner).headerLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding7,
                     ByteStringDecoder.decodeToString(new byte[]{}, 192)
             );
-            binding7.setVisibility(0);
+            binding7.setVisibility(View.VISIBLE);
             final View binding8 = GalleryFragment.bindingOf(owner).bottomLayout;
             Intrinsics.checkNotNullExpressionValue(
                     binding8,
                     oO0OO.ooOOOOOo(new byte[]{}, 63)
             );
-            binding8.setVisibility(0);
+            binding8.setVisibility(View.VISIBLE);
         }
         this.owner.adapter.oO000oo(this.owner.items);
         this.owner.adapter.notifyDataSetChanged();

@@ -67,7 +67,7 @@ public final class CountdownDialog extends BaseDialogFragment {
         super.onActivityCreated(savedInstanceState);
         View view = ((CountdownBinding2) getBinding()).closeView;
         Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 46));
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         long total = 4;
         o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo compositeDisposable = disposable;
         if (compositeDisposable == null) {

@@ -154,7 +154,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
         }
         View view = ((DialogBinding) getBinding()).closeView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 195));
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         ((DialogBinding) getBinding()).closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {

@@ -37,7 +37,7 @@ public final class CountdownTextUpdater2 extends Lambda implements Function1 {
             textView2.setText("");
             View view = ((CountdownBinding2) this.owner.getBinding()).closeView;
             Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 99));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

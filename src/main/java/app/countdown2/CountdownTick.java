@@ -31,7 +31,7 @@ public final class CountdownTick extends ooOOOOOo_2 implements oOO0OOO_2 {
             textView3.setText("");
             View view = ((DialogBinding) this.fragment.getBinding()).closeView;
             o0OOOOo_2.oOooO0o(view, ByteStringDecoder.decodeToString(new byte[]{}, 86));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         return o00OO0o_2.oO0OOOo;
     }

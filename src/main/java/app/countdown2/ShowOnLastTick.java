@@ -28,7 +28,7 @@ public final class ShowOnLastTick extends Lambda implements Function1 {
         if (l != null && l.longValue() == this.total - 1) {
             View view = ((CountdownBinding) this.owner.getBinding()).actionButton;
             Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 6));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

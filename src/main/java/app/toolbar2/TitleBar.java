@@ -84,7 +84,7 @@ public final class TitleBar extends LinearLayout {
     public final void showRightIcon() {
         ImageView rightIconView = binding.rightIconView;
         o0OOOOo_2.oOooO0o(rightIconView, oO0OO.ooOOOOOo(new byte[]{}, 227));
-        rightIconView.setVisibility(0);
+        rightIconView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class VisibilityToggleConsumer<T> implements ooOO0O00 {
 			Objects.requireNonNull(this.fragment);
 			TextView textView = DrawFragment.bindingOf(this.fragment).hintLayout.oO0oO0O0;
 			o0OOOOo_2.oOooO0o(textView, ByteStringDecoder.decodeToString(new byte[]{}, 64));
-			textView.setVisibility(0);
+			textView.setVisibility(View.VISIBLE);
 		} else {
 			TextView textView = DrawFragment.bindingOf(this.fragment).hintLayout.oO0oO0O0;
 			o0OOOOo_2.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 168));
@@ -39,7 +39,7 @@ public final class VisibilityToggleConsumer<T> implements ooOO0O00 {
 				o0OOOOo_2.oOooO0o(hintLayout, ByteStringDecoder.decodeToString(new byte[]{}, 166));
 				View view = hintLayout.ooOOOOOo;
 				o0OOOOo_2.oOooO0o(view, ByteStringDecoder.decodeToString(new byte[]{}, 227));
-				view.setVisibility(4);
+				view.setVisibility(View.INVISIBLE);
 			}
 		}
 	}

@@ -24,19 +24,19 @@ public final class DeleteItemClickListener implements View.OnClickListener {
         }
         if (!z) {
             View view2 = PageController.bindingOf(this.owner).emptyView;
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             View view3 = PageController.bindingOf(this.owner).recyclerView;
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             View view4 = PageController.bindingOf(this.owner).actionsLayout;
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
             View view5 = PageController.bindingOf(this.owner).pageIndicator;
-            view5.setVisibility(8);
+            view5.setVisibility(View.GONE);
             return;
         }
         View view6 = PageController.bindingOf(this.owner).emptyView;
-        view6.setVisibility(8);
+        view6.setVisibility(View.GONE);
         View view7 = PageController.bindingOf(this.owner).recyclerView;
-        view7.setVisibility(0);
+        view7.setVisibility(View.VISIBLE);
         PageController controller = this.owner;
         String str = controller.items.get(controller.currentIndex).description;
         if (str != null) {

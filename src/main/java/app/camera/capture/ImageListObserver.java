@@ -49,14 +49,14 @@ public final class ImageListObserver<T> implements Observer {
         Collection currentItems = pageController.items;
         if (currentItems == null || currentItems.isEmpty()) {
             View emptyView = ((PagerBinding) pageController.getBinding()).emptyView;
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
             View recyclerView = ((PagerBinding) pageController.getBinding()).recyclerView;
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
         } else {
             View emptyView2 = ((PagerBinding) pageController.getBinding()).emptyView;
-            emptyView2.setVisibility(8);
+            emptyView2.setVisibility(View.GONE);
             View recyclerView2 = ((PagerBinding) pageController.getBinding()).recyclerView;
-            recyclerView2.setVisibility(0);
+            recyclerView2.setVisibility(View.VISIBLE);
         }
         PageController.adapterOf(pageController).setItems(pageController.items);
         PageController.adapterOf(pageController).notifyDataSetChanged();

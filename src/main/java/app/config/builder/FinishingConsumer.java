@@ -1,5 +1,7 @@
 package app.config.builder;
 
+import android.view.View;
+
 import app.codec.strings.bytes.decode.ByteStringDecoder;
 import app.ui.binding.viewbinding.ItemBinding;
 import app.media.item.Callback;
@@ -44,7 +46,7 @@ public final class FinishingConsumer implements Callback {
                         return;
                     }
                 } else {
-                    ((ItemBinding) output.getBinding()).cartCache.setVisibility(8);
+                    ((ItemBinding) output.getBinding()).cartCache.setVisibility(View.GONE);
 
                     originalRequest.cacheable = true;
                 }

@@ -69,14 +69,14 @@ public final class CardAdapter extends BindingAdapter<SegmentEntry> {
             if (labelText.length() > 0) {
                 View labelView = ((CardBinding) binding).labelView;
                 Intrinsics.checkNotNullExpressionValue(labelView, ByteStringDecoder.decodeToString(new byte[]{}, 231));
-                labelView.setVisibility(0);
+                labelView.setVisibility(View.VISIBLE);
                 TextView labelTextView = ((CardBinding) binding).labelView;
                 Intrinsics.checkNotNullExpressionValue(labelTextView, StringDecoder.decode(new byte[]{}, 36));
                 labelTextView.setText(labelText);
             } else {
                 View labelView = ((CardBinding) binding).labelView;
                 Intrinsics.checkNotNullExpressionValue(labelView, ByteStringDecoder.decodeToString(new byte[]{}, 163));
-                labelView.setVisibility(8);
+                labelView.setVisibility(View.GONE);
             }
 
             TextView sizeView = ((CardBinding) binding).sizeView;

@@ -50,7 +50,7 @@ public final class ViewStateConsumer<T> implements Callback {
                 }
                 View bottomFrame = frameBinding.bottomFrame;
                 Intrinsics.checkNotNullExpressionValue(bottomFrame, ByteStringDecoder.decodeToString(new byte[]{}, 160));
-                bottomFrame.setVisibility(8);
+                bottomFrame.setVisibility(View.GONE);
                 BottomSheetFragment.argsOf(this.owner).dismissible = true;
                 BottomSheetFragment bottomSheetFragment2 = this.owner;
                 FrameBinding frameBinding2 = bottomSheetFragment2.binding;

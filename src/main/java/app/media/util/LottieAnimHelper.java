@@ -1,5 +1,7 @@
 package app.media.util;
 
+import android.view.View;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import codec.strings.StringDecoder;
@@ -13,7 +15,7 @@ public final class LottieAnimHelper {
     public final void playAnimation(LottieAnimationView lottieAnimationView, int rawRes, int repeats, Function0<Unit> onAnimationEnd) {
         Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decode(new byte[]{}, 69));
         Intrinsics.checkNotNullParameter(onAnimationEnd, StringDecoder.decode(new byte[]{}, 13));
-        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setVisibility(View.VISIBLE);
         lottieAnimationView.setAnimation(rawRes);
         lottieAnimationView.setRepeatCount(repeats);
         lottieAnimationView.setRepeatMode(1);

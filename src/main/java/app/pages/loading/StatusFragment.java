@@ -81,10 +81,10 @@ public final class StatusFragment extends ScopedPresenter {
         if (((AnimationLoader)this.getViewModel()).getAnimationManager().getExtraConfig() != null) {
             View view = ((ResultBinding)this.getBinding()).statusText;
             Preconditions.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 157));
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view = ((ResultBinding)this.getBinding()).contentContainer;
             Preconditions.checkNotNullValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 228));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             ScopeLauncher launcher = ScopeLauncher.INSTANCE;
             oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O fragmentManager = oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O.of(this.getChildFragmentManager());
             Preconditions.checkNotNullValue(fragmentManager, StringDecoder.decode(new byte[]{}, 126));
@@ -92,10 +92,10 @@ public final class StatusFragment extends ScopedPresenter {
         } else {
             View view = ((ResultBinding)this.getBinding()).statusText;
             Preconditions.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 173));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view = ((ResultBinding)this.getBinding()).contentContainer;
             Preconditions.checkNotNullValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 250));
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             TextView statusText = ((ResultBinding)this.getBinding()).statusText;
             StringBuilder builder = TextHelper.decodeToBuilder(new byte[]{}, 223, statusText);
             builder.append(((AnimationLoader)this.getViewModel()).getPlayerState().title);

@@ -3,6 +3,7 @@ package app.player.ui;
 import static app.codec.StringDecoder.decode;
 import static app.core.codec.TextDecoder.decodeToString;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
@@ -39,9 +40,9 @@ public final class EmptyFlowFactory4 extends ObservableProperty {
                     EventHub eventHub = EventHub.instance;
                     EventTracker.track(new byte[]{}, 131, eventHub, params);
                     Group groupLoading = fragment.binding8.groupLoading;
-                    groupLoading.setVisibility(0);
+                    groupLoading.setVisibility(View.VISIBLE);
                     Group groupContent = fragment.binding8.groupContent;
-                    groupContent.setVisibility(8);
+                    groupContent.setVisibility(View.GONE);
                     return;
                 }
 
@@ -51,9 +52,9 @@ public final class EmptyFlowFactory4 extends ObservableProperty {
                 EventHub eventHub = EventHub.instance;
                 EventTracker.track(new byte[]{}, 131, eventHub, params);
                 Group groupLoading = fragment.binding8.groupLoading;
-                groupLoading.setVisibility(8);
+                groupLoading.setVisibility(View.GONE);
                 Group groupContent = fragment.binding8.groupContent;
-                groupContent.setVisibility(0);
+                groupContent.setVisibility(View.VISIBLE);
                 titleView = fragment.binding8.titleView;
                 title = decodeToString(new byte[]{}, 84);
             } else {
@@ -63,9 +64,9 @@ public final class EmptyFlowFactory4 extends ObservableProperty {
                 EventHub eventHub = EventHub.instance;
                 EventTracker.track(new byte[]{}, 131, eventHub, params);
                 Group groupLoading = fragment.binding8.groupLoading;
-                groupLoading.setVisibility(8);
+                groupLoading.setVisibility(View.GONE);
                 Group groupContent = fragment.binding8.groupContent;
-                groupContent.setVisibility(0);
+                groupContent.setVisibility(View.VISIBLE);
                 titleView = fragment.binding8.titleView;
                 title = decodeToString(new byte[]{}, 115);
             }

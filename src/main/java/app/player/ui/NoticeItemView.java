@@ -68,7 +68,7 @@ public final class NoticeItemView extends IntegerDialogFragment {
                     }
                     View view = goldState.emptyView;
                     Intrinsics.checkNotNullExpressionValue(view, StringDecoder.ByteStringDecoder(new byte[]{}, 155));
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     GoldState goldState2 = this.binding6;
                     if (goldState2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.ByteStringDecoder(new byte[]{}, 79));
@@ -76,7 +76,7 @@ public final class NoticeItemView extends IntegerDialogFragment {
                     }
                     View view2 = goldState2.hintView;
                     Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.ByteStringDecoder(new byte[]{}, 212));
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     break;
                 }
                 break;
@@ -89,7 +89,7 @@ public final class NoticeItemView extends IntegerDialogFragment {
                     }
                     View view3 = goldState3.emptyView;
                     Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.ByteStringDecoder(new byte[]{}, 5));
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     GoldState goldState4 = this.binding6;
                     if (goldState4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.ByteStringDecoder(new byte[]{}, 250));
@@ -97,7 +97,7 @@ public final class NoticeItemView extends IntegerDialogFragment {
                     }
                     View view4 = goldState4.hintView;
                     Intrinsics.checkNotNullExpressionValue(view4, ByteStringDecoder.decodeToString(new byte[]{}, 42));
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                     break;
                 }
                 break;

@@ -1,5 +1,7 @@
 package app.settings.actions;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.toolbar2.TitleBar;
@@ -84,7 +86,7 @@ public final class DetailFragment extends BindingFragment {
         final ListScreenBinding binding = (ListScreenBinding) requireBinding();
 
         final TitleBar makeItRate = binding.titleBar;
-        makeItRate.setVisibility(0);
+        makeItRate.setVisibility(View.VISIBLE);
         makeItRate.setTitle("", com.android.kctsdfy.mibctssquare.R.color.eh3);
         makeItRate.setBackColor(com.android.kctsdfy.mibctssquare.R.color.eh3);
         TitleBar.applyBackgroundColor(

@@ -27,10 +27,10 @@ public final class DetailListObserver<T> implements ooOO0O00 {
         boolean hasData = !items.isEmpty();
         View view = this.binding.emptyView;
         o0OOOOo_2.oOooO0o(view, StringCodec.decode(new byte[]{}, 8));
-        view.setVisibility(!hasData ? 0 : 8);
+        view.setVisibility(!hasData ? View.VISIBLE : View.GONE);
         View view2 = this.binding.rvValue;
         o0OOOOo_2.oOooO0o(view2, StringCodec.decode(new byte[]{}, 135));
-        view2.setVisibility(hasData ? 0 : 8);
+        view2.setVisibility(hasData ? View.VISIBLE : View.GONE);
         if (hasData) {
             final List demoList = oOO0OOO.ooOoOoo0.o0O00OO0_2.o0O0oo0O(RecordStore.INSTANCE.groupByCategory(items));
             final DayScheduleProvider adapter = (DayScheduleProvider) this.fragment.productAdapter.getValue();

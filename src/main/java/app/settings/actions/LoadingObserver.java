@@ -25,10 +25,10 @@ public final class LoadingObserver<T> implements ooOO0O00 {
         boolean loading = t != null && ((Integer) t) == 0;
         View view = this.binding.rvValue;
         o0OOOOo_2.oOooO0o(view, StringCodec.decode(new byte[]{}, 210));
-        view.setVisibility(loading ? 0 : 8);
+        view.setVisibility(loading ? View.VISIBLE : View.GONE);
         View view2 = this.binding.rvSummary;
         o0OOOOo_2.oOooO0o(view2, oO0OO.ooOOOOOo(new byte[]{}, 64));
-        view2.setVisibility(!loading ? 0 : 8);
+        view2.setVisibility(!loading ? View.VISIBLE : View.GONE);
         if (!loading) {
             this.viewModel.loadSummary();
         } else {

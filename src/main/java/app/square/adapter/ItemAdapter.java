@@ -45,12 +45,12 @@ public final class ItemAdapter extends BindingAdapter<ItemData> {
       if (Intrinsics.areEqual(value, obj)) {
         itemBinding = (ItemBinding) this.binding;
         Intrinsics.checkNotNullExpressionValue(itemBinding.tagView, ByteStringDecoder.decodeToString(new byte[]{}, 113));
-        itemBinding.tagView.setVisibility(0);
+        itemBinding.tagView.setVisibility(View.VISIBLE);
         return;
       } else {
         itemBinding = (ItemBinding) this.binding;
         Intrinsics.checkNotNullExpressionValue(itemBinding.tagView, StringDecoder.decode(new byte[]{}, 218));
-        itemBinding.tagView.setVisibility(8);
+        itemBinding.tagView.setVisibility(View.GONE);
         return;
       }
     }

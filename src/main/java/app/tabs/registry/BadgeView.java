@@ -146,13 +146,13 @@ public final class BadgeView extends FrameLayout implements BadgeTarget {
         if (homeItemBindingBase != null) {
             View divider = homeItemBindingBase.divider;
             o0OOOOo_2.oOooO0o(divider, ByteStringDecoder.decodeToString(new byte[]{}, 244));
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
             if (i > 0) {
                 HomeItemBindingBase homeItemBindingBase2 = this.binding;
                 if (homeItemBindingBase2 != null) {
                     TextView titleView = homeItemBindingBase2.titleView;
                     o0OOOOo_2.oOooO0o(titleView, ByteStringDecoder.decodeToString(new byte[]{}, 184));
-                    titleView.setVisibility(0);
+                    titleView.setVisibility(View.VISIBLE);
                     HomeItemBindingBase homeItemBindingBase3 = this.binding;
                     if (homeItemBindingBase3 != null) {
                         TextView titleView2 = homeItemBindingBase3.titleView;
@@ -170,7 +170,7 @@ public final class BadgeView extends FrameLayout implements BadgeTarget {
             if (homeItemBindingBase4 != null) {
                 TextView titleView3 = homeItemBindingBase4.titleView;
                 o0OOOOo_2.oOooO0o(titleView3, StringDecoder.decode(new byte[]{}, 5));
-                titleView3.setVisibility(8);
+                titleView3.setVisibility(View.GONE);
                 return;
             }
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 212));
@@ -190,13 +190,13 @@ public final class BadgeView extends FrameLayout implements BadgeTarget {
         if (homeItemBindingBase != null) {
             TextView titleView = homeItemBindingBase.titleView;
             o0OOOOo_2.oOooO0o(titleView, StringDecoder.decode(new byte[]{}, 129));
-            titleView.setVisibility(8);
+            titleView.setVisibility(View.GONE);
             if (z) {
                 HomeItemBindingBase homeItemBindingBase2 = this.binding;
                 if (homeItemBindingBase2 != null) {
                     View divider = homeItemBindingBase2.divider;
                     o0OOOOo_2.oOooO0o(divider, StringDecoder.decode(new byte[]{}, 140));
-                    divider.setVisibility(0);
+                    divider.setVisibility(View.VISIBLE);
                     return;
                 }
                 o0OOOOo_2.ooOOOOOo(StringDecoder.decode(new byte[]{}, 170));
@@ -206,7 +206,7 @@ public final class BadgeView extends FrameLayout implements BadgeTarget {
             if (homeItemBindingBase3 != null) {
                 View divider2 = homeItemBindingBase3.divider;
                 o0OOOOo_2.oOooO0o(divider2, ByteStringDecoder.decodeToString(new byte[]{}, 108));
-                divider2.setVisibility(8);
+                divider2.setVisibility(View.GONE);
                 return;
             }
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 183));

@@ -1,6 +1,7 @@
 package app.ui.callback2;
 
 import android.animation.Animator;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.codec.ByteStringDecoder;
@@ -24,7 +25,7 @@ public final class AnimationEndListener implements TransitionCallback {
     public void onTransitionEnd(Animator animation) {
         ImageView image = ((FragmentChartBinding) this.presenter.getBinding()).spinView;
         Intrinsics.checkNotNullExpressionValue(image, ByteStringDecoder.decodeToString(new byte[]{}, 82));
-        image.setVisibility(4);
+        image.setVisibility(View.INVISIBLE);
         if (ChartViewModel.isAutoEnabled(this.presenter)) {
             ((FragmentChartBinding) this.presenter.getBinding()).cartCache.playButton.performClick();
         }

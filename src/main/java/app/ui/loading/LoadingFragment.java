@@ -140,7 +140,7 @@ public final class LoadingFragment extends ScopedPresenter {
         Intrinsics.checkNotNullParameter(callback, oO0OO.ooOOOOOo(new byte[]{}, 107));
         View view = ((FragmentBinding) getBinding()).progressText;
         Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 88));
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         AnimationLoader animationLoader = (AnimationLoader) getViewModel();
         LottieAnimationView lottieLoading = ((FragmentBinding) getBinding()).lottieLoading;
         Intrinsics.checkNotNullExpressionValue(lottieLoading, ByteStringDecoder.decodeToString(new byte[]{}, 7));
@@ -152,7 +152,7 @@ public final class LoadingFragment extends ScopedPresenter {
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeToString(new byte[]{}, 24));
         View view = ((FragmentBinding) getBinding()).progressText;
         Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 87));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         getProgressViewModel().buildSteps();
         ScopeLauncher scopeLauncher = ScopeLauncher.INSTANCE;
         FragmentManager fragmentManager = oooO0o0o();

@@ -24,7 +24,7 @@ public final class VisibilityObserver<T> implements Observer {
             if (StringOps.matches(new byte[]{-72, -52}, 209, bool)) {
                 TextView textView = LoadingFragment.bindingOf(this.fragment).panel.hintText;
                 Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decodeToString(new byte[]{}, 210));
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 return;
             }
             TextView textView2 = LoadingFragment.bindingOf(this.fragment).panel.hintText;
@@ -35,7 +35,7 @@ public final class VisibilityObserver<T> implements Observer {
                 Intrinsics.checkNotNullExpressionValue(viewDataBinding, ByteStringDecoder.decodeToString(new byte[]{}, 74));
                 View view = viewDataBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decodeToString(new byte[]{}, 199));
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         }
 }

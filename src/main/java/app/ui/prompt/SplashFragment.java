@@ -70,7 +70,7 @@ public final class SplashFragment extends BaseFragment {
                 View titleText = ((SplashBinding) getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(titleText, oO0OO.ooOOOOOo(new byte[]{}, 228));
                 Intrinsics.checkNotNullExpressionValue(slideInAnimation, ByteStringDecoder.decodeToString(new byte[]{}, 247));
-                titleText.setVisibility(0);
+                titleText.setVisibility(View.VISIBLE);
                 titleText.startAnimation(slideInAnimation);
             }
 
@@ -86,7 +86,7 @@ public final class SplashFragment extends BaseFragment {
         View splashImage = ((SplashBinding) getBinding()).splashImage;
         Intrinsics.checkNotNullExpressionValue(splashImage, oO0OO.ooOOOOOo(new byte[]{}, 168));
         Intrinsics.checkNotNullExpressionValue(fadeInAnimation, ByteStringDecoder.decodeToString(new byte[]{}, 128));
-        splashImage.setVisibility(0);
+        splashImage.setVisibility(View.VISIBLE);
         splashImage.startAnimation(fadeInAnimation);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -101,7 +102,7 @@ public final class voIp extends BaseBindingActivity {
         }
         Options s2 = this.asNativeSignedRef1;
         if (s2 != null && !s2.loaded) {
-            ((ItemBinding) this.getBinding()).cartCache.setVisibility(8);
+            ((ItemBinding) this.getBinding()).cartCache.setVisibility(View.GONE);
         }
     }
 

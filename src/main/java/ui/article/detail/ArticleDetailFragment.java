@@ -63,7 +63,7 @@ public final class ArticleDetailFragment extends BindingFragment {
                     TextView subtitleView = ((ArticleDetailBinding) requireBinding()).subtitleView;
                     subtitleView.setText(subtitle);
                     subtitleView = ((ArticleDetailBinding) requireBinding()).subtitleView;
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                 }
 
                 List entries = itemGroup.entries;

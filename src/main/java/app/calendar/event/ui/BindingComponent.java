@@ -2,6 +2,7 @@ package app.calendar.event.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,7 +155,7 @@ public final class BindingComponent extends BindingFragment {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(animationView, oO0OO.ooOOOOOo(new byte[]{}, 69));
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(onAnimationEnd, oO0OO.ooOOOOOo(new byte[]{}, 13));
         // Play the animation once; the end listener notifies onDismiss
-        animationView.setVisibility(0);
+        animationView.setVisibility(View.VISIBLE);
         animationView.setAnimation(R.raw.lottie_animation);
         animationView.setRepeatCount(0);
         animationView.setRepeatMode(1);

@@ -21,10 +21,10 @@ public final class EmptyStateObserver<T> implements ooOO0O00 {
             boolean z = flagPair.first;
             View view = this.binding.contentView;
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(view, oO0OO.ooOOOOOo(new byte[]{}, 170));
-            view.setVisibility(!z ? 0 : 8);
+            view.setVisibility(!z ? View.VISIBLE : View.GONE);
             View view2 = this.binding.emptyView;
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(view2, StringDecoder.decode(new byte[]{}, 82));
-            view2.setVisibility(z ? 0 : 8);
+            view2.setVisibility(z ? View.VISIBLE : View.GONE);
             if (z) {
                 BindingComponent.getEventViewModel(this.owner).setAllSelected(false);
             }

@@ -30,10 +30,10 @@ public final class ListContentObserver<T> implements ooOO0O00 {
             }
             View view = this.binding.contentView;
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(view, oO0OO.ooOOOOOo(new byte[]{}, 96));
-            view.setVisibility(notEmpty ? 0 : 8);
+            view.setVisibility(notEmpty ? View.VISIBLE : View.GONE);
             View view2 = this.binding.emptyView;
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(view2, StringDecoder.decode(new byte[]{}, 33));
-            view2.setVisibility(!notEmpty ? 0 : 8);
+            view2.setVisibility(!notEmpty ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ChartViewModel extends AppBaseAdapter {
             if (baseDataBindingHolder.getAdapterPosition() == this.highlightPosition) {
                 View view = rateRowBinding.divider;
                 Preconditions.checkNotNull(view, ByteStringDecoder.decodeToString(new byte[]{}, 195));
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

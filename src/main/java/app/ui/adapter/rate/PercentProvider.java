@@ -36,7 +36,7 @@ public final class PercentProvider extends AppBaseAdapter {
             int adapterPosition = baseDataBindingHolder.getAdapterPosition() == 0 ? 1 : 0;
             View view = response2.badge;
             Preconditions.checkNotNull(view, StringDecoder.decodeBytes(new byte[]{}, 253));
-            view.setVisibility((adapterPosition ^ 1) != 0 ? 0 : 8);
+            view.setVisibility((adapterPosition ^ 1) != 0 ? View.VISIBLE : View.GONE);
             TextView textView = response2.title;
             int color;
             if (adapterPosition != 0) {

@@ -224,7 +224,7 @@ public final class SelectionFragment extends BindingFragment {
         textView3.setText(StringDecoder.decode(new byte[]{}, 114));
         View view = percentViewHolder.divider;
         Intrinsics.oOooO0o(view, StringDecoder.decode(new byte[]{}, 209));
-        view.setVisibility(z ? 0 : 8);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
     }
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -30,6 +30,6 @@ public final class ViewUtils {
 
     public static final void setHidden(View view, boolean hidden) {
         Intrinsics.checkNotNullParameter(view, oO0OO.ooOOOOOo(new byte[]{}, 205));
-        view.setVisibility(hidden ? 8 : 0);
+        view.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 }
