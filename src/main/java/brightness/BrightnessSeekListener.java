@@ -1,6 +1,7 @@
 package brightness;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public final class BrightnessSeekListener implements SeekBar.OnSeekBarChangeList
          float scale = this.owner.brightness / 100.0F;
          Preconditions.checkParameter(sizedText, StringDecoder.decode(new byte[0], 151));
          // Previews the chosen scale on a 17 dp base size.
-         sizedText.setTextSize(1, scale * 17.0F);
+         sizedText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale * 17.0F);
       }
 
    }

@@ -87,7 +87,7 @@ public final class DelegatingWatcher implements Watcher {
     }
     // No delegate: launch directly; outside an activity a new task is required.
     if (!(ctx instanceof Activity)) {
-      intent.setFlags(268435456);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     ctx.startActivity(intent);
   }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class TitleBar extends LinearLayout {
     }
     
     public final void setTitleSize(float size) {
-        binding.titleView.setTextSize(1, size);
+        binding.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
     }
     
     public final void setTitleLeftMargin(int margin) {

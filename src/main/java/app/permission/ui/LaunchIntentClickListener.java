@@ -20,7 +20,7 @@ public final class LaunchIntentClickListener implements View.OnClickListener {
         Strings strings = Strings.INSTANCE;
         Intent intent = new Intent(oO0OO.ooOOOOOo(new byte[]{}, 247));
         // Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.fromParts(oO0OO.ooOOOOOo(new byte[]{}, 201), AppContext.getApplication().getPackageName(), null));
         AppContext.getAppContext().startActivity(intent);
         String packageName = this.fragment.packageName;

@@ -2,6 +2,7 @@ package app.ui.adapter.rate;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,14 +66,14 @@ public final class PercentProvider extends AppBaseAdapter {
                 str = sb2.toString();
             }
             textView2.setText(str);
-            response2.title.setTextSize(1, 17.0f);
-            response2.value.setTextSize(1, 16.0f);
-            response2.badge.setTextSize(1, 16.0f);
+            response2.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f);
+            response2.value.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
+            response2.badge.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
             TextView textView3 = response2.percent;
             Preconditions.checkNotNull(textView3, ByteStringDecoder.decodeToString(new byte[]{}, 109));
             Preconditions.checkParameterNotNull(textView3, StringDecoder.decodeBytes(new byte[]{}, 151));
             // the percent text grows with the value
-            textView3.setTextSize(1, 17.0f * floatValue);
+            textView3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f * floatValue);
         }
     }
 }
