@@ -118,7 +118,7 @@ public final class GalleryTabsActivity extends BindingActivity {
       View decorView = window.getDecorView();
       o0OOOOo_2.oOooO0o(decorView, ByteStringDecoder.decodeToString(new byte[]{}, 147));
       decorView.setSystemUiVisibility(1280);
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          WindowManager.LayoutParams attributes = window.getAttributes();
          attributes.layoutInDisplayCutoutMode = 1;
          window.setAttributes(attributes);

@@ -38,6 +38,6 @@ public final class StorageAccess {
     }
 
     public static final boolean isScopedStorage() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 }

@@ -32,7 +32,7 @@ public final class TorchController {
         if (!isTorchOn) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 CameraManager cameraManager2 = cameraManager;
                 if (cameraManager2 != null) {
@@ -57,7 +57,7 @@ public final class TorchController {
         if (isTorchOn) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 CameraManager cameraManager2 = cameraManager;
                 if (cameraManager2 != null) {

@@ -21,7 +21,7 @@ public final class NetworkUtil {
         try {
             ConnectivityManager connectivityManager =
                     NetworkUtil.getConnectivityManager(context);
-            if(Build.VERSION.SDK_INT >= 29) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 return networkCapabilities != null&&
                         (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||

@@ -86,7 +86,7 @@ public final class BrightnessFragment extends BindingFragment {
             @Override
             public void oO0OOOo(Object result) {
                 Context context = BrightnessFragment.this.oO0Oo0o();
-                if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Settings.System.canWrite(context) : false) {
                     Context context1 = BrightnessFragment.this.oO0Oo0o();
                     float value = BrightnessFragment.this.brightness;
                     SystemBrightness.brightnessChanged = true;

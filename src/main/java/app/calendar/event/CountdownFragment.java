@@ -75,7 +75,7 @@ public final class CountdownFragment extends BaseFragment {
 
         FrameLayout frameLayout = ((FragmentCountdownBinding) getBinding()).frameContainer;
         ChannelController.show$default(channelController, channelKey, new FrameContainer(frameLayout), this, null, 0, 0, new LoadResultCallback<>(this), 56);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getHostActivity().getWindow();
             if (window != null) {
                 // Light status bar icons, content laid out behind the status bar

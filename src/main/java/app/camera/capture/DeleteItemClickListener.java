@@ -55,7 +55,7 @@ public final class DeleteItemClickListener implements View.OnClickListener {
             } catch (Exception e) {
                 PageController controller4 = this.owner;
                 Objects.requireNonNull(controller4);
-                if ((Build.VERSION.SDK_INT >= 29) && (e instanceof RecoverableSecurityException)) {
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) && (e instanceof RecoverableSecurityException)) {
                     Objects.requireNonNull(controller4);
                 }
             }

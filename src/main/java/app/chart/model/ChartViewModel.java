@@ -42,7 +42,7 @@ public final class ChartViewModel extends ViewModelBase {
       o0OOOOo_2.o0O00OO0(records, oO0OO.ooOOOOOo(new byte[]{}, 0));
       Map groups;
       // Stream grouping needs API 24; older versions group by hand.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          Stream stream = records.stream();
          kotlin.reflect.KProperty1 brandProperty = CallbackProperty.INSTANCE;
          Object selector = brandProperty;

@@ -134,7 +134,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
                 o0OOOOo_2.oOooO0o(decorView, oO0OO.ooOOOOOo(new byte[]{}, 188));
                 // immersive sticky full screen with hidden navigation
                 decorView.setSystemUiVisibility(5638);
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // draw into the display cutout on short edges
                     attributes.layoutInDisplayCutoutMode = 1;

@@ -29,7 +29,7 @@ public class FragmentContainerActivity extends SavedStateFragment {
         window.setStatusBarColor(0);
         View decorView = window.getDecorView();
         decorView.setSystemUiVisibility(1280);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);

@@ -17,7 +17,7 @@ public final class MediaItemLoader {
     public final Uri getMediaContentUri() {
         Uri contentUri;
         String message;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentUri = MediaStore.Images.Media.getContentUri(StringDecoder.decode(new byte[]{}, 95));
             message = StringDecoder.decode(new byte[]{}, 159);
         } else {

@@ -23,7 +23,7 @@ public class VideoCursorParser {
     public final Uri getVideoContentUri() {
         Uri contentUri;
         String message;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentUri = MediaStore.Video.Media.getContentUri(ByteStringDecoder.decodeToString(new byte[]{}, 242));
             message = StringDecoder.decode(new byte[]{}, 211);
         } else {

@@ -118,7 +118,7 @@ public final class NetworkUsageHelper {
 
     public final boolean hasUsageStatsPermission(Context context) {
         Preconditions.checkParamNotNull(context, StringDecoder.decode(new byte[0], 183));
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(ByteStringDecoder.decodeToString(new byte[0], 215));

@@ -46,7 +46,7 @@ public final class RecordStore {
     public final Map<String, List<ProductInfo>> groupByDescription(List<ProductInfo> list) {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 223));
         // Streams need API 24; older devices group by hand
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Stream<ProductInfo> stream = list.stream();
             oOO0OOO.o0O0oo0O.o000oo00_2 bindingComponent = FieldGetter.instance;
             Object collect = stream.collect(Collectors.groupingBy((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)));
@@ -71,7 +71,7 @@ public final class RecordStore {
 
     public final Map<String, List<ProductInfo>> groupByCurrency(List<ProductInfo> list) {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 221));
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Stream<ProductInfo> stream = list.stream();
             kotlin.reflect.KProperty1 bindingComponent = AnimationListenerRef.instance;
             Object collect = stream.collect(Collectors.groupingBy((Function) (bindingComponent != null ? new FunctionAdapter(bindingComponent) : bindingComponent)));
@@ -128,7 +128,7 @@ public final class RecordStore {
 
     public final BigDecimal totalAmount(List<ProductInfo> list) {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, ByteStringDecoder.decodeToString(new byte[]{}, 28));
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(list, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 126));
             Stream<ProductInfo> stream = list.stream();
             oOO0OOO.o0O0oo0O.o000oo00_2 bindingComponent = PriceGetter.instance;

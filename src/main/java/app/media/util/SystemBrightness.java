@@ -15,7 +15,7 @@ public final class SystemBrightness {
 
     public static final boolean canWriteSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decodeToString(new byte[]{}, 46));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         }
         return false;

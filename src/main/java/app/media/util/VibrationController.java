@@ -68,7 +68,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
     }
 
     public final void vibratePattern(long[] timings, int[] amplitudes, int repeat) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             VibrationEffect effect = VibrationEffect.createWaveform(timings, amplitudes, repeat);
             this.vibrator.vibrate(effect);
         } else {

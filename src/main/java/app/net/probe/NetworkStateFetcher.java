@@ -42,7 +42,7 @@ public final class NetworkStateFetcher extends SuspendLambda
                 throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 251));
             }
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Network network = connectivityManager.getActiveNetwork();
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
                 isConnected = (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)));
@@ -63,7 +63,7 @@ public final class NetworkStateFetcher extends SuspendLambda
                     throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 251));
                 }
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Network network = connectivityManager.getActiveNetwork();
                     NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
                     isWifi = (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));

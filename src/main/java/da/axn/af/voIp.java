@@ -83,7 +83,7 @@ public final class voIp extends BaseBindingActivity {
         Window window = getWindow();
         window.setStatusBarColor(0);
         window.getDecorView().setSystemUiVisibility(1280);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attrs = window.getAttributes();
             attrs.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attrs);

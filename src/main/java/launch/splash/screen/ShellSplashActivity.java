@@ -91,7 +91,7 @@ public final class ShellSplashActivity extends SplashActivity {
         Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 188));
         // Sticky immersive fullscreen: hides the status and navigation bars
         decorView.setSystemUiVisibility(5638);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             // Draw into the display cutout area (short edges)
             attributes.layoutInDisplayCutoutMode = 1;

@@ -16,6 +16,6 @@ public final class AppFlags {
     }
 
     public boolean isNotificationExempt() {
-        return Build.VERSION.SDK_INT < 33;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
                 int height = BaseDialogFragment.this.getHeight();
                 BaseDialogFragment.this.getClass();
                 window.setLayout(width, height);
-                if (Build.VERSION.SDK_INT >= 22) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                     window.setClipToOutline(true);
                 }
                 if (BaseDialogFragment.this.elevation >= 0) {
