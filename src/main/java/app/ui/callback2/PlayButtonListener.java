@@ -17,6 +17,6 @@ public final class PlayButtonListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		AppContext provider = AppHolder.appContext;
 		// 发送本地广播
-		oO0OOO0.oO0OO.oO0OOOo.oO0OOOo.oO0OOOo((Application) ((AppContextImpl) provider).appRef.get()).ooOOO00o(new Intent(oO0OO.ooOOOOOo(new byte[]{}, 192)));
+		androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((Application) ((AppContextImpl) provider).appRef.get()).sendBroadcast(new Intent(oO0OO.ooOOOOOo(new byte[]{}, 192)));
 	}
 }
