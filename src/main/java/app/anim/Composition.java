@@ -26,7 +26,7 @@ public class Composition {
 
     public List<Layer> layers;
 
-    public oO0OOO0.oO0OOO0.o0O00OO0_2<Layer> layerMap;
+    public androidx.collection.LongSparseArray<Layer> layerMap;
 
 
     public Map<String, List<Layer>> precomps;
@@ -58,7 +58,7 @@ public class Composition {
     }
 
     public Layer layerForId(long id) {
-        return this.layerMap.ooOoO0OO(id, null);
+        return this.layerMap.get(id, null);
     }
 
     public MarkerEntry markerNamed(String name) {
