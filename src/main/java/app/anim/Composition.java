@@ -39,7 +39,7 @@ public class Composition {
 
     public List<MarkerEntry> markers;
 
-    public oO0OOO0.oO0OOO0.ooOoO0OO_2<Glyph> characters;
+    public androidx.collection.SparseArrayCompat<Glyph> characters;
 
     public boolean hasMasks;
 
