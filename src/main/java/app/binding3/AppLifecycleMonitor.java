@@ -22,7 +22,7 @@ import app.databinding2.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oO0OOO0.oO0OOO0.ooOOO00o;
+import androidx.collection.ArraySet;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 /**
@@ -237,9 +237,9 @@ public final class AppLifecycleMonitor {
      */
     public final List<ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
 
-    public final ooOOO00o<Activity> createdActivities = new ooOOO00o<>();
+    public final ArraySet<Activity> createdActivities = new ArraySet<>();
 
-    public final ooOOO00o<Activity> resumedActivities = new ooOOO00o<>();
+    public final ArraySet<Activity> resumedActivities = new ArraySet<>();
 
     public Activity lastResumedActivity;
 
