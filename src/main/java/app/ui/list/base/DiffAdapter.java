@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import oO0OOO0.oOo0o00.oO0OOOo.o00OO0o_2;
 import oO0OOO0.oOo0o00.oO0OOOo.oO0oO0O0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -32,15 +32,15 @@ public abstract class DiffAdapter<T, VH extends RecyclerView.ViewHolder> extends
         return callback;
     }
 
-    public static final class DiffItemCallback<T> extends o00OO0o_2.oOooO0o<T> {
+    public static final class DiffItemCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
-        public boolean o00oOo0O(T oldItem, T newItem) {
+        public boolean areItemsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         @SuppressLint({"DiffUtilEquals"})
-        public boolean oO0OOOo(T oldItem, T newItem) {
+        public boolean areContentsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }
