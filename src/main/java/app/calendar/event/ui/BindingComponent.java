@@ -121,7 +121,7 @@ public final class BindingComponent extends BindingFragment {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(recyclerView2, StringDecoder.decode(new byte[]{}, 254));
         recyclerView2.setAdapter(getCartAdapter());
         SwipeCallback callback2 = (SwipeCallback) swipeCallback.getValue();
-        new oO0OOO0.oOo0o00.oO0OOOo.oO0OO(callback2).attachToRecyclerView(recyclerView2);
+        new androidx.recyclerview.widget.ItemTouchHelper(callback2).attachToRecyclerView(recyclerView2);
     }
 
     public final SquareListAdapter getCartAdapter() {
