@@ -89,7 +89,7 @@ public final class CacheInterceptors {
                 if (sdk >= 23) {
                     serviceName = context.getSystemServiceName(ConnectivityManager.class);
                 } else {
-                    serviceName = oO0OOO0.ooOOOOOo.o00oOo0O.oO0OOOo_2.oO0OOOo.get(ConnectivityManager.class);
+                    serviceName = androidx.core.content.ContextCompat.getSystemServiceName(context, ConnectivityManager.class);
                 }
                 service = serviceName != null ? context.getSystemService(serviceName) : null;
             }
