@@ -60,6 +60,6 @@ public final class SaveRecordClickListener implements View.OnClickListener {
         }
         oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = cameraFragment3.oOO0Oo0();
         CameraPermissions permissions = CameraPermissions.INSTANCE;
-        oO0OOO0.ooOOOOOo.oO0OOOo.oO0OOOo.o0O00OO0(activity, CameraPermissions.REQUIRED_PERMISSIONS, 101);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, CameraPermissions.REQUIRED_PERMISSIONS, 101);
     }
 }
