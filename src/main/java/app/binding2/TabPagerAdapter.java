@@ -2,14 +2,14 @@ package app.binding2;
 
 import app.gallery.GalleryTabsActivity;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
-import oO0OOO0.ooOoOoo0.oO0OOOo.oOO0oo;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabPagerAdapter extends oOO0oo {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList pages;
     public final List titles;
 
