@@ -3,6 +3,7 @@ package app.tabs.adapter;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.tabs.model.AbstractTabItem;
 
@@ -10,9 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
-import oO0OOO0.ooOoOoo0.oO0OOOo.ooO0O0o0;
 
-public final class PageAdapter extends ooO0O0o0 {
+public final class PageAdapter extends FragmentStatePagerAdapter {
     public final List<AbstractTabItem> items = new ArrayList<>();
     public PageAdapter(OO0000O fm) {
         super(fm, 1);
