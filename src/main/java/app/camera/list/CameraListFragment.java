@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraManager;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import app.items.model.Alert;
 import app.items.model.ItemList;
 import app.torch.TorchController;
 
-import oO0OOO0.oOo0o00.oO0OOOo.oO0oO0OO;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
@@ -107,7 +107,7 @@ public final class CameraListFragment extends BindingFragment {
 		toolbar.setNavigationIcon(null);
 		RecyclerView recyclerView = ((CameraListBinding) requireBinding()).recyclerView;
 		o0OOOOo_2.oOooO0o(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 7));
-		recyclerView.setLayoutManager(new oO0oO0OO(o00OO0o(), 2));
+		recyclerView.setLayoutManager(new GridLayoutManager(o00OO0o(), 2));
 	}
 
 	@Override

@@ -247,7 +247,7 @@ public final class ChartViewModel extends BindingFragment {
                 ChartViewModel vm = ChartViewModel.this;
                 List list = vm.items = config.items;
                 vm.itemAdapter = new StatusItemAdapter(list);
-                oO0OOO0.oOo0o00.oO0OOOo.oO0oO0OO layoutManager = new oO0OOO0.oOo0o00.oO0OOOo.oO0oO0OO(vm.oO0Oo0o(), 3, 0, false);
+                androidx.recyclerview.widget.GridLayoutManager layoutManager = new androidx.recyclerview.widget.GridLayoutManager(vm.oO0Oo0o(), 3, 0, false);
                 RecyclerView recycler = ((FragmentChartBinding) vm.getBinding()).cartCache.recycler;
                 recycler.setLayoutManager(layoutManager);
                 RecyclerView recycler1 = ((FragmentChartBinding) vm.getBinding()).cartCache.recycler;

@@ -1,5 +1,6 @@
 package app.ui.list.click;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -49,7 +50,6 @@ import app.databinding2.LazyFactory;
 
 import o0O00OO0.oOO0OOO.oO0OOOo.o000oo00_2;
 
-import oO0OOO0.oOo0o00.oO0OOOo.oO0oO0OO;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
@@ -215,14 +215,14 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
                 StringDecoder.decode(new byte[]{}, 114) + this);
         RecyclerView recyclerView = ((TwoListBinding) requireBinding()).primaryList;
         o0OOOOo_2.oOooO0o(recyclerView, StringDecoder.decode(new byte[]{}, 113));
-        recyclerView.setLayoutManager(new oO0oO0OO(o00OO0o(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(o00OO0o(), 3));
         RecyclerView recyclerView2 = ((TwoListBinding) requireBinding()).secondaryList;
         o0OOOOo_2.oOooO0o(recyclerView2, StringDecoder.decode(new byte[]{}, 64));
-        oO0oO0OO gridLayoutManager = new oO0oO0OO(o00OO0o(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(o00OO0o(), 2);
         // Item cells take one column, every other entry spans the whole row
-        gridLayoutManager.setSpanSizeLookup(new oO0oO0OO.ooOOO00o() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int ooOOO00o(int selectedIndex) {
+            public int getSpanSize(int selectedIndex) {
                 int defaultType = ShopFragment.DEFAULT_TYPE;
                 Object objData = ShopFragment.this.secondaryAdapter().getItems().get(selectedIndex);
                 return (objData instanceof ParcelState) ? 1 : 2;
