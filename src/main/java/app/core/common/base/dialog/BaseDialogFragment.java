@@ -23,7 +23,7 @@ import app.support.strings.builder.StringBuilderHelper;
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
-import oO0OOO0.ooOOO00o.oO0OOOo.o0Ooooo0;
+import androidx.appcompat.app.AppCompatDialog;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -36,7 +36,7 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
     public final oOO0OOO.oOooO0o backgroundLazy = LazyFactory.lazy(new BackgroundLambda());
     public ResultLoader<T> loader;
 
-    public final class FragmentDialog extends o0Ooooo0 {
+    public final class FragmentDialog extends AppCompatDialog {
         @Override
         public void onCreate(Bundle bundle) {
             super.onCreate(bundle);

@@ -2,10 +2,10 @@ package app.base.ui.dialog.fragment.window;
 
 import android.content.Context;
 
-import oO0OOO0.ooOOO00o.oO0OOOo.o0Ooooo0;
+import androidx.appcompat.app.AppCompatDialog;
 
 /** The dialog window that the app's sheet fragments create, in the theme they name. */
-public class BaseDialog extends o0Ooooo0 {
+public class BaseDialog extends AppCompatDialog {
     public BaseDialog(Context context, int theme) {
         super(context, theme);
     }
