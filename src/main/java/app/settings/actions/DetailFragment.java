@@ -91,7 +91,7 @@ public final class DetailFragment extends BindingFragment {
         makeItRate.setBackColor(com.android.kctsdfy.mibctssquare.R.color.eh3);
         TitleBar.applyBackgroundColor(
                 makeItRate,
-                oO0OOO0.ooOOOOOo.o00oOo0O.o00oOo0O.oO000oo_2.ooOOO00o(AppContext.getAppResources(), com.android.kctsdfy.mibctssquare.R.color.smg, null),
+                androidx.core.content.res.ResourcesCompat.getColor(AppContext.getAppResources(), com.android.kctsdfy.mibctssquare.R.color.smg, null),
                 false,
                 2
         );

@@ -80,7 +80,7 @@ public final class ListFragment extends BindingFragment {
         titleBar.setTitle(LiteralDecoder.decode(new byte[]{}, 5), R.color.title_bar_foreground);
         titleBar.setBackColor(R.color.title_bar_foreground);
         TitleBar.applyBackgroundColor(titleBar,
-                oO0OOO0.ooOOOOOo.o00oOo0O.o00oOo0O.oO000oo_2.ooOOO00o(AppContext.getAppResources(),
+                androidx.core.content.res.ResourcesCompat.getColor(AppContext.getAppResources(),
                 R.color.title_bar_background, null), false, 2);
         // Closes the hosting activity when the title bar's back action fires
         final class BackAction extends Lambda implements Function0 {
