@@ -59,7 +59,6 @@ public final class SaveRecordClickListener implements View.OnClickListener {
             return;
         }
         oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = cameraFragment3.oOO0Oo0();
-        CameraPermissions permissions = CameraPermissions.INSTANCE;
         androidx.core.app.ActivityCompat.requestPermissions(activity, CameraPermissions.REQUIRED_PERMISSIONS, 101);
     }
 }
