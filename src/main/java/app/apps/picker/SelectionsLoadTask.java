@@ -94,7 +94,7 @@ public final class SelectionsLoadTask extends SuspendLambda implements Function2
         ArrayList<MenuItem> arrayList = ChartViewModel.appItems;
         Function1[] selectors = {SelectedFlagSelector.instance, NameSelector.instance};
         Intrinsics.checkNotNullParameter(selectors, "selectors");
-        LazyFactory.sortWith(arrayList, new oOO0OOO.o0OOooo.oO0OOOo(selectors));
+        LazyFactory.sortWith(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
         ((ModeSwitch) ChartViewModel.storeLazy.getValue()).update(ChartViewModel.appItems);
         return Unit.INSTANCE;
     }
