@@ -152,7 +152,7 @@ public final class ItemListFragment extends BindingFragment {
             cached = JunkScanner.scan(this.oO0Oo0o());
         }
         // The cached value is used only when it is a mutable list
-        List sourceGroups = (cached instanceof List && !(cached instanceof oOO0OOO.oO0OO.ooOOO00o.oO00Oo00.oO0OOOo))
+        List sourceGroups = (cached instanceof List && !(cached instanceof kotlin.jvm.internal.markers.KMappedMarker))
                 ? (List) cached : null;
 
         SelectionViewModel viewModel = (SelectionViewModel) this.getViewModel();
