@@ -42,7 +42,7 @@ import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.oO0oO0O0;
+import kotlin.jvm.internal.TypeIntrinsics;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
 import shared.text.StringDecoder;
@@ -249,7 +249,7 @@ public final class ItemListFragment extends BindingFragment {
                             throw new NullPointerException(ByteStringDecoder.decodeToString(new byte[]{}, 154));
                         }
 
-                        filterResult.items = oO0oO0O0.oO0OOOo(modelsBelongToAppList);
+                        filterResult.items = TypeIntrinsics.asMutableList(modelsBelongToAppList);
                         filterResult.duration = viewModel.sumSizes(modelsBelongToAppList);
                         modelInfoWithInGroup.add(new SegmentEntry(true, filterResult, segment));
                     }
