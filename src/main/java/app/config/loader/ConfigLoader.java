@@ -31,7 +31,7 @@ import createDeposit.strings.StringDecoder;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0oOoO.o000oo00_2;
 import oOO0OOO.oO0oOoO.oO0OOOo;
-import oOO0OOO.oO0oOoO.ooOOO00o;
+import kotlin.text.Regex;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -124,8 +124,8 @@ public final class ConfigLoader {
         o0OOOOo_2.oOooO0o(decodedBytes, StringDecoder.ooOOOOOo(new byte[]{}, 252));
 
         String decodedConfig = new String(decodedBytes, oO0OOOo.oO0OOOo);
-        decodedConfig = new ooOOO00o(StringDecoder.ooOOOOOo(new byte[]{}, 85))
-                .o00oOo0O(decodedConfig, "");
+        decodedConfig = new Regex(StringDecoder.ooOOOOOo(new byte[]{}, 85))
+                .replace(decodedConfig, "");
 
         if (!TextUtils.isEmpty(decodedConfig)) {
             Charset charset = Charset.forName(ByteStringDecoder.decodeToString(new byte[]{}, 166));
