@@ -7,8 +7,8 @@ import app.recycler.model.range.TimeRange;
 import oO0OOO0.oo0.ooOO0O00;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.ooOoOoo0.oO0OOO0_2;
-import oOO0OOO.ooOoOoo0.oOO0OOO_2;
-import oOO0OOO.ooOoOoo0.oooO0o0o_2;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
 import ui.gallery.GalleryActivity;
 
 import java.util.Iterator;
@@ -32,14 +32,14 @@ public final class PageListObserver<T> implements ooOO0O00 {
         o0OOOOo_2.o0O00OO0(items, "$this$withIndex");
         oO0OOO0_2 indexingIterable = new oO0OOO0_2(items);
         o0OOOOo_2.o0O00OO0(indexingIterable, "iteratorFactory");
-        oooO0o0o_2 indexingIterator = new oooO0o0o_2<>((Iterator) indexingIterable.invoke());
+        IndexingIterator indexingIterator = new IndexingIterator<>((Iterator) indexingIterable.invoke());
         // Move the pager to the position of the selected item
         while (indexingIterator.hasNext()) {
-            oOO0OOO_2 indexed = (oOO0OOO_2) indexingIterator.next();
-            if (!o0OOOOo_2.oO0OOOo(host.item, (TimeRange) indexed.o00oOo0O)) {
+            IndexedValue indexed = (IndexedValue) indexingIterator.next();
+            if (!o0OOOOo_2.oO0OOOo(host.item, (TimeRange) indexed.getValue())) {
                 continue;
             }
-            host.currentPosition = indexed.oO0OOOo_4;
+            host.currentPosition = indexed.getIndex();
             ViewPager2 pager = GalleryActivity.bindingOf(host).viewPager;
             int position = host.currentPosition;
             if (pager.isFakeDragging()) {
