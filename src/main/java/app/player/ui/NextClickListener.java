@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.View;
 
 import app.core.stats.store.StatsHolder;
-import oOO0OOO.o0O0oo0O.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class NextClickListener implements View.OnClickListener {
     public final LoadingFragment owner;
