@@ -34,7 +34,7 @@ import oO0OOO0.oo0.ViewModelStore;
 import oO0OOO0.oo0.o00O0ooo;
 import oOO0OOO.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
-import oOO0OOO.oO0OO.ooOOO00o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oO0OO.ooOOO00o.Lambda;
 
