@@ -23,7 +23,7 @@ import oOO0OOO.oO0OO.o00oOo0O.Function2;
 import oOO0OOO.oO0OO.ooOOO00o.IntRef;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oO0OO.ooOOO00o.ObjectRef;
-import oOO0OOO.oO0oOoO.StringsKt;
+import kotlin.text.StringsKt;
 import oOO0OOO.oo0.Continuation;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.SuspendLambda;
 
