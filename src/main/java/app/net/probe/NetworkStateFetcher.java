@@ -20,7 +20,7 @@ import createDeposit.strings.StringDecoder;
 
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.Function2;
-import oOO0OOO.oO0OO.ooOOO00o.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oO0OO.ooOOO00o.ObjectRef;
 import kotlin.text.StringsKt;
