@@ -22,7 +22,7 @@ import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
-import oOO0OOO.oO0OO.ooOOO00o.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import oOO0OOO.oo0.Continuation;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.SuspendLambda;

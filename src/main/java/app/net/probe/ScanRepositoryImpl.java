@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.IntRef;
-import oOO0OOO.oO0OO.ooOOO00o.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
