@@ -46,7 +46,7 @@ public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
 
         Objects.requireNonNull(this.host.fragment.requireHost());
         // Random index in 0..5; only 0..4 select an animation resource.
-        int index = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(0, 5), oOO0OOO.oO0OOOOo.ooOOO00o.oO0OOO0);
+        int index = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(0, 5), kotlin.random.Random.Default);
         if (index == 0) {
             ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setAnimation(com.android.kctsdfy.mibctssquare.R.raw.hrp);
         } else if (index == 1) {

@@ -62,6 +62,6 @@ public final class DefaultRangeTable implements RangeTable {
         }
 
         // Random pick inside the range
-        return kotlin.ranges.RangesKt.random(range.toIntRange(), oOO0OOO.oO0OOOOo.ooOOO00o.oO0OOO0);
+        return kotlin.ranges.RangesKt.random(range.toIntRange(), kotlin.random.Random.Default);
     }
 }

@@ -112,11 +112,11 @@ public final class ToolbarScreen extends BindingFragment {
         }
         availableGoldStates.add(GoldState.DELTA);
         // Picks one of the collected states at random.
-        oOO0OOO.oO0OOOOo.ooOOO00o.oO0OOOo random = oOO0OOO.oO0OOOOo.ooOOO00o.oO0OOO0;
+        kotlin.random.Random.Default random = kotlin.random.Random.Default;
         if (availableGoldStates.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        return availableGoldStates.get(random.ooOOO00o(availableGoldStates.size()));
+        return availableGoldStates.get(random.nextInt(availableGoldStates.size()));
     }
 
     @Override
