@@ -41,7 +41,7 @@ import oO0OOO0.oo0.ooO0O0o0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.o0O0oo0O.oO0OOO0_2;
-import oOO0OOO.o0Ooooo0.o00oOo0O;
+import kotlin.properties.ReadWriteProperty;
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.oooO0o0o_2;
@@ -51,7 +51,7 @@ public final class GalleryTabsActivity extends BindingActivity {
    public final List<TimeRange> items = new ArrayList<>();
    public final List<TimeRange> pinnedItems = new ArrayList<>();
    public final List<TimeRange> unpinnedItems = new ArrayList<>();
-   public final o00oOo0O tabTitleDelegate;
+   public final ReadWriteProperty tabTitleDelegate;
 
    static {
       oO0OOO0_2[] delegated = new oO0OOO0_2[1];
@@ -242,7 +242,7 @@ public final class GalleryTabsActivity extends BindingActivity {
    }
 
    public final String getSelectedTitle() {
-      return (String) this.tabTitleDelegate.o00oOo0O(this, properties[0]);
+      return (String) this.tabTitleDelegate.getValue(this, properties[0]);
    }
 
    public static final void access$splitItems(GalleryTabsActivity activity) {

@@ -5,15 +5,15 @@ import java.util.concurrent.Callable;
 import app.codec.text.decode.bytes.ByteStringDecoder;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o0O0oo0O.oO0OOO0_2;
-import oOO0OOO.o0Ooooo0.o00oOo0O;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 /**
  * Property delegate that takes its value from {@code primary} on first read,
  * falling back to {@code fallback} while the value is still null.
  */
-public class LazyDelegate<T> implements o00oOo0O<Object, T> {
+public class LazyDelegate<T> implements ReadWriteProperty<Object, T> {
     public final Callable<T> fallback;
     public final Callable<T> primary;
     public T value;
@@ -26,7 +26,7 @@ public class LazyDelegate<T> implements o00oOo0O<Object, T> {
     }
 
     @Override
-    public T o00oOo0O(Object thisRef, oO0OOO0_2<?> property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
         o0OOOOo_2.o0O00OO0(property, ByteStringDecoder.decodeToString(new byte[]{}, 0x0f4));
         if (value == null) {
             try {
@@ -50,7 +50,7 @@ public class LazyDelegate<T> implements o00oOo0O<Object, T> {
     }
 
     @Override
-    public void oO0OOOo(Object thisRef, oO0OOO0_2<?> property, T value) {
+    public void setValue(Object thisRef, KProperty<?> property, T value) {
         o0OOOOo_2.o0O00OO0(property, oO0OO.ooOOOOOo(new byte[]{}, 0x0db));
         this.value = value;
     }
