@@ -2,11 +2,11 @@ package app.gallery;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o0O0oo0O.oO0OOO0_2;
-import oOO0OOO.o0Ooooo0.oO0OOOo;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class TabsCallback extends oO0OOOo {
+public final class TabsCallback extends ObservableProperty {
    // $FF: synthetic field
    public final Object $initialValue;
    // $FF: synthetic field
@@ -19,7 +19,7 @@ public final class TabsCallback extends oO0OOOo {
    }
 
    @Override
-   public void ooOOO00o(oO0OOO0_2 property, Object oldValue, Object newValue) {
+   public void afterChange(KProperty property, Object oldValue, Object newValue) {
       o0OOOOo_2.o0O00OO0(property, oO0OO.ooOOOOOo(new byte[]{}, 74));
       GalleryTabsActivity.access$splitItems(this.this$0);
    }
