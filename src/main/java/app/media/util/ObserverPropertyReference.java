@@ -3,11 +3,11 @@ package app.media.util;
 import app.codec.ByteStringDecoder;
 import app.model3.ProductInfo;
 import oO0OOO0.oooOoOOo.oO0OO;
-import oOO0OOO.o0O0oo0O.o000oo00_2;
+import kotlin.reflect.KProperty1;
 
-public final class ObserverPropertyReference extends oOO0OOO.oO0OO.ooOOO00o.oo0_2 {
+public final class ObserverPropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl {
 
-	public static final o000oo00_2 PROPERTY;
+	public static final KProperty1 PROPERTY;
 
 	public ObserverPropertyReference() {
 		super(ProductInfo.class, ByteStringDecoder.decodeToString(new byte[]{}, 236), oO0OO.ooOOOOOo(new byte[]{}, 237), 0);

@@ -162,28 +162,28 @@ public final class PageViewModel {
         KProperty[] entries = new KProperty[12];
         oO00000O factory = o0O0oo0O.oO0OOOo;
         Objects.requireNonNull(factory);
-        entries[0] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[0] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 19), ByteStringDecoder.decode(new byte[]{}, 217), 0);
         Objects.requireNonNull(factory);
-        entries[1] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[1] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 142), 0);
         Objects.requireNonNull(factory);
-        entries[2] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[2] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 139), ByteStringDecoder.decode(new byte[]{}, 244), 0);
         Objects.requireNonNull(factory);
-        entries[3] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[3] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 StringDecoder.decode(new byte[]{}, 123), ByteStringDecoder.decode(new byte[]{}, 60), 0);
         Objects.requireNonNull(factory);
-        entries[4] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[4] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 122), 0);
         Objects.requireNonNull(factory);
-        entries[5] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[5] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 106), ByteStringDecoder.decode(new byte[]{}, 240), 0);
         Objects.requireNonNull(factory);
-        entries[6] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[6] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 StringDecoder.decode(new byte[]{}, 24), ByteStringDecoder.decode(new byte[]{}, 191), 0);
         Objects.requireNonNull(factory);
-        entries[7] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[7] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 StringDecoder.decode(new byte[]{}, 156), ByteStringDecoder.decode(new byte[]{}, 28), 0);
         Objects.requireNonNull(factory);
         entries[8] = new oOO0OOO.oO0OO.ooOOO00o.oooO0o0o_2(PageViewModel.class,
@@ -195,7 +195,7 @@ public final class PageViewModel {
         entries[10] = new oOO0OOO.oO0OO.ooOOO00o.oooO0o0o_2(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 194), ByteStringDecoder.decode(new byte[]{}, 21), 0);
         Objects.requireNonNull(factory);
-        entries[11] = new oOO0OOO.oO0OO.ooOOO00o.oo0_2(PageViewModel.class,
+        entries[11] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 208), ByteStringDecoder.decode(new byte[]{}, 86), 0);
         delegatedProperties = entries;
     }
