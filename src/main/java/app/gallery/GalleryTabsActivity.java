@@ -40,22 +40,22 @@ import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o0O0oo0O.oO0OOO0_2;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.oooO0o0o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class GalleryTabsActivity extends BindingActivity {
-   public static final oO0OOO0_2[] properties;
+   public static final KProperty[] properties;
    public final List<TimeRange> items = new ArrayList<>();
    public final List<TimeRange> pinnedItems = new ArrayList<>();
    public final List<TimeRange> unpinnedItems = new ArrayList<>();
    public final ReadWriteProperty tabTitleDelegate;
 
    static {
-      oO0OOO0_2[] delegated = new oO0OOO0_2[1];
-      oooO0o0o_2 reference = new oooO0o0o_2(GalleryTabsActivity.class, ByteStringDecoder.decodeToString(new byte[]{}, 97), ByteStringDecoder.decodeToString(new byte[]{}, 45), 0);
+      KProperty[] delegated = new KProperty[1];
+      PropertyReference1Impl reference = new PropertyReference1Impl(GalleryTabsActivity.class, ByteStringDecoder.decodeToString(new byte[]{}, 97), ByteStringDecoder.decodeToString(new byte[]{}, 45), 0);
       Objects.requireNonNull(o0O0oo0O.oO0OOOo);
       delegated[0] = reference;
       properties = delegated;

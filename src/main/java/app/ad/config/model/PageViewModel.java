@@ -186,13 +186,13 @@ public final class PageViewModel {
         entries[7] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
                 StringDecoder.decode(new byte[]{}, 156), ByteStringDecoder.decode(new byte[]{}, 28), 0);
         Objects.requireNonNull(factory);
-        entries[8] = new oOO0OOO.oO0OO.ooOOO00o.oooO0o0o_2(PageViewModel.class,
+        entries[8] = new kotlin.jvm.internal.PropertyReference1Impl(PageViewModel.class,
                 StringDecoder.decode(new byte[]{}, 99), ByteStringDecoder.decode(new byte[]{}, 181), 0);
         Objects.requireNonNull(factory);
-        entries[9] = new oOO0OOO.oO0OO.ooOOO00o.oooO0o0o_2(PageViewModel.class,
+        entries[9] = new kotlin.jvm.internal.PropertyReference1Impl(PageViewModel.class,
                 StringDecoder.decode(new byte[]{}, 148), ByteStringDecoder.decode(new byte[]{}, 152), 0);
         Objects.requireNonNull(factory);
-        entries[10] = new oOO0OOO.oO0OO.ooOOO00o.oooO0o0o_2(PageViewModel.class,
+        entries[10] = new kotlin.jvm.internal.PropertyReference1Impl(PageViewModel.class,
                 ByteStringDecoder.decode(new byte[]{}, 194), ByteStringDecoder.decode(new byte[]{}, 21), 0);
         Objects.requireNonNull(factory);
         entries[11] = new kotlin.jvm.internal.MutablePropertyReference1Impl(PageViewModel.class,
