@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o00OO0o.oO0oO0OO;
+import okhttp3.OkHttpClient;
 
 public final class ClientFactory extends Lambda implements Function0 {
 	public static final ClientFactory INSTANCE;
@@ -17,6 +17,6 @@ public final class ClientFactory extends Lambda implements Function0 {
 
 	@Override
 	public Object invoke() {
-		return new oO0oO0OO();
+		return new OkHttpClient();
 	}
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Interceptor;
-import o00OO0o.oO0oO0OO;
+import okhttp3.OkHttpClient;
 
 import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
@@ -22,7 +22,7 @@ import oOO0OOO.ooOoOoo0.o0O00OO0_2;
 
 public final class NetworkConfig {
 	public static final NetworkConfig INSTANCE = null;
-	public static final Lazy<oO0oO0OO> clientLazy = LazyFactory.lazy(ClientFactory.INSTANCE);
+	public static final Lazy<OkHttpClient> clientLazy = LazyFactory.lazy(ClientFactory.INSTANCE);
 
 	static {
 		ByteStringDecoder.decodeToString(new byte[]{}, 249);
