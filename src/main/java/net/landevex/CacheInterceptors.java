@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 import okhttp3.Headers;
 import okhttp3.Handshake;
 import okhttp3.Response;
-import o00OO0o.oo0O0OO;
+import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -27,7 +27,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class CacheInterceptors {
 
-    public static oo0O0OO[] interceptors = new oo0O0OO[4];
+    public static OkHttpClient[] interceptors = new OkHttpClient[4];
     public static Context appContext;
     public static boolean cacheEnabled;
 

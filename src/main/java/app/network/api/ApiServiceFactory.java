@@ -7,7 +7,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
-import o00OO0o.oo0O0OO;
 
 import app.calendar.main.data.remote.interceptor.RequestInterceptor;
 import app.network.core.lib.http.client.NetConfig;
@@ -31,7 +30,7 @@ public final class ApiServiceFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 i
 
     @Override
     public Object invoke() {
-        oo0O0OO client = NetConfig.clientHolder[0];
+        OkHttpClient client = NetConfig.clientHolder[0];
         if (client == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.proxySelector(new NoProxySelector());
@@ -63,7 +62,7 @@ public final class ApiServiceFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 i
             builder.connectTimeout(10L, unit);
             builder.writeTimeout(30L, unit);
             builder.readTimeout(30L, unit);
-            client = new oo0O0OO(builder);
+            client = builder.build();
             NetConfig.clientHolder[0] = client;
         }
         OkHttpClient.Builder clientBuilder = client.newBuilder();
@@ -98,7 +97,7 @@ public final class ApiServiceFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 i
         clientBuilder.minWebSocketMessageToCompress(client.minWebSocketMessageToCompress());
         client.getRouteDatabase();
         clientBuilder.addInterceptor(new RequestInterceptor());
-        oo0O0OO okHttpClient = new oo0O0OO(clientBuilder);
+        OkHttpClient okHttpClient = clientBuilder.build();
         Retrofit.Builder builder2 = new Retrofit.Builder();
         builder2.baseUrl("https://service.example/");
         Gson gson = new Gson();

@@ -2,7 +2,7 @@ package app.network.core.lib.http.client;
 
 import android.content.Context;
 
-import o00OO0o.oo0O0OO;
+import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 
 /**
@@ -11,7 +11,7 @@ import okhttp3.Interceptor;
  * the first commit.
  */
 public final class NetConfig {
-    public static final oo0O0OO[] clientHolder = new oo0O0OO[1];
+    public static final OkHttpClient[] clientHolder = new OkHttpClient[1];
     public static Interceptor interceptor;
     public static Context context;
     public static boolean debug;
