@@ -6,9 +6,9 @@ import app.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogForwarder implements o00OO0o.o0Ooooo.oO0OOOo.o00oOo0O {
+public final class LogForwarder implements okhttp3.logging.HttpLoggingInterceptor.Logger {
 	@Override
-	public void oO0OOOo(final String message) {
+	public void log(final String message) {
 		Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 47));
 		TaggedLog.onError$default(AppStrings.INSTANCE, StringDecoder.decode(new byte[]{}, 98), message, null, 4, null);
 	}

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lib.text.StringDecoder;
 
-import o00OO0o.o0Ooooo.oO0OOOo.o00oOo0O;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class ConfigLogTree implements o00oOo0O {
+public final class ConfigLogTree implements HttpLoggingInterceptor.Logger {
     @Override
-    public void oO0OOOo(String message) {
+    public void log(String message) {
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 225));
         Store store = ServiceLocator.store;
         if (store == null) {
