@@ -21,8 +21,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o00OO0o.ooo0Oo0;
-
 import okhttp3.Handshake;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -107,7 +105,7 @@ public final class DecryptInterceptor implements Interceptor {
         Buffer buffer = new Buffer().writeString(bodyString, 0, bodyString.length(), charset);
         long contentLength = buffer.size();
         Intrinsics.checkParameterIsNotNull(buffer, "$this$asResponseBody");
-        ooo0Oo0 newBody = new ooo0Oo0(buffer, contentType, contentLength);
+        ResponseBody newBody = ResponseBody.create(buffer, contentType, contentLength);
         boolean hasMessage = true;
         if (!(code >= 0)) {
             throw new IllegalStateException(StringConcat.concat("code < 0: ", code).toString());

@@ -31,7 +31,6 @@ import okhttp3.Handshake;
 import okhttp3.Response;
 import okhttp3.internal.connection.Exchange;
 import okhttp3.Interceptor;
-import o00OO0o.ooo0Oo0;
 
 import app.codec.ByteStringDecoder;
 import app.codec2.CipherStrings;
@@ -145,7 +144,7 @@ public final class DecryptInterceptor implements Interceptor {
     }
 
     private ResponseBody str2ResponseBodyInternal(Buffer $this$asResponseBody, long contentLength, MediaType contentType) {
-        ResponseBody body = new ooo0Oo0($this$asResponseBody, contentType, contentLength);
+        ResponseBody body = ResponseBody.create($this$asResponseBody, contentType, contentLength);
         return body;
     }
 
