@@ -2,7 +2,7 @@ package app.databinding2;
 
 import app.cache.entry.CacheEntry;
 
-public final class ConstantMapper<T, R> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.ooOOO00o {
+public final class ConstantMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final ConstantMapper INSTANCE = new ConstantMapper<>();
 
     public ConstantMapper() {

@@ -4,7 +4,7 @@ import app.codec.strings.runtime.impl.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class DownloadIdMapper<T, R> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.ooOOO00o {
+public final class DownloadIdMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final DownloadIdMapper INSTANCE = new DownloadIdMapper<>();
 
     @Override

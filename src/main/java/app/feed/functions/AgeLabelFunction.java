@@ -5,7 +5,7 @@ import app.codec.text.bytes.impl.ByteStringDecoder;
 import common.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AgeLabelFunction<T, R> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.ooOOO00o {
+public final class AgeLabelFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final long maxAge;
     public final String prefix;
 
