@@ -12,6 +12,6 @@ public final class ConstantMapper<T, R> implements io.reactivex.rxjava3.function
     public Object apply(Object obj) {
         CacheEntry it = (CacheEntry) obj;
         // every entry maps to the same constant
-        return o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo;
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 }
