@@ -19,6 +19,6 @@ public final class DownloadIdMapper<T, R> implements io.reactivex.rxjava3.functi
             longValue = 0;
         }
         DownloadIdCallable callable = new DownloadIdCallable<>(longValue);
-        return new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.ooOOO00o<>(callable);
+        return io.reactivex.rxjava3.core.Single.fromCallable(callable);
     }
 }
