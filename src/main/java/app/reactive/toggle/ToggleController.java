@@ -18,7 +18,6 @@ import io.reactivex.rxjava3.core.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.ooOOO00o.oOo0o00;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 /**
@@ -115,7 +114,7 @@ public final class ToggleController implements o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.
         public ObservableSource apply(Observable upstream) {
             Observable<?> othe = this.other;
             Objects.requireNonNull(othe, "other is null");
-            oOo0o00 combined = new oOo0o00(upstream, othe);
+            Observable combined = upstream.delaySubscription(othe);
             return combined;
         }
 
