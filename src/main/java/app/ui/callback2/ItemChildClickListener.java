@@ -3,7 +3,8 @@ package app.ui.callback2;
 import android.view.View;
 
 import com.android.kctsdfy.mibctssquare.R;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.List;
 
@@ -15,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class ItemChildClickListener implements o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOoO0OO.o00oOo0O {
+public final class ItemChildClickListener implements OnItemChildClickListener {
     public final ChartViewModel presenter;
 
     public ItemChildClickListener(ChartViewModel presenter) {
         this.presenter = presenter;
     }
 
-    @Override // o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOoO0OO.o00oOo0O
-    public final void o000oo00(o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo<Object, BaseViewHolder> adapter, View view, int position) {
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, oO0OO.ooOOOOOo(new byte[]{}, 36));
         Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decodeToString(new byte[]{}, 52));
         if (view.getId() == R.id.uwn) {
