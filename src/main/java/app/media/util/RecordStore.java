@@ -24,20 +24,20 @@ import java.util.stream.Stream;
 public final class RecordStore {
 
     public static final HashMap<String, Integer> resourceIds;
-    public static final oOO0OOO.oOooO0o drawableItems;
+    public static final kotlin.Lazy drawableItems;
     public static final ArrayList<ProductInfo> records;
     public static final ArrayList<ProductInfo> sortedRecords;
-    public static final oOO0OOO.oOooO0o liveRecordsLazy;
+    public static final kotlin.Lazy liveRecordsLazy;
 
     public static final RecordStore INSTANCE = new RecordStore();
     static {
-        oOO0OOO.oOooO0o factory = o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.o0OO0oo0(DefaultDrawablesFactory.INSTANCE);
+        kotlin.Lazy factory = kotlin.LazyKt.lazy(DefaultDrawablesFactory.INSTANCE);
         drawableItems = factory;
         records = new ArrayList<>();
         sortedRecords = new ArrayList<>();
-        liveRecordsLazy = o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.o0OO0oo0(LiveRecordsFactory.INSTANCE);
+        liveRecordsLazy = kotlin.LazyKt.lazy(LiveRecordsFactory.INSTANCE);
         HashMap map = new HashMap();
-        for (Tag item : (ArrayList<Tag>) ((oOO0OOO.o0OOOOo_2) factory).getValue()) {
+        for (Tag item : (ArrayList<Tag>) ((kotlin.Lazy) factory).getValue()) {
             map.put(item.text, item.code);
         }
         resourceIds = map;
@@ -166,7 +166,7 @@ public final class RecordStore {
                     sortedRecords.clear();
                     sortedRecords.addAll(list2);
                     if (sortedRecords.size() > 1) {
-                        o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.oOO0Oo0(sortedRecords, new RecordComparator<>());
+                        kotlin.collections.CollectionsKt.sortWith(sortedRecords, new RecordComparator<>());
                     }
                     getRecordsLiveData().oOO0OOO(sortedRecords);
                 }
@@ -185,7 +185,7 @@ public final class RecordStore {
         records.add(record);
         sortedRecords.add(record);
         if (sortedRecords.size() > 1) {
-            o0O00OO0.o0O0oo0O.o00oOo0O.oO0OOOo.ooOOOOOo_2.oOO0Oo0(sortedRecords, new RecordSortComparator<>());
+            kotlin.collections.CollectionsKt.sortWith(sortedRecords, new RecordSortComparator<>());
         }
         getRecordsLiveData().oOO0OOO(sortedRecords);
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
