@@ -24,8 +24,8 @@ public final class ViewClicksKt {
                 kotlin.Unit unit = (kotlin.Unit) unused;
                 handler.invoke(view);
             }
-        }, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4,
-                o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.ooOOO00o);
+        }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public static final void setThrottledOnClick(View util, final View.OnClickListener listener) {
@@ -42,7 +42,7 @@ public final class ViewClicksKt {
                 kotlin.Unit unit = (kotlin.Unit) unused;
                 listener.onClick(view);
             }
-        }, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4,
-                o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.ooOOO00o);
+        }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
     }
 }

@@ -108,13 +108,13 @@ public final class PermissionRequester extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
 				o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2 observable = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.ooOOO00o.oooO0o0o_2<>(trigger)
 						.o000oo00(new PermissionRequestMapper(helper, extra));
 				app.flow.session.PromptRunnable onGrant = new app.flow.session.PromptRunnable(stateCallback, helper, remaining, onDenied);
-				o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<Object> emptyConsumer = o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.oOooO0o;
-				o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.oO0OOOo emptyAction = o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.ooOOO00o;
+				io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+				io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 				observable.oO000oo(emptyConsumer, emptyConsumer, onGrant, emptyAction)
 						.oO000oo(emptyConsumer,
 								new app.flow.session.ErrorHandler<>(stateCallback, helper, remaining, onDenied), emptyAction,
 								emptyAction)
-						.o00OO0o(emptyConsumer, o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o00oOo0O.oO0OOOo.o0O00OO0_4, emptyAction);
+						.o00OO0o(emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
 			} else {
 				stateCallback.accept(Boolean.FALSE);
 				support.requestPermissions(helper, remaining, onDenied);
