@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.concurrent.TimeUnit;
 
 import app.codec.text.bytes.decode.ByteStringDecoder;
+import com.jakewharton.rxbinding4.view.RxView;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
@@ -17,8 +18,8 @@ public final class ViewClicksKt {
         o0OOOOo_2.o000oo00(util, "$this$clicks");
 
         final View view = util;
-        new o0O00OO0.ooOoOoo0.oO0OOOo.oO0OOOo.oO0OOOo(util).oo0(500L, TimeUnit.MILLISECONDS)
-                .o00OO0o(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
+        RxView.clicks(util).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
             @Override
             public void accept(Object unused) {
                 kotlin.Unit unit = (kotlin.Unit) unused;
@@ -35,8 +36,8 @@ public final class ViewClicksKt {
         o0OOOOo_2.o000oo00(util, "$this$clicks");
 
         final View view = util;
-        new o0O00OO0.ooOoOoo0.oO0OOOo.oO0OOOo.oO0OOOo(util).oo0(500L, TimeUnit.MILLISECONDS)
-                .o00OO0o(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
+        RxView.clicks(util).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
             @Override
             public void accept(Object unused) {
                 kotlin.Unit unit = (kotlin.Unit) unused;

@@ -306,7 +306,7 @@ public final class ChartViewModel extends BindingFragment {
         }));
         AppCompatImageView playButton = ((FragmentChartBinding) this.getBinding()).cartCache.playButton;
         // 点击节流：1 秒内只响应一次
-        o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<o00OO0o_2> clicks = (new o0O00OO0.ooOoOoo0.oO0OOOo.oO0OOOo.oO0OOOo(playButton)).oo0(1L, TimeUnit.SECONDS);
+        io.reactivex.rxjava3.core.Observable<kotlin.Unit> clicks = (com.jakewharton.rxbinding4.view.RxView.clicks(playButton)).throttleFirst(1L, TimeUnit.SECONDS);
 
         final class ClickLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
             @Override
