@@ -17,7 +17,7 @@ import app.anim.oO0OOO0_2;
 
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2;
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOoO0OO_2;
-import o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.o00oOo0O;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import support.strings.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class SingleSourceObservable extends o000oo00_2<LottieComposition> 
         subscribeTask.run();
     }
 
-    public final class SubscribeTask extends o00oOo0O implements Runnable {
+    public final class SubscribeTask extends MainThreadDisposable implements Runnable {
         public final ooOoO0OO_2<? super LottieComposition> downstream;
         public final o00OO0o_2<LottieComposition> observer;
 
@@ -52,11 +52,11 @@ public final class SingleSourceObservable extends o000oo00_2<LottieComposition> 
                 public void oO0OOOo(LottieComposition result) {
                     LottieComposition composition = result;
                     if (composition == null) {
-                        if (!SubscribeTask.this.oO0OOOo()) {
+                        if (!SubscribeTask.this.isDisposed()) {
                             SubscribeTask.this.downstream.o00oOo0O(new NullPointerException(StringDecoder.decodeBytes(new byte[0], 81)));
                         }
                     } else {
-                        if (!SubscribeTask.this.oO0OOOo()) {
+                        if (!SubscribeTask.this.isDisposed()) {
                             SubscribeTask.this.downstream.oO0OOO0(composition);
                             SubscribeTask.this.downstream.ooOOO00o();
                         }
@@ -67,7 +67,7 @@ public final class SingleSourceObservable extends o000oo00_2<LottieComposition> 
         }
 
         @Override
-        public void o00oOo0O() {
+        public void onDispose() {
         }
 
         public void run() {

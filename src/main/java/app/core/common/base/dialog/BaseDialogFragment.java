@@ -189,7 +189,7 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
         if (!(resultObservable2 == null || resultObservable2.subscription == null)) {
             ResultLoader<T>.ResultObservable.ResultSubscription resultSubscription = resultObservable2.subscription;
             o0OOOOo_2.ooOOO00o(resultSubscription);
-            resultSubscription.oOooO0o();
+            resultSubscription.dispose();
         }
         resultLoader.observable = resultObservable;
         o0OOOOo_2.o0O00OO0(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 244));

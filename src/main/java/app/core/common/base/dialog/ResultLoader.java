@@ -30,11 +30,11 @@ public abstract class ResultLoader<R> implements o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00
             observer.oO0OOOo(resultSubscription);
         }
 
-        public final class ResultSubscription extends o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.o00oOo0O {
+        public final class ResultSubscription extends io.reactivex.rxjava3.android.MainThreadDisposable {
             public final ooOoO0OO_2<? super R> observer;
 
             @Override
-            public void o00oOo0O() {
+            public void onDispose() {
             }
 
             public final AtomicBoolean disposed;
@@ -51,7 +51,7 @@ public abstract class ResultLoader<R> implements o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00
         ResultObservable resultObservable = this.observable;
         if (resultObservable != null) {
             ResultObservable.ResultSubscription resultSubscription = resultObservable.subscription;
-            if (resultSubscription != null && !resultSubscription.oO0OOOo()) {
+            if (resultSubscription != null && !resultSubscription.isDisposed()) {
                 resultSubscription.observer.oO0OOO0(r);
             }
         }
@@ -63,10 +63,10 @@ public abstract class ResultLoader<R> implements o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00
         if (resultObservable != null) {
             ResultObservable.ResultSubscription resultSubscription = resultObservable.subscription;
             if (resultSubscription != null) {
-                if (!(resultSubscription.oO0OOOo() || !resultSubscription.disposed.compareAndSet(false, true))) {
+                if (!(resultSubscription.isDisposed() || !resultSubscription.disposed.compareAndSet(false, true))) {
                     resultSubscription.observer.ooOOO00o();
                 }
-                resultSubscription.oOooO0o();
+                resultSubscription.dispose();
             }
         }
         if (LogLevelChecker.isEnabled(1)) {
