@@ -31,7 +31,7 @@ public final class DownloadServiceImpl implements DownloadService {
         String taskId = contextProvider.getTaskId(url);
         ooOOOOOo_2 entry = DownloadEntryStore.companion.getInstance().getEntry(taskId);
         DownloadIdMapper transform = DownloadIdMapper.INSTANCE;
-        o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.oO0OOOo convertedLiveData = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.oOooO0o.oO0OOOo<>(entry, transform);
+        ooOOOOOo_2 convertedLiveData = new ooOOOOOo_2<>(entry.flatMap(transform));
         Intrinsics.checkNotNullExpressionValue(convertedLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 198));
         return convertedLiveData;
     }
