@@ -48,7 +48,7 @@ public final class PromptFlow {
             Objects.requireNonNull(session);
             Object obj = PermissionHelper.TRIGGER;
 
-            o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2 single = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.ooOOO00o.oooO0o0o_2<>(obj).o000oo00(new PermissionRequestMapper(session, argsCopy));
+            io.reactivex.rxjava3.core.Observable single = io.reactivex.rxjava3.core.Observable.just(obj).flatMap(new PermissionRequestMapper(session, argsCopy));
             o0OOOOo_2.oOooO0o(single, ByteStringDecoder.decodeToString(new byte[]{}, 133));
             o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(single, new FailureCallback(callback), null, new SuccessCallback(callback), 2);
         }

@@ -105,7 +105,7 @@ public final class PermissionRequester extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
 			if (found != 0) {
 				String[] extra = {};
 				Object trigger = PermissionHelper.TRIGGER;
-				o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2 observable = new o0OOOOo.oO0OOOo.oO0OOOo.o000oo00.o0O00OO0.ooOOO00o.oooO0o0o_2<>(trigger)
+				o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2 observable = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.wrap(io.reactivex.rxjava3.core.Observable.just(trigger))
 						.o000oo00(new PermissionRequestMapper(helper, extra));
 				app.flow.session.PromptRunnable onGrant = new app.flow.session.PromptRunnable(stateCallback, helper, remaining, onDenied);
 				io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
