@@ -9,12 +9,12 @@ import app.support.codec.text.bytes.ByteStringDecoder;
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2;
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOoO0OO_2;
 
-import oO0OOO0.oo0.oo0_2;
+import androidx.lifecycle.LifecycleObserver;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public abstract class ResultLoader<R> implements o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O, oo0_2 {
+public abstract class ResultLoader<R> implements o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O, LifecycleObserver {
     public ResultObservable observable;
 
     public abstract R load();
