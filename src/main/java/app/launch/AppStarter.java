@@ -53,7 +53,7 @@ import com.text.codec.internal.bytes.StringCodec;
 
 import oO0OOO0.oo0.o0oo0oO0;
 import oO0OOO0.oo0OoOOO.o00OO0o_2;
-import oO0OOO0.oo0OoOOO.oO0oO00.oo0.ooOoOoo0_2;
+import androidx.work.impl.utils.SynchronousExecutor;
 
 import support.decoder.StringDecoder;
 
@@ -90,7 +90,7 @@ public final class AppStarter extends BaseApplication {
             try {
                 Application application = this.application;
                 o00OO0o_2.oO0OOOo configBuilder = new o00OO0o_2.oO0OOOo();
-                configBuilder.oO0OOOo = new ooOoOoo0_2();
+                configBuilder.oO0OOOo = new SynchronousExecutor();
                 oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.ooOOO00o(application, new o00OO0o_2(configBuilder));
             } catch (Exception e) {
                 // initialization failures are ignored
