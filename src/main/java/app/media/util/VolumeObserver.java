@@ -13,7 +13,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 import app.log.LogManager;
-import oO0OOO0.oo0.o0O00OO0_2;
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.o00OO0o_2;
@@ -113,17 +112,17 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 
 	@Override
 	public void onCreate(final androidx.lifecycle.LifecycleOwner owner) {
-		o0O00OO0_2.oO0OOOo(this, owner);
+		DefaultLifecycleObserver.super.onCreate(owner);
 	}
 
 	@Override
 	public void onResume(final androidx.lifecycle.LifecycleOwner owner) {
-		o0O00OO0_2.ooOOO00o(this, owner);
+		DefaultLifecycleObserver.super.onResume(owner);
 	}
 
 	@Override
 	public void onPause(final androidx.lifecycle.LifecycleOwner owner) {
-		o0O00OO0_2.oOooO0o(this, owner);
+		DefaultLifecycleObserver.super.onPause(owner);
 	}
 
 	public final int getVolume() {
@@ -135,7 +134,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 
 	@Override
 	public void onStop(final androidx.lifecycle.LifecycleOwner owner) {
-		o0O00OO0_2.o000oo00(this, owner);
+		DefaultLifecycleObserver.super.onStop(owner);
 	}
 
 	static {
