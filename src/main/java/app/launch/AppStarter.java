@@ -51,7 +51,8 @@ import com.core.impl.provider.DefaultStartupProvider;
 import com.text.builder.support.StringAppender;
 import com.text.codec.internal.bytes.StringCodec;
 
-import oO0OOO0.oo0.o0oo0oO0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import oO0OOO0.oo0OoOOO.o00OO0o_2;
 import androidx.work.impl.utils.SynchronousExecutor;
 
@@ -96,8 +97,8 @@ public final class AppStarter extends BaseApplication {
                 // initialization failures are ignored
             }
             AppState appState = AppState.INSTANCE;
-            o0oo0oO0 lifecycleOwner = o0oo0oO0.o00OO0o;
-            lifecycleOwner.ooOOOOOo.oO0OOOo(new LogCleanupScheduler.ForegroundObserver());
+            LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
+            lifecycleOwner.getLifecycle().addObserver(new LogCleanupScheduler.ForegroundObserver());
             if (!secondaryProcess) {
                 String currentTag = this.tag;
                 if (currentTag == null || currentTag.length() == 0) {
