@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oO0OOO0.o0O0oo0O.O0oOOO_2;
+import androidx.room.RoomSQLiteQuery;
 import oO0OOO0.o0O0oo0O.o000oo00_2;
 import oO0OOO0.o0O0oo0O.oO0OOO0_2;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
@@ -59,11 +59,11 @@ public final class RecordDao extends CacheLoader {
     public CacheEntry findEntry(String key) {
         oO0OO.ooOOOOOo(new byte[]{}, 134);
         CacheEntry entry = null;
-        O0oOOO_2 acquire = O0oOOO_2.oO000oo(ByteStringDecoder.decodeToString(new byte[]{}, 101), 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(ByteStringDecoder.decodeToString(new byte[]{}, 101), 1);
         if (key == null) {
-            acquire.oooOoOOo(1);
+            acquire.bindNull(1);
         } else {
-            acquire.oO0OO(1, key);
+            acquire.bindString(1, key);
         }
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(this.database, acquire, false, null);
@@ -80,7 +80,7 @@ public final class RecordDao extends CacheLoader {
             return entry;
         } finally {
             cursor.close();
-            acquire.o00OO0o();
+            acquire.release();
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import app.support.text.encoding.strings.KeyedStringDecoder;
 import app.wallet.model.TransactionRecord;
 import oO0OOO0.codec.ByteStringDecoder;
-import oO0OOO0.o0O0oo0O.O0oOOO_2;
+import androidx.room.RoomSQLiteQuery;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 
 public final class RecordDaoImpl implements TransactionService {
@@ -22,11 +22,11 @@ public final class RecordDaoImpl implements TransactionService {
   public TransactionRecord findByPair(String senderToken, String receiverToken) {
     ByteStringDecoder.decodeToString(new byte[]{}, 62);
     final String _sql = KeyedStringDecoder.decode(new byte[]{}, 162);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, senderToken);
+    _statement.bindString(_argIndex, senderToken);
     _argIndex = 2;
-    _statement.oO0OO(_argIndex, receiverToken);
+    _statement.bindString(_argIndex, receiverToken);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -84,7 +84,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -92,11 +92,11 @@ public final class RecordDaoImpl implements TransactionService {
   public TransactionRecord findByKeyPair(String principalPublicKey, String deviceId) {
     KeyedStringDecoder.decode(new byte[]{}, 177);
     final String _sql = ByteStringDecoder.decodeToString(new byte[]{}, 4);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, principalPublicKey);
+    _statement.bindString(_argIndex, principalPublicKey);
     _argIndex = 2;
-    _statement.oO0OO(_argIndex, deviceId);
+    _statement.bindString(_argIndex, deviceId);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -154,7 +154,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -162,11 +162,11 @@ public final class RecordDaoImpl implements TransactionService {
   public TransactionRecord findByNames(String senderName, String receiverName) {
     ByteStringDecoder.decodeToString(new byte[]{}, 241);
     final String _sql = ByteStringDecoder.decodeToString(new byte[]{}, 140);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, senderName);
+    _statement.bindString(_argIndex, senderName);
     _argIndex = 2;
-    _statement.oO0OO(_argIndex, receiverName);
+    _statement.bindString(_argIndex, receiverName);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -224,7 +224,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -232,11 +232,11 @@ public final class RecordDaoImpl implements TransactionService {
   public TransactionRecord findByTokens(String senderToken, String receiverToken) {
     ByteStringDecoder.decodeToString(new byte[]{}, 158);
     final String _sql = KeyedStringDecoder.decode(new byte[]{}, 213);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, senderToken);
+    _statement.bindString(_argIndex, senderToken);
     _argIndex = 2;
-    _statement.oO0OO(_argIndex, receiverToken);
+    _statement.bindString(_argIndex, receiverToken);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -294,7 +294,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -302,7 +302,7 @@ public final class RecordDaoImpl implements TransactionService {
   public TransactionRecord findLatest() {
     ByteStringDecoder.decodeToString(new byte[]{}, 251);
     final String _sql = KeyedStringDecoder.decode(new byte[]{}, 230);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -360,7 +360,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -368,11 +368,11 @@ public final class RecordDaoImpl implements TransactionService {
   public List<String> listNamesByKind(String role, int limit) {
     ByteStringDecoder.decodeToString(new byte[]{}, 114);
     final String _sql = ByteStringDecoder.decodeToString(new byte[]{}, 81);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, role);
+    _statement.bindString(_argIndex, role);
     _argIndex = 2;
-    _statement.oo0OO00(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -389,7 +389,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -397,11 +397,11 @@ public final class RecordDaoImpl implements TransactionService {
   public List<String> listNamesByOwner(String owner, int limit) {
     KeyedStringDecoder.decode(new byte[]{}, 21);
     final String _sql = ByteStringDecoder.decodeToString(new byte[]{}, 42);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, owner);
+    _statement.bindString(_argIndex, owner);
     _argIndex = 2;
-    _statement.oo0OO00(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -418,7 +418,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -426,11 +426,11 @@ public final class RecordDaoImpl implements TransactionService {
   public List<String> listNamesByRegion(String region, int limit) {
     KeyedStringDecoder.decode(new byte[]{}, 170);
     final String _sql = ByteStringDecoder.decodeToString(new byte[]{}, 175);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, region);
+    _statement.bindString(_argIndex, region);
     _argIndex = 2;
-    _statement.oo0OO00(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -447,7 +447,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 
@@ -455,11 +455,11 @@ public final class RecordDaoImpl implements TransactionService {
   public List<String> listNamesByGroup(String tokenValue, int limit) {
     KeyedStringDecoder.decode(new byte[]{}, 110);
     final String _sql = KeyedStringDecoder.decode(new byte[]{}, 20);
-    final O0oOOO_2 _statement = O0oOOO_2.oO000oo(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.oO0OO(_argIndex, tokenValue);
+    _statement.bindString(_argIndex, tokenValue);
     _argIndex = 2;
-    _statement.oo0OO00(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
     try {
@@ -476,7 +476,7 @@ public final class RecordDaoImpl implements TransactionService {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00OO0o();
+      _statement.release();
     }
   }
 }
