@@ -15,7 +15,7 @@ import app.codec.strings.bytes.support.ByteStringDecoder;
 import app.data.dao.RecordDaoImpl;
 import app.data.dao.TransactionService;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
-import oO0OOO0.o0O0oo0O.oOo0o00.o0O00OO0_2;
+import androidx.room.util.ViewInfo;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -84,34 +84,34 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                             return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 30) + _info + ByteStringDecoder.decodeToString(new byte[]{}, 220)
                                     + _existing);
                         }
-                        final o0O00OO0_2 _info_1 =
-                                new o0O00OO0_2(oO0OO.ooOOOOOo(new byte[]{}, 172), oO0OO.ooOOOOOo(new byte[]{}, 174));
-                        final o0O00OO0_2 _existing_1 =
-                                o0O00OO0_2.oO0OOOo(db, oO0OO.ooOOOOOo(new byte[]{}, 146));
+                        final ViewInfo _info_1 =
+                                new ViewInfo(oO0OO.ooOOOOOo(new byte[]{}, 172), oO0OO.ooOOOOOo(new byte[]{}, 174));
+                        final ViewInfo _existing_1 =
+                                ViewInfo.read(db, oO0OO.ooOOOOOo(new byte[]{}, 146));
                         if (!_info_1.equals(_existing_1)) {
                             return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 146) + _info_1
                                     + ByteStringDecoder.decodeToString(new byte[]{}, 34) + _existing_1);
                         }
-                        final o0O00OO0_2 _info_2 =
-                                new o0O00OO0_2(oO0OO.ooOOOOOo(new byte[]{}, 126), ByteStringDecoder.decodeToString(new byte[]{}, 182));
-                        final o0O00OO0_2 _existing_2 =
-                                o0O00OO0_2.oO0OOOo(db, ByteStringDecoder.decodeToString(new byte[]{}, 105));
+                        final ViewInfo _info_2 =
+                                new ViewInfo(oO0OO.ooOOOOOo(new byte[]{}, 126), ByteStringDecoder.decodeToString(new byte[]{}, 182));
+                        final ViewInfo _existing_2 =
+                                ViewInfo.read(db, ByteStringDecoder.decodeToString(new byte[]{}, 105));
                         if (!_info_2.equals(_existing_2)) {
                             return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 112) + _info_2
                                     + oO0OO.ooOOOOOo(new byte[]{}, 222) + _existing_2);
                         }
-                        final o0O00OO0_2 _info_3 =
-                                new o0O00OO0_2(ByteStringDecoder.decodeToString(new byte[]{}, 116), oO0OO.ooOOOOOo(new byte[]{}, 61));
-                        final o0O00OO0_2 _existing_3 =
-                                o0O00OO0_2.oO0OOOo(db, ByteStringDecoder.decodeToString(new byte[]{}, 154));
+                        final ViewInfo _info_3 =
+                                new ViewInfo(ByteStringDecoder.decodeToString(new byte[]{}, 116), oO0OO.ooOOOOOo(new byte[]{}, 61));
+                        final ViewInfo _existing_3 =
+                                ViewInfo.read(db, ByteStringDecoder.decodeToString(new byte[]{}, 154));
                         if (!_info_3.equals(_existing_3)) {
                             return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 76) + _info_3
                                     + oO0OO.ooOOOOOo(new byte[]{}, 26) + _existing_3);
                         }
-                        final o0O00OO0_2 _info_4 =
-                                new o0O00OO0_2(ByteStringDecoder.decodeToString(new byte[]{}, 124), oO0OO.ooOOOOOo(new byte[]{}, 119));
-                        final o0O00OO0_2 _existing_4 =
-                                o0O00OO0_2.oO0OOOo(db, oO0OO.ooOOOOOo(new byte[]{}, 128));
+                        final ViewInfo _info_4 =
+                                new ViewInfo(ByteStringDecoder.decodeToString(new byte[]{}, 124), oO0OO.ooOOOOOo(new byte[]{}, 119));
+                        final ViewInfo _existing_4 =
+                                ViewInfo.read(db, oO0OO.ooOOOOOo(new byte[]{}, 128));
                         if (!_info_4.equals(_existing_4)) {
                             return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 60) + _info_4
                                     + oO0OO.ooOOOOOo(new byte[]{}, 96) + _existing_4);
