@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.room.RoomSQLiteQuery;
 import oO0OOO0.o0O0oo0O.o000oo00_2;
-import oO0OOO0.o0O0oo0O.oO0OOO0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -17,7 +18,7 @@ import app.codec.ByteStringDecoder;
  */
 public final class RecordDao extends CacheLoader {
     public final oooO0o0o_2 database;
-    public final oO0OOO0_2<CacheEntry> insertAdapter;
+    public final EntityInsertionAdapter<CacheEntry> insertAdapter;
     public final o000oo00_2<CacheEntry> updateAdapter;
 
     @Override
@@ -89,7 +90,7 @@ public final class RecordDao extends CacheLoader {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertAdapter.o0O00OO0(entry);
+            this.insertAdapter.insert(entry);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -98,29 +99,29 @@ public final class RecordDao extends CacheLoader {
 
     public RecordDao(oooO0o0o_2 __db) {
         this.database = __db;
-        this.insertAdapter = new oO0OOO0_2<CacheEntry>(__db) {
+        this.insertAdapter = new EntityInsertionAdapter<CacheEntry>(__db) {
             @Override
-            public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o000oo00_2 statement, CacheEntry entry) {
+            public void bind(SupportSQLiteStatement statement, CacheEntry entry) {
                 String str = entry.key;
                 if (str == null) {
-                    statement.oooOoOOo(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.oO0OO(1, str);
+                    statement.bindString(1, str);
                 }
                 String str2 = entry.path;
                 if (str2 == null) {
-                    statement.oooOoOOo(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.oO0OO(2, str2);
+                    statement.bindString(2, str2);
                 }
-                statement.oo0OO00(3, entry.version);
-                statement.oo0OO00(4, entry.lastAccess);
-                statement.oo0OO00(5, entry.loadedAt);
-                statement.oo0OO00(6, entry.updatedAt);
+                statement.bindLong(3, entry.version);
+                statement.bindLong(4, entry.lastAccess);
+                statement.bindLong(5, entry.loadedAt);
+                statement.bindLong(6, entry.updatedAt);
             }
 
             @Override
-            public String o00oOo0O() {
+            public String createQuery() {
                 return ByteStringDecoder.decodeToString(new byte[]{}, 228);
             }
         };
