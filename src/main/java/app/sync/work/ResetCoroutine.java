@@ -16,13 +16,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oO0OOO0.oO000oo.oO0OOOo.o00oOo0O;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final o00oOo0O completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public ResetCoroutine(o00oOo0O completer, Continuation continuation) {
+    public ResetCoroutine(CallbackToFutureAdapter.Completer completer, Continuation continuation) {
         super(2, continuation);
         this.completer = completer;
     }
@@ -76,7 +76,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
                 DailyResetWorker.Companion.getStore(companion).warn(ByteStringDecoder.decode(new byte[]{}, 154) + entry.version + ")");
             }
         }
-        this.completer.oO0OOOo(ListenableWorker.Result.success());
+        this.completer.set(ListenableWorker.Result.success());
         // Schedule the next run for 01:00:01 tomorrow.
         Calendar nextRun = Calendar.getInstance();
         nextRun.set(instance.get(1), instance.get(2), instance.get(5), 1, 0, 1);

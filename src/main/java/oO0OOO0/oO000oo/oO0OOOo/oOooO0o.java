@@ -4,10 +4,10 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /** androidx.concurrent.futures.CallbackToFutureAdapter.Resolver under its obfuscated name; attachCompleter is oO0OOOo. */
 public interface oOooO0o<T> extends CallbackToFutureAdapter.Resolver<T> {
-    Object oO0OOOo(o00oOo0O<T> completer) throws Exception;
+    Object oO0OOOo(CallbackToFutureAdapter.Completer<T> completer) throws Exception;
 
     @Override
     default Object attachCompleter(CallbackToFutureAdapter.Completer<T> completer) throws Exception {
-        return oO0OOOo(new o00oOo0O<>(completer));
+        return oO0OOOo(completer);
     }
 }
