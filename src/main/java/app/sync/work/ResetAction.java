@@ -5,16 +5,15 @@ import androidx.work.ListenableWorker;
 import app.databinding2.LazyFactory;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import oO0OOO0.oO000oo.oO0OOOo.oOooO0o;
 
 import oooO0o0o.oO0OOOo.oO00oOo0;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
-public final class ResetAction<T> implements oOooO0o<ListenableWorker.Result> {
+public final class ResetAction<T> implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
     public static final ResetAction instance = new ResetAction<>();
 
     @Override
-    public final Object oO0OOOo(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         LazyFactory.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ResetCoroutine(completer, null), 2, null);
         DailyResetWorker.Companion companion = DailyResetWorker.companion;
         return DailyResetWorker.pathKey;
