@@ -2,13 +2,14 @@ package app.sync.work;
 
 import java.util.List;
 
+import androidx.work.WorkInfo;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import app.databinding2.AppStarter;
 
 import oO0OOO0.oo0OoOOO.O0oOOO_2;
 import oO0OOO0.oo0OoOOO.OO0000O;
 import oO0OOO0.oo0OoOOO.oO00Oo00;
-import oO0OOO0.oo0OoOOO.oo0O0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class FetchEnqueueTask implements Runnable {
@@ -18,18 +19,18 @@ public final class FetchEnqueueTask implements Runnable {
 
     @Override
     public void run() {
-        oo0O0OO item = null;
+        WorkInfo item = null;
         try {
             final List list = (List) future.get();
             if (list != null) {
-                item = (oo0O0OO) (list.isEmpty() ? null : list.get(0));
+                item = (WorkInfo) (list.isEmpty() ? null : list.get(0));
             }
         } catch (Throwable e) {
             // A failed lookup counts as no earlier work.
         }
 
         // Only enqueue again when the earlier work is missing or finished.
-        if (item != null && !item.o00oOo0O.oO0OOOo()) {
+        if (item != null && !item.getState().isFinished()) {
             AppStarter.instance.createTracker().info((String) (DailyResetWorker.pathKey + (String) oO0OO.ooOOOOOo(
                 new byte[]{},
                 3
