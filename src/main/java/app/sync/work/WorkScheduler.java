@@ -5,6 +5,8 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+
 import app.codec.ByteStringDecoder;
 import app.concurrent.ExecutorAdapter;
 import app.databinding2.AppStarter;
@@ -39,10 +41,10 @@ public final class WorkScheduler {
             DailyResetWorker.pathKey
         );
         ((o00oOo0O) workManager.oOooO0o).oO0OOOo.execute(statusRunnable);
-        final oO0OOO0.oo0OoOOO.oO0oO00.oo0.oO0oO0OO.oO0OOOo future = statusRunnable.o000oo00_4;
+        final SettableFuture future = statusRunnable.o000oo00_4;
         final FetchEnqueueTask task = new FetchEnqueueTask(future, initialDelay, workManager);
         final o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o0OOOOo_2 dispatcher = o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3;
-        future.oO0OOOo(task, new ExecutorAdapter(dispatcher));
+        future.addListener(task, new ExecutorAdapter(dispatcher));
     }
 
     public final void scheduleSync(long initialDelay) {
