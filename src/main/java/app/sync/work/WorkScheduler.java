@@ -5,7 +5,9 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.StatusRunnable;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.codec.ByteStringDecoder;
 import app.concurrent.ExecutorAdapter;
@@ -36,12 +38,12 @@ public final class WorkScheduler {
         final Application app = (Application) component.applicationProvider.get();
         final oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2 workManager = oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.o00oOo0O(app);
         // Read the state of the unique work on the background executor; the task enqueues once the result is there.
-        final oO0OOO0.oo0OoOOO.oO0oO00.oo0.ooOOOOOo_2 statusRunnable = new oO0OOO0.oo0OoOOO.oO0oO00.oo0.o0OOOOo_2(
-            workManager,
+        final StatusRunnable statusRunnable = StatusRunnable.forUniqueWork(
+            workManager.impl,
             DailyResetWorker.pathKey
         );
         ((o00oOo0O) workManager.oOooO0o).oO0OOOo.execute(statusRunnable);
-        final SettableFuture future = statusRunnable.o000oo00_4;
+        final ListenableFuture future = statusRunnable.getFuture();
         final FetchEnqueueTask task = new FetchEnqueueTask(future, initialDelay, workManager);
         final o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o0OOOOo_2 dispatcher = o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3;
         future.addListener(task, new ExecutorAdapter(dispatcher));
