@@ -1,6 +1,7 @@
 package oO0OOO0.oo0OoOOO;
 
 import androidx.work.Constraints;
+import androidx.work.NetworkType;
 
 /** androidx.work.Constraints (a final class) under its obfuscated name: holds real constraints. */
 public final class O0oOOO_2 {
@@ -15,11 +16,11 @@ public final class O0oOOO_2 {
 
     /** Constraints(builder). */
     public O0oOOO_2(oO0OOOo builder) {
-        this(new Constraints.Builder().setRequiredNetworkType(builder.oO0OOOo.real()).build());
+        this(new Constraints.Builder().setRequiredNetworkType(builder.oO0OOOo).build());
     }
 
     /** Constraints.Builder; its required network type is the field oO0OOOo. */
     public static final class oO0OOOo {
-        public oO0oO0O0 oO0OOOo = oO0oO0O0.NOT_REQUIRED;
+        public NetworkType oO0OOOo = NetworkType.NOT_REQUIRED;
     }
 }

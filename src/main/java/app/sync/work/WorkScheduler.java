@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.NetworkType;
 import androidx.work.impl.utils.StatusRunnable;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,7 +21,6 @@ import oO0OOO0.oo0OoOOO.O0oOOO_2;
 import oO0OOO0.oo0OoOOO.OO0000O;
 import oO0OOO0.oo0OoOOO.oO00Oo00;
 import oO0OOO0.oo0OoOOO.oO0oO00.oo0.oO0OO.o00oOo0O;
-import oO0OOO0.oo0OoOOO.oO0oO0O0;
 import oO0OOO0.oo0OoOOO.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -75,7 +75,7 @@ public final class WorkScheduler {
     ) {
         // Requires a connected network.
         final O0oOOO_2.oO0OOOo constraintsBuilder = new O0oOOO_2.oO0OOOo();
-        constraintsBuilder.oO0OOOo = oO0oO0O0.CONNECTED;
+        constraintsBuilder.oO0OOOo = NetworkType.CONNECTED;
         final O0oOOO_2 constraints = new O0oOOO_2(constraintsBuilder);
         builder.ooOOO00o(constraints);
         oO00Oo00.oO0OOOo configured = (builder.o00oOo0O(
