@@ -1,5 +1,6 @@
 package oO0OOO0.oo0OoOOO;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 
@@ -28,8 +29,8 @@ public final class oO00Oo00 {
         }
 
         /** setBackoffCriteria. */
-        public oO0OOOo o00oOo0O(oooO0o0o_2 backoffPolicy, long backoffDelay, TimeUnit timeUnit) {
-            builder.setBackoffCriteria(backoffPolicy.real(), backoffDelay, timeUnit);
+        public oO0OOOo o00oOo0O(BackoffPolicy backoffPolicy, long backoffDelay, TimeUnit timeUnit) {
+            builder.setBackoffCriteria(backoffPolicy, backoffDelay, timeUnit);
             return this;
         }
 

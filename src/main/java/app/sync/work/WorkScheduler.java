@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.impl.utils.StatusRunnable;
 
@@ -21,7 +22,6 @@ import oO0OOO0.oo0OoOOO.O0oOOO_2;
 import oO0OOO0.oo0OoOOO.OO0000O;
 import oO0OOO0.oo0OoOOO.oO00Oo00;
 import oO0OOO0.oo0OoOOO.oO0oO00.oo0.oO0OO.o00oOo0O;
-import oO0OOO0.oo0OoOOO.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class WorkScheduler {
@@ -79,7 +79,7 @@ public final class WorkScheduler {
         final O0oOOO_2 constraints = new O0oOOO_2(constraintsBuilder);
         builder.ooOOO00o(constraints);
         oO00Oo00.oO0OOOo configured = (builder.o00oOo0O(
-            oooO0o0o_2.LINEAR,
+            BackoffPolicy.LINEAR,
             15L,
             TimeUnit.SECONDS
         ));
