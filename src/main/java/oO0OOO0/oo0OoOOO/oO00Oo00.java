@@ -1,6 +1,7 @@
 package oO0OOO0.oo0OoOOO;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 
@@ -23,8 +24,8 @@ public final class oO00Oo00 {
         }
 
         /** setConstraints. */
-        public oO0OOOo ooOOO00o(O0oOOO_2 constraints) {
-            builder.setConstraints(constraints.constraints);
+        public oO0OOOo ooOOO00o(Constraints constraints) {
+            builder.setConstraints(constraints);
             return this;
         }
 

@@ -2,12 +2,12 @@ package app.sync.work;
 
 import java.util.List;
 
+import androidx.work.Constraints;
 import androidx.work.WorkInfo;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import app.databinding2.AppStarter;
 
-import oO0OOO0.oo0OoOOO.O0oOOO_2;
 import oO0OOO0.oo0OoOOO.OO0000O;
 import oO0OOO0.oo0OoOOO.oO00Oo00;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -36,7 +36,7 @@ public final class FetchEnqueueTask implements Runnable {
                 3
             )));
         } else {
-            final oO00Oo00 newRequest = WorkScheduler.instance.configureRequest(new oO00Oo00.oO0OOOo(DailyResetWorker.class), initialDelay).ooOOO00o(O0oOOO_2.ooOoO0OO).oO0OOOo();
+            final oO00Oo00 newRequest = WorkScheduler.instance.configureRequest(new oO00Oo00.oO0OOOo(DailyResetWorker.class), initialDelay).ooOOO00o(Constraints.NONE).oO0OOOo();
             workManager.oO0OOOo(DailyResetWorker.pathKey, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
             AppStarter.instance.createTracker().debug((String) (oO0OO.ooOOOOOo(
                 new byte[]{},

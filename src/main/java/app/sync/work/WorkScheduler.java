@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import androidx.work.impl.utils.StatusRunnable;
 
@@ -18,7 +19,6 @@ import app.base.activity.AppHolder;
 import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
 
-import oO0OOO0.oo0OoOOO.O0oOOO_2;
 import oO0OOO0.oo0OoOOO.OO0000O;
 import oO0OOO0.oo0OoOOO.oO00Oo00;
 import oO0OOO0.oo0OoOOO.oO0oO00.oo0.oO0OO.o00oOo0O;
@@ -74,9 +74,9 @@ public final class WorkScheduler {
         final long initialDelay
     ) {
         // Requires a connected network.
-        final O0oOOO_2.oO0OOOo constraintsBuilder = new O0oOOO_2.oO0OOOo();
-        constraintsBuilder.oO0OOOo = NetworkType.CONNECTED;
-        final O0oOOO_2 constraints = new O0oOOO_2(constraintsBuilder);
+        final Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        final Constraints constraints = constraintsBuilder.build();
         builder.ooOOO00o(constraints);
         oO00Oo00.oO0OOOo configured = (builder.o00oOo0O(
             BackoffPolicy.LINEAR,
