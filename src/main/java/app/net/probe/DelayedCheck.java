@@ -4,7 +4,7 @@ import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 
 import oOO0OOO.Unit;
-import oOO0OOO.oO0OO.o00oOo0O.Function2;
+import kotlin.jvm.functions.Function2;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oo0.Continuation;
 import oOO0OOO.oo0.o0OOOOo.CoroutineSingletons;

@@ -19,7 +19,7 @@ import app.ui.util2.WifiManagerProvider;
 import createDeposit.strings.StringDecoder;
 
 import oOO0OOO.Unit;
-import oOO0OOO.oO0OO.o00oOo0O.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -10,7 +10,7 @@ import app.data.favorite.media.ScanStarter;
 import app.recycler.model.range.TimeRange;
 import app.util.codec.bytes.text.ByteStringDecoder;
 import oOO0OOO.Unit;
-import oOO0OOO.oO0OO.o00oOo0O.Function2;
+import kotlin.jvm.functions.Function2;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oo0.Continuation;
 import oOO0OOO.oo0.o0OOOOo.CoroutineSingletons;
