@@ -19,7 +19,7 @@ import oOO0OOO.Lazy;
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oo0.Continuation;
-import oOO0OOO.oo0.o0OOOOo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.SuspendLambda;
 
 import oooO0o0o.oO0OOOo.ooO0O0o0;

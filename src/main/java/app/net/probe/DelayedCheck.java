@@ -7,7 +7,7 @@ import oOO0OOO.Unit;
 import kotlin.jvm.functions.Function2;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oo0.Continuation;
-import oOO0OOO.oo0.o0OOOOo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.SuspendLambda;
 
 public final class DelayedCheck extends SuspendLambda

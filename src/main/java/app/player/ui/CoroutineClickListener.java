@@ -13,7 +13,7 @@ import oOO0OOO.Unit;
 import kotlin.jvm.functions.Function2;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oo0.Continuation;
-import oOO0OOO.oo0.o0OOOOo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.SuspendLambda;
 import oooO0o0o.oO0OOOo.o0000O0O;
 import oooO0o0o.oO0OOOo.oO00oOo0;
