@@ -78,7 +78,7 @@ public final class TemperatureViewModel {
                 scale = 1000.0F;
                 break;
             default:
-                throw new oOO0OOO.o000oo00_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         viewModel.unitScale = scale;
     }

@@ -201,7 +201,7 @@ public final class ChartViewModel extends BindingFragment {
                 this.animator = new ObjectTween(this, spinLambda);
                 break;
             default:
-                throw new oOO0OOO.o000oo00_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         AnimatorType autoMode = AnimatorType.SPIN;
@@ -234,7 +234,7 @@ public final class ChartViewModel extends BindingFragment {
                 this.rotateAnimator = new ObjectTween(this, autoLambda);
                 break;
             default:
-                throw new oOO0OOO.o000oo00_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         ((FragmentChartBinding) this.getBinding()).buttonContainer.setOnClickListener(PlayButtonListener.INSTANCE);
