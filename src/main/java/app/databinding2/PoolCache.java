@@ -16,7 +16,7 @@ public final class PoolCache {
         byte[] bs = {};
         InPlaceDecoder.decode(bs, 112);
         Charset charset;
-        new String(bs, charset = oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo);
+        new String(bs, charset = kotlin.text.Charsets.UTF_8);
         byte[] bs2 = {};
         InPlaceDecoder.decode(bs2, 232);
         new String(bs2, charset);

@@ -22,7 +22,7 @@ public final class TextConstants {
         }
         bs[0] = (byte) ((byte) 73 ^ bs[0]);
         Charset charset;
-        firstText = new String(bs, charset = oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo);
+        firstText = new String(bs, charset = kotlin.text.Charsets.UTF_8);
         byte[] bs1 = {};
         for (int i = bs1.length - 1; i >= 1; i--) {
             bs1[i] ^= bs1[i - 1];

@@ -30,7 +30,7 @@ import createDeposit.strings.StringDecoder;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0oOoO.o000oo00_2;
-import oOO0OOO.oO0oOoO.oO0OOOo;
+import kotlin.text.Charsets;
 import kotlin.text.Regex;
 
 import org.w3c.dom.Document;
@@ -123,7 +123,7 @@ public final class ConfigLoader {
         byte[] decodedBytes = Base64.decode(legacyConfig, Base64.DEFAULT);
         o0OOOOo_2.oOooO0o(decodedBytes, StringDecoder.ooOOOOOo(new byte[]{}, 252));
 
-        String decodedConfig = new String(decodedBytes, oO0OOOo.oO0OOOo);
+        String decodedConfig = new String(decodedBytes, Charsets.UTF_8);
         decodedConfig = new Regex(StringDecoder.ooOOOOOo(new byte[]{}, 85))
                 .replace(decodedConfig, "");
 
@@ -222,12 +222,12 @@ public final class ConfigLoader {
                 byte[] decoded = Base64.decode(content.toString(), Base64.DEFAULT);
                 o0OOOOo_2.oOooO0o(decoded, StringDecoder.ooOOOOOo(new byte[]{}, 177));
 
-                String decodedString = new String(decoded, oO0OOOo.oO0OOOo);
+                String decodedString = new String(decoded, Charsets.UTF_8);
 
                 byte[] finalBytes = Base64.decode(decodedString, Base64.DEFAULT);
                 o0OOOOo_2.oOooO0o(finalBytes, StringDecoder.ooOOOOOo(new byte[]{}, 27));
 
-                decodedString = new String(finalBytes, oO0OOOo.oO0OOOo);
+                decodedString = new String(finalBytes, Charsets.UTF_8);
                 inputStream = new ByteArrayInputStream(
                         decodedString.getBytes(Charset.forName(StringDecoder.ooOOOOOo(new byte[]{}, 178)))
                 );

@@ -74,7 +74,7 @@ public final class DecryptInterceptor implements Interceptor {
                     bytes[temp] = (byte) (bytes[temp] ^ bytes[temp - 1]);
                 }
                 bytes[0] = (byte) (bytes[0] ^ (byte) 0x5d);
-                EventHub.broadcast(new String(bytes, oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo), o0O00OO0_2.o0OOooo(new oO0OOO0_2[]{new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 51), ByteStringDecoder.decode(new byte[]{}, 131)), new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 21), name)}));
+                EventHub.broadcast(new String(bytes, kotlin.text.Charsets.UTF_8), o0O00OO0_2.o0OOooo(new oO0OOO0_2[]{new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 51), ByteStringDecoder.decode(new byte[]{}, 131)), new oO0OOO0_2<>(ByteStringDecoder.decode(new byte[]{}, 21), name)}));
             }
         }
         Response copy = convertToBody(response, content, contentType);
@@ -128,12 +128,12 @@ public final class DecryptInterceptor implements Interceptor {
 
 
     private ResponseBody str2ResponseBody(String $this$toResponseBody, MediaType mediaType) {
-        Charset charset = oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         if (mediaType != null) {
             Pattern pattern = null;
             charset = mediaType.charset((Charset) null);
             if (charset == null) {
-                charset = oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo;
+                charset = kotlin.text.Charsets.UTF_8;
                 MediaType.Companion companion = MediaType.Companion;
                 mediaType = companion.parse(mediaType + "; charset=utf-8");
             }
@@ -158,7 +158,7 @@ public final class DecryptInterceptor implements Interceptor {
                 byte[] key = SecurityInit.providerName.getBytes(StandardCharsets.UTF_8);
                 byte[] bytes = {};
                 CipherStrings.decode(bytes, 120);
-                Cipher cipher = Cipher.getInstance(new String(bytes, oOO0OOO.oO0oOoO.oO0OOOo.oO0OOOo));
+                Cipher cipher = Cipher.getInstance(new String(bytes, kotlin.text.Charsets.UTF_8));
                 SecretKeySpec keySpec = new SecretKeySpec(key, CipherStrings.algorithm());
                 AlgorithmParameters parameters = AlgorithmParameters.getInstance(CipherStrings.algorithm());
                 // The key bytes double as the IV
