@@ -4,18 +4,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.codec.text.impl.ByteStringDecoder;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.o0Ooooo0;
+import kotlin.jvm.internal.Ref.IntRef;
 import oOO0OOO.oO0OO.ooOOO00o.oO0OO;
 import ui.text.SelectionListHost;
 
 public final class BindingMapper extends RecyclerView.OnScrollListener {
 
     public final SelectionListHost cart;
-    public final o0Ooooo0 scrollOffset;
+    public final IntRef scrollOffset;
     public final oO0OO threshold;
     public final oO0OO remainder;
 
-    public BindingMapper(SelectionListHost cartDialog, o0Ooooo0 offset, oO0OO thresholdRef, oO0OO remainderRef) {
+    public BindingMapper(SelectionListHost cartDialog, IntRef offset, oO0OO thresholdRef, oO0OO remainderRef) {
         this.cart = cartDialog;
         this.scrollOffset = offset;
         this.threshold = thresholdRef;
@@ -35,17 +35,17 @@ public final class BindingMapper extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         o0OOOOo_2.o0O00OO0(recyclerView, ByteStringDecoder.decodeToString(new byte[]{}, 116));
         if (this.cart.scrollState == SelectionListHost.ScrollState.STRIP_DRAGGING) {
-            o0Ooooo0 offset = this.scrollOffset;
-            float distance = Math.abs(offset.o000oo00 += i);
+            IntRef offset = this.scrollOffset;
+            float distance = Math.abs(offset.element += i);
             // Forward the accumulated distance in whole steps and keep the fractional rest
             if (distance > this.threshold.o000oo00) {
                 oO0OO pending = this.remainder;
-                float f = offset.o000oo00 / this.threshold.o000oo00;
-                o0Ooooo0 offsetRef = this.scrollOffset;
+                float f = offset.element / this.threshold.o000oo00;
+                IntRef offsetRef = this.scrollOffset;
                 int i4 = (int) (f + pending.o000oo00);
                 pending.o000oo00 = f + pending.o000oo00 - ((float) i4);
                 SelectionListHost.holderOf(this.cart).recyclerView.scrollBy(i4, 0);
-                offsetRef.o000oo00 = 0;
+                offsetRef.element = 0;
             }
         }
     }

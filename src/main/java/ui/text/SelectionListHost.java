@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
-import oOO0OOO.oO0OO.ooOOO00o.o0Ooooo0;
 import oOO0OOO.oO0OO.ooOOO00o.oO0OO;
 
 /**
@@ -146,7 +145,7 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         binding.recyclerView.addOnScrollListener(new PanelScrollListener(this, scale, new Ref.FloatRef()));
         oO0OO threshold = new oO0OO();
         threshold.o000oo00 = GRID_ROWS;
-        binding.previewList.addOnScrollListener(new BindingMapper(this, new o0Ooooo0(), threshold, new oO0OO()));
+        binding.previewList.addOnScrollListener(new BindingMapper(this, new Ref.IntRef(), threshold, new oO0OO()));
         getViewModel().pendingItems.observe(this, new PageListUpdater(this));
         getViewModel().items.observe(this, new ListRefreshCallback(this));
         MediaScanner scanner = getViewModel().repository;

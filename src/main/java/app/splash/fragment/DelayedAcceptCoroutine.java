@@ -6,17 +6,17 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.o0Ooooo0;
+import kotlin.jvm.internal.Ref.IntRef;
 import oOO0OOO.oo0.o0OOOOo.oO0OOOo;
 import oOO0OOO.oo0.oOooO0o;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2;
 
 public final class DelayedAcceptCoroutine extends oO000oo_2 implements ooOoOoo0_2 {
     public final Callback $consumer;
-    public final o0Ooooo0 $holder;
+    public final IntRef $holder;
     public int label;
 
-    public DelayedAcceptCoroutine(Callback consumer, o0Ooooo0 holder, oOooO0o completion) {
+    public DelayedAcceptCoroutine(Callback consumer, IntRef holder, oOooO0o completion) {
         super(2, completion);
         this.$consumer = consumer;
         this.$holder = holder;
@@ -50,7 +50,7 @@ public final class DelayedAcceptCoroutine extends oO000oo_2 implements ooOoOoo0_
                 return coroutine_suspended;
             }
         }
-        this.$consumer.accept(new Integer(this.$holder.o000oo00));
+        this.$consumer.accept(new Integer(this.$holder.element));
         return o00OO0o_2.oO0OOOo;
     }
 }

@@ -20,7 +20,7 @@ import app.platform.sdk.common.activity.tracker.DefaultActivityTracker;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.o0Ooooo0;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class PermissionGate extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
 	public final StepTimer timer;
@@ -69,8 +69,8 @@ public final class PermissionGate extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 impl
 				needsRequest = o0OOOOo_2.oO0OOOo(mode, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 9));
 			}
 
-			o0Ooooo0 resultCode = new o0Ooooo0();
-			resultCode.o000oo00 = -1;
+			IntRef resultCode = new IntRef();
+			resultCode.element = -1;
 			if (needsRequest) {
 				ActivityTracker tracker = ActivityTracking.tracker;
 				if (tracker == null) {
@@ -80,13 +80,13 @@ public final class PermissionGate extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 impl
 				TrackedScreen current = ((DefaultActivityTracker) tracker).current.get();
 				ActionHost host = (ActionHost) (!(current instanceof ActionHost) ? null : current);
 				if (host != null) {
-					resultCode.o000oo00 = host.actions().onPermission(oo, null);
+					resultCode.element = host.actions().onPermission(oo, null);
 				}
 			} else {
 				SplashSupport.INSTANCE.logger().debug(oO0OO.ooOOOOOo(new byte[]{}, 80));
 			}
 
-			int code = resultCode.o000oo00;
+			int code = resultCode.element;
 			if (code == 0) {
 				LangUtils.launch(oO0OOO0.oo0.oO0OO.oO0OOOo(oo), null, null,
 						new DelayedAcceptCoroutine(result, resultCode, null), 3, null);
