@@ -7,19 +7,19 @@ import app.device.report.ApiResponse;
 import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.oOo0o00;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import oOO0OOO.oo0.oOooO0o;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2;
 
 /** Publishes the loaded analytics event result to its observable holder. */
 public final class AnalyticsEventPostJob extends oO000oo_2 implements ooOoOoo0_2 {
     public final CacheSync this$0;
-    public final oOo0o00 resultRef;
+    public final ObjectRef resultRef;
 
     @Override
     public final Object o0OOooo(Object result) {
         CoroutineSupport.throwOnFailure(result);
-        this$0.analyticsEventSource.oOO0OOO((ApiResponse) resultRef.o000oo00);
+        this$0.analyticsEventSource.oOO0OOO((ApiResponse) resultRef.element);
         return o00OO0o_2.oO0OOOo;
     }
 
@@ -28,11 +28,11 @@ public final class AnalyticsEventPostJob extends oO000oo_2 implements ooOoOoo0_2
         AnalyticsEventPostJob job = (AnalyticsEventPostJob) (Object) o00OO0o(scope, (oOooO0o) completion);
         kotlin.Unit unit = o00OO0o_2.oO0OOOo;
         CoroutineSupport.throwOnFailure(unit);
-        job.this$0.analyticsEventSource.oOO0OOO((ApiResponse) job.resultRef.o000oo00);
+        job.this$0.analyticsEventSource.oOO0OOO((ApiResponse) job.resultRef.element);
         return unit;
     }
 
-    public AnalyticsEventPostJob(CacheSync sync, oOo0o00 ref, oOooO0o completion) {
+    public AnalyticsEventPostJob(CacheSync sync, ObjectRef ref, oOooO0o completion) {
         super(2, completion);
         this$0 = sync;
         resultRef = ref;

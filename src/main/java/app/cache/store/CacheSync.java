@@ -19,7 +19,7 @@ import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oo0.oO00000O;
 
 import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
-import oOO0OOO.oO0OO.ooOOO00o.oOo0o00;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import oOO0OOO.oOooO0o;
 
 import oooO0o0o.oO0OOOo.o0000O0O;
@@ -161,15 +161,15 @@ public final class CacheSync {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
-        oOo0o00 responseRef;
+        ObjectRef responseRef;
         update: {
             CacheSync sync;
             refresh: {
                 saveFetched: {
-                    oOo0o00 targetRef;
+                    ObjectRef targetRef;
                     fetchRemote: {
                         readCache: {
-                            oOo0o00 cachedRef;
+                            ObjectRef cachedRef;
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
@@ -177,23 +177,23 @@ public final class CacheSync {
                                             if (label != 4) {
                                                 throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 116));
                                             }
-                                            responseRef = (oOo0o00) continuation.slot0;
+                                            responseRef = (ObjectRef) continuation.slot0;
                                             CoroutineSupport.throwOnFailure(result);
                                             break update;
                                         }
-                                        responseRef = (oOo0o00) continuation.slot1;
+                                        responseRef = (ObjectRef) continuation.slot1;
                                         sync = (CacheSync) continuation.slot0;
                                         CoroutineSupport.throwOnFailure(result);
                                         break saveFetched;
                                     }
-                                    targetRef = (oOo0o00) continuation.slot2;
-                                    responseRef = (oOo0o00) continuation.slot1;
+                                    targetRef = (ObjectRef) continuation.slot2;
+                                    responseRef = (ObjectRef) continuation.slot1;
                                     sync = (CacheSync) continuation.slot0;
                                     CoroutineSupport.throwOnFailure(result);
                                     break fetchRemote;
                                 }
-                                cachedRef = (oOo0o00) continuation.slot2;
-                                responseRef = (oOo0o00) continuation.slot1;
+                                cachedRef = (ObjectRef) continuation.slot2;
+                                responseRef = (ObjectRef) continuation.slot1;
                                 sync = (CacheSync) continuation.slot0;
                                 CoroutineSupport.throwOnFailure(result);
                             } else {
@@ -202,8 +202,8 @@ public final class CacheSync {
                                         ByteStringDecoder.decode(new byte[]{}, 65),
                                         ByteStringDecoder.decode(new byte[]{}, 239) + forceRefresh, null, 4,
                                         null);
-                                responseRef = new oOo0o00<>();
-                                responseRef.o000oo00 = null;
+                                responseRef = new ObjectRef<>();
+                                responseRef.element = null;
                                 if (forceRefresh) {
                                     sync = this;
                                     targetRef = responseRef;
@@ -221,12 +221,12 @@ public final class CacheSync {
                                 sync = this;
                                 cachedRef = responseRef;
                             }
-                            cachedRef.o000oo00 = (ApiResponse) result;
+                            cachedRef.element = (ApiResponse) result;
                             TaggedLog logger = ConfigTag.INSTANCE;
                             String tag = ByteStringDecoder.decode(new byte[]{}, 126);
                             StringBuilder message = new StringBuilder()
                                     .append(ByteStringDecoder.decode(new byte[]{}, 58));
-                            ApiResponse cached = (ApiResponse) responseRef.o000oo00;
+                            ApiResponse cached = (ApiResponse) responseRef.element;
                             Integer code;
                             if (cached != null) {
                                 int cachedCode = cached.getCode();
@@ -236,7 +236,7 @@ public final class CacheSync {
                             }
                             TaggedLog.onError$default(logger, tag,
                                     message.append(code).toString(), null, 4, null);
-                            ApiResponse current = (ApiResponse) responseRef.o000oo00;
+                            ApiResponse current = (ApiResponse) responseRef.element;
                             if (current != null && current.isSuccess()) {
                                 break refresh;
                             }
@@ -253,8 +253,8 @@ public final class CacheSync {
                         }
                         responseRef = targetRef;
                     }
-                    targetRef.o000oo00 = (ApiResponse) result;
-                    if (!((ApiResponse) responseRef.o000oo00).isSuccess()) {
+                    targetRef.element = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.element).isSuccess()) {
                         break refresh;
                     }
                     PrefsStore prefs = PrefsStore.INSTANCE;
@@ -262,7 +262,7 @@ public final class CacheSync {
                     long currentTimeMillis = System.currentTimeMillis();
                     prefs.put(key, new Long(currentTimeMillis));
                     CacheStore store = sync.getHelper();
-                    ApiResponse fetched = (ApiResponse) responseRef.o000oo00;
+                    ApiResponse fetched = (ApiResponse) responseRef.element;
                     continuation.slot0 = sync;
                     continuation.slot1 = responseRef;
                     continuation.slot2 = null;
@@ -280,7 +280,7 @@ public final class CacheSync {
             }
             // A value already on display is only replaced by a successful result.
             if (sync.adSettingsSource.oOooO0o() != null) {
-                ApiResponse latest = (ApiResponse) responseRef.o000oo00;
+                ApiResponse latest = (ApiResponse) responseRef.element;
                 if (latest == null || !latest.isSuccess()) {
                     break update;
                 }
@@ -299,8 +299,8 @@ public final class CacheSync {
         TaggedLog.onError$default(ConfigTag.INSTANCE,
                 ByteStringDecoder.decode(new byte[]{}, 203),
                 ByteStringDecoder.decode(new byte[]{}, 220)
-                + (ApiResponse) responseRef.o000oo00, null, 4, null);
-        return (ApiResponse) responseRef.o000oo00 == null ? false : success;
+                + (ApiResponse) responseRef.element, null, 4, null);
+        return (ApiResponse) responseRef.element == null ? false : success;
     }
 
     public final Object loadRequestConfig(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
@@ -339,15 +339,15 @@ public final class CacheSync {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
-        oOo0o00 responseRef;
+        ObjectRef responseRef;
         update: {
             CacheSync sync;
             refresh: {
                 saveFetched: {
-                    oOo0o00 targetRef;
+                    ObjectRef targetRef;
                     fetchRemote: {
                         readCache: {
-                            oOo0o00 cachedRef;
+                            ObjectRef cachedRef;
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
@@ -355,23 +355,23 @@ public final class CacheSync {
                                             if (label != 4) {
                                                 throw new IllegalStateException(StringTable.lookup(new byte[]{}, 237));
                                             }
-                                            responseRef = (oOo0o00) continuation.slot0;
+                                            responseRef = (ObjectRef) continuation.slot0;
                                             CoroutineSupport.throwOnFailure(result);
                                             break update;
                                         }
-                                        responseRef = (oOo0o00) continuation.slot1;
+                                        responseRef = (ObjectRef) continuation.slot1;
                                         sync = (CacheSync) continuation.slot0;
                                         CoroutineSupport.throwOnFailure(result);
                                         break saveFetched;
                                     }
-                                    targetRef = (oOo0o00) continuation.slot2;
-                                    responseRef = (oOo0o00) continuation.slot1;
+                                    targetRef = (ObjectRef) continuation.slot2;
+                                    responseRef = (ObjectRef) continuation.slot1;
                                     sync = (CacheSync) continuation.slot0;
                                     CoroutineSupport.throwOnFailure(result);
                                     break fetchRemote;
                                 }
-                                cachedRef = (oOo0o00) continuation.slot2;
-                                responseRef = (oOo0o00) continuation.slot1;
+                                cachedRef = (ObjectRef) continuation.slot2;
+                                responseRef = (ObjectRef) continuation.slot1;
                                 sync = (CacheSync) continuation.slot0;
                                 CoroutineSupport.throwOnFailure(result);
                             } else {
@@ -379,8 +379,8 @@ public final class CacheSync {
                                 TaggedLog.onError$default(ConfigTag.INSTANCE,
                                         StringTable.lookup(new byte[]{}, 82),
                                         ByteStringDecoder.decode(new byte[]{}, 244) + forceRefresh, null, 4, null);
-                                responseRef = new oOo0o00<>();
-                                responseRef.o000oo00 = null;
+                                responseRef = new ObjectRef<>();
+                                responseRef.element = null;
                                 if (forceRefresh) {
                                     sync = this;
                                     targetRef = responseRef;
@@ -398,13 +398,13 @@ public final class CacheSync {
                                 sync = this;
                                 cachedRef = responseRef;
                             }
-                            cachedRef.o000oo00 = (ApiResponse) result;
+                            cachedRef.element = (ApiResponse) result;
                             TaggedLog.onError$default(ConfigTag.INSTANCE,
                                     ByteStringDecoder.decode(new byte[]{}, 32),
                                     ByteStringDecoder.decode(new byte[]{}, 184)
-                                    + (ApiResponse) responseRef.o000oo00,
+                                    + (ApiResponse) responseRef.element,
                                     null, 4, null);
-                            ApiResponse current = (ApiResponse) responseRef.o000oo00;
+                            ApiResponse current = (ApiResponse) responseRef.element;
                             if (current != null && current.isSuccess()) {
                                 break refresh;
                             }
@@ -421,8 +421,8 @@ public final class CacheSync {
                         }
                         responseRef = targetRef;
                     }
-                    targetRef.o000oo00 = (ApiResponse) result;
-                    if (!((ApiResponse) responseRef.o000oo00).isSuccess()) {
+                    targetRef.element = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.element).isSuccess()) {
                         break refresh;
                     }
                     PrefsStore prefs = PrefsStore.INSTANCE;
@@ -430,7 +430,7 @@ public final class CacheSync {
                     long currentTimeMillis = System.currentTimeMillis();
                     prefs.put(key, new Long(currentTimeMillis));
                     CacheStore store = sync.getHelper();
-                    ApiResponse fetched = (ApiResponse) responseRef.o000oo00;
+                    ApiResponse fetched = (ApiResponse) responseRef.element;
                     continuation.slot0 = sync;
                     continuation.slot1 = responseRef;
                     continuation.slot2 = null;
@@ -448,7 +448,7 @@ public final class CacheSync {
             }
             // A value already on display is only replaced by a successful result.
             if (sync.getRequestConfigResponse() != null) {
-                ApiResponse latest = (ApiResponse) responseRef.o000oo00;
+                ApiResponse latest = (ApiResponse) responseRef.element;
                 if (latest == null || !latest.isSuccess()) {
                     break update;
                 }
@@ -467,8 +467,8 @@ public final class CacheSync {
         TaggedLog.onError$default(ConfigTag.INSTANCE,
                 StringTable.lookup(new byte[]{}, 174),
                 StringTable.lookup(new byte[]{}, 134)
-                + (ApiResponse) responseRef.o000oo00, null, 4, null);
-        return (ApiResponse) responseRef.o000oo00 == null ? false : success;
+                + (ApiResponse) responseRef.element, null, 4, null);
+        return (ApiResponse) responseRef.element == null ? false : success;
     }
 
     public final Object loadAnalyticsEvent(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
@@ -507,15 +507,15 @@ public final class CacheSync {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
-        oOo0o00 responseRef;
+        ObjectRef responseRef;
         update: {
             CacheSync sync;
             refresh: {
                 saveFetched: {
-                    oOo0o00 targetRef;
+                    ObjectRef targetRef;
                     fetchRemote: {
                         readCache: {
-                            oOo0o00 cachedRef;
+                            ObjectRef cachedRef;
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
@@ -523,23 +523,23 @@ public final class CacheSync {
                                             if (label != 4) {
                                                 throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 102));
                                             }
-                                            responseRef = (oOo0o00) continuation.slot0;
+                                            responseRef = (ObjectRef) continuation.slot0;
                                             CoroutineSupport.throwOnFailure(result);
                                             break update;
                                         }
-                                        responseRef = (oOo0o00) continuation.slot1;
+                                        responseRef = (ObjectRef) continuation.slot1;
                                         sync = (CacheSync) continuation.slot0;
                                         CoroutineSupport.throwOnFailure(result);
                                         break saveFetched;
                                     }
-                                    targetRef = (oOo0o00) continuation.slot2;
-                                    responseRef = (oOo0o00) continuation.slot1;
+                                    targetRef = (ObjectRef) continuation.slot2;
+                                    responseRef = (ObjectRef) continuation.slot1;
                                     sync = (CacheSync) continuation.slot0;
                                     CoroutineSupport.throwOnFailure(result);
                                     break fetchRemote;
                                 }
-                                cachedRef = (oOo0o00) continuation.slot2;
-                                responseRef = (oOo0o00) continuation.slot1;
+                                cachedRef = (ObjectRef) continuation.slot2;
+                                responseRef = (ObjectRef) continuation.slot1;
                                 sync = (CacheSync) continuation.slot0;
                                 CoroutineSupport.throwOnFailure(result);
                             } else {
@@ -547,8 +547,8 @@ public final class CacheSync {
                                 TaggedLog.onError$default(ConfigTag.INSTANCE,
                                         ByteStringDecoder.decode(new byte[]{}, 102),
                                         StringTable.lookup(new byte[]{}, 77) + forceRefresh, null, 4, null);
-                                responseRef = new oOo0o00<>();
-                                responseRef.o000oo00 = null;
+                                responseRef = new ObjectRef<>();
+                                responseRef.element = null;
                                 if (forceRefresh) {
                                     sync = this;
                                     targetRef = responseRef;
@@ -566,12 +566,12 @@ public final class CacheSync {
                                 sync = this;
                                 cachedRef = responseRef;
                             }
-                            cachedRef.o000oo00 = (ApiResponse) result;
+                            cachedRef.element = (ApiResponse) result;
                             TaggedLog logger = ConfigTag.INSTANCE;
                             String tag = ByteStringDecoder.decode(new byte[]{}, 119);
                             StringBuilder message = new StringBuilder()
                                     .append(ByteStringDecoder.decode(new byte[]{}, 219));
-                            ApiResponse cached = (ApiResponse) responseRef.o000oo00;
+                            ApiResponse cached = (ApiResponse) responseRef.element;
                             Integer code;
                             if (cached != null) {
                                 int cachedCode = cached.getCode();
@@ -581,7 +581,7 @@ public final class CacheSync {
                             }
                             TaggedLog.onError$default(logger, tag,
                                     message.append(code).toString(), null, 4, null);
-                            ApiResponse current = (ApiResponse) responseRef.o000oo00;
+                            ApiResponse current = (ApiResponse) responseRef.element;
                             if (current != null && current.isSuccess()) {
                                 break refresh;
                             }
@@ -598,8 +598,8 @@ public final class CacheSync {
                         }
                         responseRef = targetRef;
                     }
-                    targetRef.o000oo00 = (ApiResponse) result;
-                    if (!((ApiResponse) responseRef.o000oo00).isSuccess()) {
+                    targetRef.element = (ApiResponse) result;
+                    if (!((ApiResponse) responseRef.element).isSuccess()) {
                         break refresh;
                     }
                     PrefsStore prefs = PrefsStore.INSTANCE;
@@ -607,7 +607,7 @@ public final class CacheSync {
                     long currentTimeMillis = System.currentTimeMillis();
                     prefs.put(key, new Long(currentTimeMillis));
                     CacheStore store = sync.getHelper();
-                    ApiResponse fetched = (ApiResponse) responseRef.o000oo00;
+                    ApiResponse fetched = (ApiResponse) responseRef.element;
                     continuation.slot0 = sync;
                     continuation.slot1 = responseRef;
                     continuation.slot2 = null;
@@ -625,7 +625,7 @@ public final class CacheSync {
             }
             // A value already on display is only replaced by a successful result.
             if (sync.getAnalyticsEventResponse() != null) {
-                ApiResponse latest = (ApiResponse) responseRef.o000oo00;
+                ApiResponse latest = (ApiResponse) responseRef.element;
                 if (latest == null || !latest.isSuccess()) {
                     break update;
                 }
@@ -644,8 +644,8 @@ public final class CacheSync {
         TaggedLog.onError$default(ConfigTag.INSTANCE,
                 ByteStringDecoder.decode(new byte[]{}, 108),
                 ByteStringDecoder.decode(new byte[]{}, 132)
-                + (ApiResponse) responseRef.o000oo00, null, 4, null);
-        return (ApiResponse) responseRef.o000oo00 == null ? false : success;
+                + (ApiResponse) responseRef.element, null, 4, null);
+        return (ApiResponse) responseRef.element == null ? false : success;
     }
 
     public final AdSettings getAdSettings() {
