@@ -2,12 +2,12 @@ package app.rx.consumer;
 
 import java.util.List;
 
-import oOO0OOO.oOo0o00.ooOOO00o;
+import kotlin.ranges.IntRange;
 
 public final class DefaultRangeTable implements RangeTable {
     @Override
-    public List<ooOOO00o> getRanges() {
-        return oOO0OOO.ooOoOoo0.o0O00OO0_2.O0oOOO(new ooOOO00o[]{new ooOOO00o(400, 600), new ooOOO00o(300, 400), new ooOOO00o(200, 300), new ooOOO00o(100, 200), new ooOOO00o(30, 50), new ooOOO00o(10, 25)});
+    public List<IntRange> getRanges() {
+        return oOO0OOO.ooOoOoo0.o0O00OO0_2.O0oOOO(new IntRange[]{new IntRange(400, 600), new IntRange(300, 400), new IntRange(200, 300), new IntRange(100, 200), new IntRange(30, 50), new IntRange(10, 25)});
     }
 
     @Override
@@ -40,15 +40,15 @@ public final class DefaultRangeTable implements RangeTable {
 
     @Override
     public int sampleCountFor(float temp) {
-        ooOOO00o range;
+        IntRange range;
         if (temp >= 0.0F && temp <= 40.0F) {
-            range = new ooOOO00o(7, 15);
+            range = new IntRange(7, 15);
         } else if (temp >= 40.0F && temp <= 50.0F) {
-            range = new ooOOO00o(3, 7);
+            range = new IntRange(3, 7);
         } else if (temp >= 50.0F && temp <= 60.0F) {
-            range = new ooOOO00o(2, 5);
+            range = new IntRange(2, 5);
         } else if (temp >= 60.0F && temp <= 70.0F) {
-            range = new ooOOO00o(2, 3);
+            range = new IntRange(2, 3);
         } else {
             if (temp >= 70.0F && temp <= 80.0F) {
                 return 2;
@@ -58,10 +58,10 @@ public final class DefaultRangeTable implements RangeTable {
                 return 1;
             }
 
-            range = new ooOOO00o(1, 2);
+            range = new IntRange(1, 2);
         }
 
         // Random pick inside the range
-        return kotlin.ranges.RangesKt.random(range.toIntRange(), kotlin.random.Random.Default);
+        return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
     }
 }

@@ -2,10 +2,10 @@ package app.rx.consumer;
 
 import java.util.List;
 
-import oOO0OOO.oOo0o00.ooOOO00o;
+import kotlin.ranges.IntRange;
 
 public interface RangeTable {
-    List<ooOOO00o> getRanges();
+    List<IntRange> getRanges();
 
     int tierFor(float value);
 

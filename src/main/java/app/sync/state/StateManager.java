@@ -25,14 +25,14 @@ import kotlin.Lazy;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.oOo0o00.ooOOO00o;
+import kotlin.ranges.IntRange;
 
 public final class StateManager extends BaseViewModel {
     public final Lazy settingsLazy = LazyFactory.create(SettingsFactory.INSTANCE);
     public final o00O0ooo<PollConfig> currentEntry = new o00O0ooo<>();
     public final o00O0ooo<Integer> delay = new o00O0ooo<>();
     public final o00O0ooo<List<PollConfig.PollItem>> entries = new o00O0ooo<>();
-    public final o00O0ooo<WeightedPool.Entry<ooOOO00o>> result = new o00O0ooo<>();
+    public final o00O0ooo<WeightedPool.Entry<IntRange>> result = new o00O0ooo<>();
 
     public final Gson getGson() {
         AppComponent appComponent = (AppComponent) AppHolder.component;

@@ -115,7 +115,7 @@ public final class ChartViewModel extends BindingFragment {
     public StatusItemAdapter itemAdapter;
 
     public List<PollItem> items = new ArrayList<>();
-    public WeightedPool.Entry<oOO0OOO.oOo0o00.ooOOO00o> selectedItem;
+    public WeightedPool.Entry<kotlin.ranges.IntRange> selectedItem;
 
     public ChartViewModel() {
         final class ControllerLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
@@ -337,15 +337,15 @@ public final class ChartViewModel extends BindingFragment {
                     EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 229));
 
                     controller.delay.oOO0OOO(tNumber);
-                    o00O0ooo<WeightedPool.Entry<oOO0OOO.oOo0o00.ooOOO00o>> selected = controller.result;
+                    o00O0ooo<WeightedPool.Entry<kotlin.ranges.IntRange>> selected = controller.result;
                     controller.getSettings();
                     // 按权重随机抽取区间
                     WeightedPool pool = new WeightedPool<>();
-                    oOO0OOO.oOo0o00.ooOOO00o first = new oOO0OOO.oOo0o00.ooOOO00o(20, 50);
+                    kotlin.ranges.IntRange first = new kotlin.ranges.IntRange(20, 50);
                     pool.addEntry(new WeightedPool.Entry<>(first), 60);
-                    oOO0OOO.oOo0o00.ooOOO00o second = new oOO0OOO.oOo0o00.ooOOO00o(60, 70);
+                    kotlin.ranges.IntRange second = new kotlin.ranges.IntRange(60, 70);
                     pool.addEntry(new WeightedPool.Entry<>(second), 15);
-                    oOO0OOO.oOo0o00.ooOOO00o third = new oOO0OOO.oOo0o00.ooOOO00o(150, 200);
+                    kotlin.ranges.IntRange third = new kotlin.ranges.IntRange(150, 200);
                     pool.addEntry(new WeightedPool.Entry<>(third), 25);
                     selected.oOO0OOO(pool.pick());
                     PollConfig config = controller.currentEntry.oOooO0o();

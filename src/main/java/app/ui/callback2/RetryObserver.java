@@ -24,8 +24,8 @@ public final class RetryObserver<T> implements Observer {
 
     /** The amount of the drawn prize: a random amount in the range that the wheel drew. */
     public static float prizeAmount(ChartViewModel page) {
-        WeightedPool.Entry<oOO0OOO.oOo0o00.ooOOO00o> entry = page.selectedItem;
-        return entry != null ? RangesKt.random(entry.value.toIntRange(), Random.Default) : 0f;
+        WeightedPool.Entry<kotlin.ranges.IntRange> entry = page.selectedItem;
+        return entry != null ? RangesKt.random(entry.value, Random.Default) : 0f;
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-import oOO0OOO.oOo0o00.ooOOO00o;
+import kotlin.ranges.IntRange;
 
 /** The reward amount table: the tier of a value, the coin ranges of the tiers and how many coins a value draws. */
 public class DefaultRangeTableTest {
@@ -24,7 +24,7 @@ public class DefaultRangeTableTest {
 
     @Test
     public void eachTierHasItsCoinRange() {
-        List<ooOOO00o> ranges = table.getRanges();
+        List<IntRange> ranges = table.getRanges();
         int[][] bounds = {{400, 600}, {300, 400}, {200, 300}, {100, 200}, {30, 50}, {10, 25}};
         assertEquals(bounds.length, ranges.size());
         for (int i = 0; i < bounds.length; i++) {
