@@ -46,7 +46,7 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
 
     @Override
     public final Object o0OOooo(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
             LazyFactory.throwOnFailure(obj);

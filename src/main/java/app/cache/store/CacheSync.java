@@ -78,7 +78,7 @@ public final class CacheSync {
             continuation = new DrainEventsContinuation(completion);
         }
         Object result = continuation.result;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean drained = true;
         if (label != 0) {
@@ -158,7 +158,7 @@ public final class CacheSync {
             continuation = new LoadAdSettingsContinuation(completion);
         }
         Object result = continuation.result;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
         ObjectRef responseRef;
@@ -336,7 +336,7 @@ public final class CacheSync {
             continuation = new LoadRequestConfigContinuation(completion);
         }
         Object result = continuation.result;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
         ObjectRef responseRef;
@@ -504,7 +504,7 @@ public final class CacheSync {
             continuation = new LoadAnalyticsEventContinuation(completion);
         }
         Object result = continuation.result;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean success = true;
         ObjectRef responseRef;

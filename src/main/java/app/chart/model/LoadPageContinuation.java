@@ -11,7 +11,7 @@ import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oo0.oOooO0o;
-import oOO0OOO.oo0.o0OOOOo.oO0OOOo;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2;
 
 public final class LoadPageContinuation extends oO000oo_2 implements ooOoOoo0_2 {
@@ -28,7 +28,7 @@ public final class LoadPageContinuation extends oO000oo_2 implements ooOoOoo0_2 
    public final Object o0OOooo(Object result) {
       Object outcome;
       done: {
-         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oO0OOOo.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
          switch(state) {
          case 0:

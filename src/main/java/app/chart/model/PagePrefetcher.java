@@ -25,7 +25,7 @@ public final class PagePrefetcher extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2
 
     @Override
     public final Object o0OOooo(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 Results.throwIfFailure(result);

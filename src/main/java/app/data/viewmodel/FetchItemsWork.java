@@ -27,7 +27,7 @@ public final class FetchItemsWork extends oO000oo_2 implements ooOoOoo0_2 {
 
     @Override
     public final Object o0OOooo(Object result) {
-        Object suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 LazyFactory.throwOnFailure(result);

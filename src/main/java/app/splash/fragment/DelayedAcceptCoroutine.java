@@ -7,7 +7,7 @@ import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Ref.IntRef;
-import oOO0OOO.oo0.o0OOOOo.oO0OOOo;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oOO0OOO.oo0.oOooO0o;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2;
 
@@ -36,7 +36,7 @@ public final class DelayedAcceptCoroutine extends oO000oo_2 implements ooOoOoo0_
     // Waits 2000 ms, then hands the held value to the consumer
     @Override
     public final Object o0OOooo(Object result) {
-        Object coroutine_suspended = oO0OOOo.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

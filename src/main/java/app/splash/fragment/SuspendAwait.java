@@ -28,7 +28,7 @@ public final class SuspendAwait extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2 i
 
 	@Override
 	public final Object o0OOooo(Object obj) {
-		kotlin.coroutines.intrinsics.CoroutineSingletons label = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons label = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch (this.label) {
 			case 0:
 				LangUtils.throwOnFailure(obj);

@@ -34,7 +34,7 @@ public final class CoroutineLauncher {
 
             @Override
             public final Object o0OOooo(Object obj) {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = oOO0OOO.oo0.o0OOOOo.oO0OOOo.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = label;
                 if (i == 0) {
                     ooOOOOOo_2.ooOOOO0o(obj);
