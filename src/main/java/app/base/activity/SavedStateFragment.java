@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 import app.reactive.toggle.ToggleController;
-import oOO0OOO.Lazy;
+import kotlin.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oO0OO.ooOOO00o.Lambda;

@@ -15,7 +15,7 @@ import app.ui.base.binding.ViewModelBase;
 import app.util.LogUtil;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oooOoOOo.oO0OO;
-import oOO0OOO.Lazy;
+import kotlin.Lazy;
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oo0.Continuation;

@@ -4,7 +4,7 @@ import app.databinding2.LazyFactory;
 import app.model3.TrafficRecord;
 import app.ui.base.binding.ViewModelBase;
 import oO0OOO0.oo0.o00O0ooo;
-import oOO0OOO.Lazy;
+import kotlin.Lazy;
 
 public final class TrafficSettings extends ViewModelBase {
     public final Lazy records$delegate = LazyFactory.lazy(RecordsStateInitializer.INSTANCE);

@@ -32,7 +32,7 @@ import oO0OOO0.oo0.ViewModel;
 import oO0OOO0.oo0.ViewModelProvider;
 import oO0OOO0.oo0.ViewModelStore;
 import oO0OOO0.oo0.o00O0ooo;
-import oOO0OOO.Lazy;
+import kotlin.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;

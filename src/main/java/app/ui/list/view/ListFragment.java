@@ -31,7 +31,7 @@ import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.Lazy;
+import kotlin.Lazy;
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oO0OO.ooOOO00o.Lambda;
