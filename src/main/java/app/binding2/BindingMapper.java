@@ -5,17 +5,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.codec.text.impl.ByteStringDecoder;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Ref.IntRef;
-import oOO0OOO.oO0OO.ooOOO00o.oO0OO;
+import kotlin.jvm.internal.Ref.FloatRef;
 import ui.text.SelectionListHost;
 
 public final class BindingMapper extends RecyclerView.OnScrollListener {
 
     public final SelectionListHost cart;
     public final IntRef scrollOffset;
-    public final oO0OO threshold;
-    public final oO0OO remainder;
+    public final FloatRef threshold;
+    public final FloatRef remainder;
 
-    public BindingMapper(SelectionListHost cartDialog, IntRef offset, oO0OO thresholdRef, oO0OO remainderRef) {
+    public BindingMapper(SelectionListHost cartDialog, IntRef offset, FloatRef thresholdRef, FloatRef remainderRef) {
         this.cart = cartDialog;
         this.scrollOffset = offset;
         this.threshold = thresholdRef;
@@ -38,12 +38,12 @@ public final class BindingMapper extends RecyclerView.OnScrollListener {
             IntRef offset = this.scrollOffset;
             float distance = Math.abs(offset.element += i);
             // Forward the accumulated distance in whole steps and keep the fractional rest
-            if (distance > this.threshold.o000oo00) {
-                oO0OO pending = this.remainder;
-                float f = offset.element / this.threshold.o000oo00;
+            if (distance > this.threshold.element) {
+                FloatRef pending = this.remainder;
+                float f = offset.element / this.threshold.element;
                 IntRef offsetRef = this.scrollOffset;
-                int i4 = (int) (f + pending.o000oo00);
-                pending.o000oo00 = f + pending.o000oo00 - ((float) i4);
+                int i4 = (int) (f + pending.element);
+                pending.element = f + pending.element - ((float) i4);
                 SelectionListHost.holderOf(this.cart).recyclerView.scrollBy(i4, 0);
                 offsetRef.element = 0;
             }

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
-import oOO0OOO.oO0OO.ooOOO00o.oO0OO;
 
 /**
  * The gallery's selection page, which registry/ServiceRegistry lists and app/binding2 and TextBinder use; the first
@@ -143,9 +142,9 @@ public final class SelectionListHost extends BindingActivity<SelectionListBindin
         Ref.FloatRef scale = new Ref.FloatRef();
         scale.element = GRID_ROWS;
         binding.recyclerView.addOnScrollListener(new PanelScrollListener(this, scale, new Ref.FloatRef()));
-        oO0OO threshold = new oO0OO();
-        threshold.o000oo00 = GRID_ROWS;
-        binding.previewList.addOnScrollListener(new BindingMapper(this, new Ref.IntRef(), threshold, new oO0OO()));
+        Ref.FloatRef threshold = new Ref.FloatRef();
+        threshold.element = GRID_ROWS;
+        binding.previewList.addOnScrollListener(new BindingMapper(this, new Ref.IntRef(), threshold, new Ref.FloatRef()));
         getViewModel().pendingItems.observe(this, new PageListUpdater(this));
         getViewModel().items.observe(this, new ListRefreshCallback(this));
         MediaScanner scanner = getViewModel().repository;
