@@ -18,7 +18,7 @@ import app.storage.PrefsStore;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oo0.oO00000O;
 
-import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import oOO0OOO.oOooO0o;
 
@@ -46,7 +46,7 @@ public final class CacheSync {
         ByteStringDecoder.decode(new byte[]{}, 37);
     }
 
-    public CacheSync(o000oo00_2 marker) {}
+    public CacheSync(DefaultConstructorMarker marker) {}
 
     public final Object drainEvents(kotlin.coroutines.Continuation<? super Boolean> completion) {
         // Suspend state of drainEvents; the high bit of label marks a resumed call.
@@ -668,7 +668,7 @@ public final class CacheSync {
     }
 
     public static final class Companion {
-        public Companion(o000oo00_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public final CacheSync getInstance() {
             oOooO0o lazy = CacheSync.instanceLazy;

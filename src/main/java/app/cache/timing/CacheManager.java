@@ -12,7 +12,7 @@ import createDeposit.strings.StringDecoder;
 
 import oOO0OOO.oOooO0o;
 
-import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheManager {
 
@@ -26,7 +26,7 @@ public final class CacheManager {
     @SuppressLint({"StaticFieldLeak"})
     public static Context appContext;
 
-    public CacheManager(o000oo00_2 $constructor_marker) {
+    public CacheManager(DefaultConstructorMarker $constructor_marker) {
     }
 
     public final long currentElapsed() {
@@ -89,7 +89,7 @@ public final class CacheManager {
 
     public static final class Companion {
 
-        public Companion(o000oo00_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
 
         public final CacheManager getInstance() {

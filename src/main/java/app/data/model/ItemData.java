@@ -176,7 +176,7 @@ public final class ItemData implements Parcelable {
   }
 
   public static final class ItemDataCreator implements Creator {
-    public ItemDataCreator(oOO0OOO.oO0OO.ooOOO00o.o000oo00_2 marker) {
+    public ItemDataCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.android.kctsdfy.mibctssquare.R;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import app.core.common.base.dialog.IntegerDialogFragment;
 import app.base.ui.dialog.fragment.window.BaseDialog;
@@ -275,7 +275,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
 
     public static final class Companion {
 
-        public Companion(o000oo00_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -6,7 +6,7 @@ import app.databinding2.LazyFactory;
 
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 
-import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // 数据库
 public abstract class GalleryDatabase extends oooO0o0o_2 {
@@ -20,7 +20,7 @@ public abstract class GalleryDatabase extends oooO0o0o_2 {
     private static final String DB_NAME = ByteStringDecoder.decodeToString(new byte[]{}, 16);
 
     public static final class Companion {
-        public Companion(o000oo00_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

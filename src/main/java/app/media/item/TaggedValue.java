@@ -4,7 +4,7 @@ import app.codec.ByteStringDecoder;
 
 import app.strings.StringDecoder;
 
-import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
@@ -63,7 +63,7 @@ public final class TaggedValue<T> {
     }
 
     public static final class Companion {
-        public Companion(o000oo00_2 object) {
+        public Companion(DefaultConstructorMarker object) {
         }
     }
 }

@@ -233,7 +233,7 @@ public final class TemperatureViewModel {
         this.rangeType = CartDataManager.DEFAULT;
     }
 
-    public TemperatureViewModel(oOO0OOO.oO0OO.ooOOO00o.o000oo00_2 marker) {
+    public TemperatureViewModel(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         Provider component = AppHolder.component;
         if (component == null) {
             o0OOOOo_2.ooOOOOOo(ByteStringDecoder.decodeToString(new byte[]{}, 18));

@@ -170,7 +170,7 @@ public final class ToolbarScreen extends BindingFragment {
     }
 
     public static final class Companion {
-        public Companion(oOO0OOO.oO0OO.ooOOO00o.o000oo00_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

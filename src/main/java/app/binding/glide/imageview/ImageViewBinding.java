@@ -10,14 +10,14 @@ import app.databinding2.LazyFactory;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oOooO0o;
-import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ImageViewBinding extends WorkTask<Object> {
 
   public static final class Companion extends com.common.image.glide.imageview.ImageViewBindingCompanion {
 
-    public Companion(o000oo00_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 

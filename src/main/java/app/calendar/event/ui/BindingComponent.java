@@ -267,7 +267,7 @@ public final class BindingComponent extends BindingFragment {
     }
 
     public static final class Companion {
-        public Companion(oOO0OOO.oO0OO.ooOOO00o.o000oo00_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -285,6 +285,6 @@ public final class ListFragment extends BasePageFragment {
     }
 
     public static final class Companion {
-        public Companion(oOO0OOO.oO0OO.ooOOO00o.o000oo00_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 }

@@ -6,7 +6,7 @@ import app.codec.text.bytes.decoder.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 
 import oOO0OOO.oOooO0o;
-import oOO0OOO.oO0OO.ooOOO00o.o000oo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class MmkvStore {
@@ -14,7 +14,7 @@ public final class MmkvStore {
     public static final oOooO0o storeLazy = LazyFactory.lazy(MmkvStoreFactory.INSTANCE);
     public final MMKV mmkv;
 
-    public MmkvStore(o000oo00_2 marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         MMKV defaultMmkv = MMKV.defaultMMKV();
         o0OOOOo_2.oOooO0o(defaultMmkv, ByteStringDecoder.decodeToString(new byte[]{}, 39));
         this.mmkv = defaultMmkv;
@@ -28,7 +28,7 @@ public final class MmkvStore {
 
     public static final class Companion {
 
-        public Companion(o000oo00_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final MmkvStore getInstance() {
