@@ -14,7 +14,7 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import kotlin.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** A fragment that keeps its created view and owns a lazily created {@link ToggleController}. */
 public abstract class BaseViewFragment extends oO0OOOOo {

@@ -8,7 +8,7 @@ import app.reactive.toggle.ToggleController;
 import kotlin.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SavedStateFragment extends BaseActivity {
     public final Lazy savedStateLazy;

@@ -4,7 +4,7 @@ import app.media.util.SystemBrightness;
 
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HideAction extends Lambda implements Function0 {
 

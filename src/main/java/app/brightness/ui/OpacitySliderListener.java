@@ -9,7 +9,7 @@ import createDeposit.text.StringDecoder;
 
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpacitySliderListener extends Lambda implements oOO0OOO_2 {
 

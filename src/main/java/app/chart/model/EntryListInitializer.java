@@ -3,7 +3,7 @@ package app.chart.model;
 import java.util.ArrayList;
 
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EntryListInitializer extends Lambda implements Function0 {
     public static final EntryListInitializer INSTANCE = new EntryListInitializer();

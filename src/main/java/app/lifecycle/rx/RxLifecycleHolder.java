@@ -6,7 +6,7 @@ import oO0OOO0.oo0.ooO0O0o0;
 import kotlin.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class RxLifecycleHolder extends ooO0O0o0 {
     public final Lazy lifecycleTrigger;

@@ -36,7 +36,7 @@ import kotlin.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectionFragment extends BindingFragment {
 

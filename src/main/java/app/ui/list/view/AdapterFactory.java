@@ -2,7 +2,7 @@ package app.ui.list.view;
 
 import app.ui.adapter.rate.RecordItemAdapter;
 
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 
 public final class AdapterFactory extends Lambda implements Function0 {

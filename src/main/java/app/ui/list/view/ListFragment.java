@@ -34,7 +34,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Lazy;
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
-import oOO0OOO.oO0OO.ooOOO00o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import oOO0OOO.oO0OO.o00oOo0O.Function0;
 
 public final class ListFragment extends BindingFragment {
