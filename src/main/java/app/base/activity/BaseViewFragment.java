@@ -12,7 +12,7 @@ import app.ui.util.viewgroup.ViewDetacher;
 import oO0OOO0.ooOOO00o.oO0OOOo.oO0OOOOo;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import kotlin.Lazy;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 import app.reactive.toggle.ToggleController;
 import kotlin.Lazy;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.brightness.ui;
 import app.media.util.SystemBrightness;
 
 import oOO0OOO.Unit;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HideAction extends Lambda implements Function0 {

@@ -2,7 +2,7 @@ package app.chart.model;
 
 import java.util.ArrayList;
 
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class EntryListInitializer extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.chart.model;
 
 import oO0OOO0.oo0.o00O0ooo;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StatusStateInitializer extends Lambda implements Function0 {

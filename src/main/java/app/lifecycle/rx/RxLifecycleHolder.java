@@ -4,7 +4,7 @@ import app.databinding2.LazyFactory;
 import app.reactive.toggle.ToggleController;
 import oO0OOO0.oo0.ooO0O0o0;
 import kotlin.Lazy;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -33,7 +33,7 @@ import oO0OOO0.oo0.ViewModelProvider;
 import oO0OOO0.oo0.ViewModelStore;
 import oO0OOO0.oo0.o00O0ooo;
 import kotlin.Lazy;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ public final class SelectionFragment extends BindingFragment {
     }
 
     /** Creates the controller on first access of {@link #viewModelLazy3}. */
-    private final class ControllerInitializer extends Lambda implements Function0<VibrationController> {
+    private final class ControllerInitializer extends Lambda<VibrationController> implements Function0<VibrationController> {
         ControllerInitializer() {
             super(0);
         }

@@ -3,7 +3,7 @@ package app.ui.list.view;
 import app.ui.adapter.rate.RecordItemAdapter;
 
 import kotlin.jvm.internal.Lambda;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();

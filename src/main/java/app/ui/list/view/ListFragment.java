@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import oOO0OOO.Unit;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oOO0OOO.oO0OO.o00oOo0O.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListFragment extends BindingFragment {
     public final ooOOO00o<Intent> loginLauncher;
