@@ -50,7 +50,7 @@ public final class CacheSync {
 
     public final Object drainEvents(kotlin.coroutines.Continuation<? super Boolean> completion) {
         // Suspend state of drainEvents; the high bit of label marks a resumed call.
-        final class DrainEventsContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+        final class DrainEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
@@ -59,7 +59,7 @@ public final class CacheSync {
             }
 
             @Override
-            public final Object o0OOooo(Object outcome) {
+            public final Object invokeSuspend(Object outcome) {
                 result = outcome;
                 label |= 0x80000000;
                 return CacheSync.this.drainEvents(this);
@@ -127,7 +127,7 @@ public final class CacheSync {
 
     public final Object loadAdSettings(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
         // Suspend state of loadAdSettings; slots keep the values that live across suspension points.
-        final class LoadAdSettingsContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+        final class LoadAdSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements oOO0OOO.oo0.oOooO0o<Object> {
             public Object slot2;
             public int label;
             public Object slot0;
@@ -139,7 +139,7 @@ public final class CacheSync {
             }
 
             @Override
-            public final Object o0OOooo(Object outcome) {
+            public final Object invokeSuspend(Object outcome) {
                 result = outcome;
                 label |= 0x80000000;
                 return CacheSync.this.loadAdSettings(false, this);
@@ -305,7 +305,7 @@ public final class CacheSync {
 
     public final Object loadRequestConfig(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
         // Suspend state of loadRequestConfig; slots keep the values that live across suspension points.
-        final class LoadRequestConfigContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+        final class LoadRequestConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements oOO0OOO.oo0.oOooO0o<Object> {
             public Object slot2;
             public int label;
             public Object slot0;
@@ -317,7 +317,7 @@ public final class CacheSync {
             }
 
             @Override
-            public final Object o0OOooo(Object outcome) {
+            public final Object invokeSuspend(Object outcome) {
                 result = outcome;
                 label |= 0x80000000;
                 return CacheSync.this.loadRequestConfig(false, this);
@@ -473,7 +473,7 @@ public final class CacheSync {
 
     public final Object loadAnalyticsEvent(boolean forceRefresh, oOO0OOO.oo0.oOooO0o<? super Boolean> completion) {
         // Suspend state of loadAnalyticsEvent; slots keep the values that live across suspension points.
-        final class LoadAnalyticsEventContinuation extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.ooOOO00o {
+        final class LoadAnalyticsEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements oOO0OOO.oo0.oOooO0o<Object> {
             public Object slot2;
             public int label;
             public Object slot0;
@@ -485,7 +485,7 @@ public final class CacheSync {
             }
 
             @Override
-            public final Object o0OOooo(Object outcome) {
+            public final Object invokeSuspend(Object outcome) {
                 result = outcome;
                 label |= 0x80000000;
                 return CacheSync.this.loadAnalyticsEvent(false, this);
