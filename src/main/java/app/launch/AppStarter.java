@@ -53,7 +53,8 @@ import com.text.codec.internal.bytes.StringCodec;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import oO0OOO0.oo0OoOOO.o00OO0o_2;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.SynchronousExecutor;
 
 import support.decoder.StringDecoder;
@@ -90,9 +91,9 @@ public final class AppStarter extends BaseApplication {
             Class<ARouter> routerClass = ARouter.class;
             try {
                 Application application = this.application;
-                o00OO0o_2.oO0OOOo configBuilder = new o00OO0o_2.oO0OOOo();
-                configBuilder.oO0OOOo = new SynchronousExecutor();
-                oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.ooOOO00o(application, new o00OO0o_2(configBuilder));
+                Configuration.Builder configBuilder = new Configuration.Builder();
+                configBuilder.setExecutor(new SynchronousExecutor());
+                WorkManagerImpl.initialize(application, configBuilder.build());
             } catch (Exception e) {
                 // initialization failures are ignored
             }

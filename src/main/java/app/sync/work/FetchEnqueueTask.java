@@ -3,19 +3,20 @@ package app.sync.work;
 import java.util.List;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import app.databinding2.AppStarter;
 
-import oO0OOO0.oo0OoOOO.OO0000O;
-import oO0OOO0.oo0OoOOO.oO00Oo00;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class FetchEnqueueTask implements Runnable {
     public final ListenableFuture future;
     public final long initialDelay;
-    public final OO0000O workManager;
+    public final WorkManager workManager;
 
     @Override
     public void run() {
@@ -36,8 +37,8 @@ public final class FetchEnqueueTask implements Runnable {
                 3
             )));
         } else {
-            final oO00Oo00 newRequest = WorkScheduler.instance.configureRequest(new oO00Oo00.oO0OOOo(DailyResetWorker.class), initialDelay).ooOOO00o(Constraints.NONE).oO0OOOo();
-            workManager.oO0OOOo(DailyResetWorker.pathKey, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
+            final OneTimeWorkRequest newRequest = WorkScheduler.instance.configureRequest(new OneTimeWorkRequest.Builder(DailyResetWorker.class), initialDelay).setConstraints(Constraints.NONE).build();
+            workManager.enqueueUniqueWork(DailyResetWorker.pathKey, ExistingWorkPolicy.REPLACE, newRequest);
             AppStarter.instance.createTracker().debug((String) (oO0OO.ooOOOOOo(
                 new byte[]{},
                 211
@@ -51,7 +52,7 @@ public final class FetchEnqueueTask implements Runnable {
     public FetchEnqueueTask(
         final ListenableFuture future,
         final long initialDelay,
-        final OO0000O workManager
+        final WorkManager workManager
     ) {
         super();
         this.future = future;

@@ -7,7 +7,11 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.StatusRunnable;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -19,9 +23,6 @@ import app.base.activity.AppHolder;
 import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
 
-import oO0OOO0.oo0OoOOO.OO0000O;
-import oO0OOO0.oo0OoOOO.oO00Oo00;
-import oO0OOO0.oo0OoOOO.oO0oO00.oo0.oO0OO.o00oOo0O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class WorkScheduler {
@@ -36,13 +37,13 @@ public final class WorkScheduler {
 
         final AppComponent component = (AppComponent) AppHolder.component;
         final Application app = (Application) component.applicationProvider.get();
-        final oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2 workManager = oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.o00oOo0O(app);
+        final WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
         // Read the state of the unique work on the background executor; the task enqueues once the result is there.
         final StatusRunnable statusRunnable = StatusRunnable.forUniqueWork(
-            workManager.impl,
+            workManager,
             DailyResetWorker.pathKey
         );
-        ((o00oOo0O) workManager.oOooO0o).oO0OOOo.execute(statusRunnable);
+        workManager.getWorkTaskExecutor().getSerialTaskExecutor().execute(statusRunnable);
         final ListenableFuture future = statusRunnable.getFuture();
         final FetchEnqueueTask task = new FetchEnqueueTask(future, initialDelay, workManager);
         final o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o0OOOOo_2 dispatcher = o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3;
@@ -56,10 +57,10 @@ public final class WorkScheduler {
 
         final AppComponent component = (AppComponent) AppHolder.component;
 
-        final oO00Oo00 newRequest = configureRequest(new oO00Oo00.oO0OOOo(ListViewModel.class), initialDelay).oO0OOOo();
+        final OneTimeWorkRequest newRequest = configureRequest(new OneTimeWorkRequest.Builder(ListViewModel.class), initialDelay).build();
         final Application app = (Application) component.applicationProvider.get();
-        final OO0000O workManager = oO0OOO0.oo0OoOOO.oO0oO00.o0OOOOo_2.o00oOo0O(app);
-        workManager.oO0OOOo(ListViewModel.TAG, oO0OOO0.oo0OoOOO.oO0OO.REPLACE, newRequest);
+        final WorkManager workManager = WorkManagerImpl.getInstance(app);
+        workManager.enqueueUniqueWork(ListViewModel.TAG, ExistingWorkPolicy.REPLACE, newRequest);
         AppStarter.instance.createTracker().debug((String) (oO0OO.ooOOOOOo(
             new byte[]{},
             5
@@ -69,22 +70,22 @@ public final class WorkScheduler {
         )));
     }
 
-    public final oO00Oo00.oO0OOOo configureRequest(
-        final oO00Oo00.oO0OOOo builder,
+    public final OneTimeWorkRequest.Builder configureRequest(
+        final OneTimeWorkRequest.Builder builder,
         final long initialDelay
     ) {
         // Requires a connected network.
         final Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         final Constraints constraints = constraintsBuilder.build();
-        builder.ooOOO00o(constraints);
-        oO00Oo00.oO0OOOo configured = (builder.o00oOo0O(
+        builder.setConstraints(constraints);
+        OneTimeWorkRequest.Builder configured = (builder.setBackoffCriteria(
             BackoffPolicy.LINEAR,
             15L,
             TimeUnit.SECONDS
         ));
         if (initialDelay > 0L) {
-            configured = configured.oOooO0o(
+            configured = configured.setInitialDelay(
                 initialDelay,
                 TimeUnit.SECONDS
             );
