@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import androidx.room.util.DBUtil;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
@@ -55,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void o000oo00(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
-        oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override

@@ -14,6 +14,7 @@ import java.util.Set;
 import app.codec.strings.bytes.support.ByteStringDecoder;
 import app.data.dao.RecordDaoImpl;
 import app.data.dao.TransactionService;
+import androidx.room.util.DBUtil;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import androidx.room.util.ViewInfo;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
@@ -51,7 +52,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
 
                     @Override
                     public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
-                        oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(db);
+                        DBUtil.dropFtsSyncTriggers(db);
                     }
 
                     @Override

@@ -13,6 +13,7 @@ import java.util.Set;
 import app.cache.entry.CacheLoader;
 import app.cache.entry.RecordDao;
 import app.codec.text.bytes.decoder.ByteStringDecoder;
+import androidx.room.util.DBUtil;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -70,7 +71,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
 
             @Override
             public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
-                oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override

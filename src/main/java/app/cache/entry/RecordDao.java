@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import oO0OOO0.o0O0oo0O.o000oo00_2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -67,7 +68,7 @@ public final class RecordDao extends CacheLoader {
             acquire.bindString(1, key);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(this.database, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
             int columnIndex = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, ByteStringDecoder.decodeToString(new byte[]{}, 188));
             int columnIndex2 = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(cursor, oO0OO.ooOOOOOo(new byte[]{}, 151));

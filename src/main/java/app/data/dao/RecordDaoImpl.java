@@ -9,6 +9,7 @@ import app.support.text.encoding.strings.KeyedStringDecoder;
 import app.wallet.model.TransactionRecord;
 import oO0OOO0.codec.ByteStringDecoder;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 
 public final class RecordDaoImpl implements TransactionService {
@@ -28,7 +29,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindString(_argIndex, receiverToken);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, KeyedStringDecoder.decode(new byte[]{}, 100));
       final int _cursorIndexOfMin = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, KeyedStringDecoder.decode(new byte[]{}, 65));
@@ -98,7 +99,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindString(_argIndex, deviceId);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, KeyedStringDecoder.decode(new byte[]{}, 240));
       final int _cursorIndexOfMin = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, KeyedStringDecoder.decode(new byte[]{}, 228));
@@ -168,7 +169,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindString(_argIndex, receiverName);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, ByteStringDecoder.decodeToString(new byte[]{}, 252));
       final int _cursorIndexOfMin = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, ByteStringDecoder.decodeToString(new byte[]{}, 57));
@@ -238,7 +239,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindString(_argIndex, receiverToken);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, ByteStringDecoder.decodeToString(new byte[]{}, 108));
       final int _cursorIndexOfMin = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, KeyedStringDecoder.decode(new byte[]{}, 217));
@@ -304,7 +305,7 @@ public final class RecordDaoImpl implements TransactionService {
     final String _sql = KeyedStringDecoder.decode(new byte[]{}, 230);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, KeyedStringDecoder.decode(new byte[]{}, 243));
       final int _cursorIndexOfMin = o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oOO0oo(_cursor, ByteStringDecoder.decodeToString(new byte[]{}, 45));
@@ -374,7 +375,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -403,7 +404,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -432,7 +433,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -461,7 +462,7 @@ public final class RecordDaoImpl implements TransactionService {
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.o00oOo0O(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.room.util.DBUtil;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
@@ -59,7 +60,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
 
             @Override
             public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
-                oO0OOO0.o0O0oo0O.oOo0o00.o00oOo0O.oO0OOOo(sqliteDatabase);
+                DBUtil.dropFtsSyncTriggers(sqliteDatabase);
             }
 
             @Override
