@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
@@ -66,38 +67,38 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Compares the expected table schemas with the ones found in the database.
       @Override
       public o00OO0o_2.o00oOo0O oO0OOO0(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
-        final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columnsDbData = new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(10);
-        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 17), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 117), oO0OO.ooOOOOOo(new byte[]{}, 39), false, 1, null, 1));
-        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 128), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 125), oO0OO.ooOOOOOo(new byte[]{}, 7), false, 0, null, 1));
-        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 57), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 229), false, 0, null, 1));
-        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 43), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 45), ByteStringDecoder.decodeToString(new byte[]{}, 3), false, 0, null, 1));
-        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 0), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 151), oO0OO.ooOOOOOo(new byte[]{}, 5), false, 0, null, 1));
-        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 226), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 128), ByteStringDecoder.decodeToString(new byte[]{}, 47), false, 0, null, 1));
-        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 247), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 233), ByteStringDecoder.decodeToString(new byte[]{}, 6), false, 0, null, 1));
-        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 8), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 82), ByteStringDecoder.decodeToString(new byte[]{}, 22), false, 0, null, 1));
-        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 200), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 211), oO0OO.ooOOOOOo(new byte[]{}, 231), false, 0, null, 1));
-        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 164), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 193), oO0OO.ooOOOOOo(new byte[]{}, 44), false, 0, null, 1));
-        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeysDbData = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
-        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indicesDbData = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(5);
-        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 167), false, Arrays.asList(new String[]{})));
-        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 63), false, Arrays.asList(new String[]{})));
-        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(oO0OO.ooOOOOOo(new byte[]{}, 144), false, Arrays.asList(new String[]{})));
-        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 211), false, Arrays.asList(new String[]{})));
-        _indicesDbData.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 90), false, Arrays.asList(new String[]{})));
-        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _infoDbData = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 0), _columnsDbData, _foreignKeysDbData, _indicesDbData);
-        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existingDbData = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(_db, oO0OO.ooOOOOOo(new byte[]{}, 55));
+        final HashMap<String, TableInfo.Column> _columnsDbData = new HashMap<String, TableInfo.Column>(10);
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 17), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 117), oO0OO.ooOOOOOo(new byte[]{}, 39), false, 1, null, 1));
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 128), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 125), oO0OO.ooOOOOOo(new byte[]{}, 7), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 57), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 229), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 43), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 45), ByteStringDecoder.decodeToString(new byte[]{}, 3), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 0), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 151), oO0OO.ooOOOOOo(new byte[]{}, 5), false, 0, null, 1));
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 226), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 128), ByteStringDecoder.decodeToString(new byte[]{}, 47), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 247), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 233), ByteStringDecoder.decodeToString(new byte[]{}, 6), false, 0, null, 1));
+        _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 8), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 82), ByteStringDecoder.decodeToString(new byte[]{}, 22), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 200), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 211), oO0OO.ooOOOOOo(new byte[]{}, 231), false, 0, null, 1));
+        _columnsDbData.put(ByteStringDecoder.decodeToString(new byte[]{}, 164), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 193), oO0OO.ooOOOOOo(new byte[]{}, 44), false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDbData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDbData = new HashSet<TableInfo.Index>(5);
+        _indicesDbData.add(new TableInfo.Index(ByteStringDecoder.decodeToString(new byte[]{}, 167), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new TableInfo.Index(ByteStringDecoder.decodeToString(new byte[]{}, 63), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new TableInfo.Index(oO0OO.ooOOOOOo(new byte[]{}, 144), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new TableInfo.Index(ByteStringDecoder.decodeToString(new byte[]{}, 211), false, Arrays.asList(new String[]{})));
+        _indicesDbData.add(new TableInfo.Index(ByteStringDecoder.decodeToString(new byte[]{}, 90), false, Arrays.asList(new String[]{})));
+        final TableInfo _infoDbData = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 0), _columnsDbData, _foreignKeysDbData, _indicesDbData);
+        final TableInfo _existingDbData = TableInfo.read(_db, oO0OO.ooOOOOOo(new byte[]{}, 55));
         if (!_infoDbData.equals(_existingDbData)) {
           return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 208) + _infoDbData + ByteStringDecoder.decodeToString(new byte[]{}, 111) + _existingDbData);
         }
-        final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columnsDbData_1 = new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(4);
-        _columnsDbData_1.put(ByteStringDecoder.decodeToString(new byte[]{}, 102), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 125), false, 1, null, 1));
-        _columnsDbData_1.put(oO0OO.ooOOOOOo(new byte[]{}, 176), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 62), ByteStringDecoder.decodeToString(new byte[]{}, 231), false, 0, null, 1));
-        _columnsDbData_1.put(ByteStringDecoder.decodeToString(new byte[]{}, 169), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 178), oO0OO.ooOOOOOo(new byte[]{}, 255), false, 0, null, 1));
-        _columnsDbData_1.put(oO0OO.ooOOOOOo(new byte[]{}, 209), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 89), ByteStringDecoder.decodeToString(new byte[]{}, 43), false, 0, null, 1));
-        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeysDbData_1 = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
-        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indicesDbData_1 = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(0);
-        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _infoDbData_1 = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 75), _columnsDbData_1, _foreignKeysDbData_1, _indicesDbData_1);
-        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existingDbData_1 = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(_db, ByteStringDecoder.decodeToString(new byte[]{}, 42));
+        final HashMap<String, TableInfo.Column> _columnsDbData_1 = new HashMap<String, TableInfo.Column>(4);
+        _columnsDbData_1.put(ByteStringDecoder.decodeToString(new byte[]{}, 102), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 125), false, 1, null, 1));
+        _columnsDbData_1.put(oO0OO.ooOOOOOo(new byte[]{}, 176), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 62), ByteStringDecoder.decodeToString(new byte[]{}, 231), false, 0, null, 1));
+        _columnsDbData_1.put(ByteStringDecoder.decodeToString(new byte[]{}, 169), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 178), oO0OO.ooOOOOOo(new byte[]{}, 255), false, 0, null, 1));
+        _columnsDbData_1.put(oO0OO.ooOOOOOo(new byte[]{}, 209), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 89), ByteStringDecoder.decodeToString(new byte[]{}, 43), false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDbData_1 = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDbData_1 = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoDbData_1 = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 75), _columnsDbData_1, _foreignKeysDbData_1, _indicesDbData_1);
+        final TableInfo _existingDbData_1 = TableInfo.read(_db, ByteStringDecoder.decodeToString(new byte[]{}, 42));
         if (!_infoDbData_1.equals(_existingDbData_1)) {
           return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 190) + _infoDbData_1 + ByteStringDecoder.decodeToString(new byte[]{}, 102) + _existingDbData_1);
         }

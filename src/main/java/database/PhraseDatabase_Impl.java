@@ -15,6 +15,7 @@ import app.codec.strings.bytes.support.ByteStringDecoder;
 import app.data.dao.RecordDaoImpl;
 import app.data.dao.TransactionService;
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import androidx.room.util.ViewInfo;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
@@ -62,25 +63,25 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                     // Compares the expected schema with the one found in the database.
                     @Override
                     public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
-                        final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columns =
-                                new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(7);
-                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 140), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 20), oO0OO.ooOOOOOo(new byte[]{}, 153), true, 1, null, 1));
-                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 78), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 238), oO0OO.ooOOOOOo(new byte[]{}, 172), true, 0, null, 1));
-                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 142), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 168), oO0OO.ooOOOOOo(new byte[]{}, 197), true, 0, null, 1));
-                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 149), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 187), ByteStringDecoder.decodeToString(new byte[]{}, 176), true, 0, null, 1));
-                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 15), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 190), oO0OO.ooOOOOOo(new byte[]{}, 129), true, 0, null, 1));
-                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 94), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 163), ByteStringDecoder.decodeToString(new byte[]{}, 109), true, 0, null, 1));
-                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 50), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 170), ByteStringDecoder.decodeToString(new byte[]{}, 109), false, 0, null, 1));
-                        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeys =
-                                new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
-                        final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indices =
-                                new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(4);
-                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(oO0OO.ooOOOOOo(new byte[]{}, 94), false, Arrays.asList(new String[]{})));
-                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 85), false, Arrays.asList(new String[]{})));
-                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 58), false, Arrays.asList(new String[]{})));
-                        _indices.add(new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2(ByteStringDecoder.decodeToString(new byte[]{}, 255), false, Arrays.asList(new String[]{oO0OO.ooOOOOOo(new byte[]{}, 118)})));
-                        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _info = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(oO0OO.ooOOOOOo(new byte[]{}, 157), _columns, _foreignKeys, _indices);
-                        final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existing = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(db, ByteStringDecoder.decodeToString(new byte[]{}, 218));
+                        final HashMap<String, TableInfo.Column> _columns =
+                                new HashMap<String, TableInfo.Column>(7);
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 140), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 20), oO0OO.ooOOOOOo(new byte[]{}, 153), true, 1, null, 1));
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 78), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 238), oO0OO.ooOOOOOo(new byte[]{}, 172), true, 0, null, 1));
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 142), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 168), oO0OO.ooOOOOOo(new byte[]{}, 197), true, 0, null, 1));
+                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 149), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 187), ByteStringDecoder.decodeToString(new byte[]{}, 176), true, 0, null, 1));
+                        _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 15), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 190), oO0OO.ooOOOOOo(new byte[]{}, 129), true, 0, null, 1));
+                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 94), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 163), ByteStringDecoder.decodeToString(new byte[]{}, 109), true, 0, null, 1));
+                        _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 50), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 170), ByteStringDecoder.decodeToString(new byte[]{}, 109), false, 0, null, 1));
+                        final HashSet<TableInfo.ForeignKey> _foreignKeys =
+                                new HashSet<TableInfo.ForeignKey>(0);
+                        final HashSet<TableInfo.Index> _indices =
+                                new HashSet<TableInfo.Index>(4);
+                        _indices.add(new TableInfo.Index(oO0OO.ooOOOOOo(new byte[]{}, 94), false, Arrays.asList(new String[]{})));
+                        _indices.add(new TableInfo.Index(ByteStringDecoder.decodeToString(new byte[]{}, 85), false, Arrays.asList(new String[]{})));
+                        _indices.add(new TableInfo.Index(ByteStringDecoder.decodeToString(new byte[]{}, 58), false, Arrays.asList(new String[]{})));
+                        _indices.add(new TableInfo.Index(ByteStringDecoder.decodeToString(new byte[]{}, 255), false, Arrays.asList(new String[]{oO0OO.ooOOOOOo(new byte[]{}, 118)})));
+                        final TableInfo _info = new TableInfo(oO0OO.ooOOOOOo(new byte[]{}, 157), _columns, _foreignKeys, _indices);
+                        final TableInfo _existing = TableInfo.read(db, ByteStringDecoder.decodeToString(new byte[]{}, 218));
                         if (!_info.equals(_existing)) {
                             return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 30) + _info + ByteStringDecoder.decodeToString(new byte[]{}, 220)
                                     + _existing);

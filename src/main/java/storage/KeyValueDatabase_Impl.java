@@ -14,6 +14,7 @@ import app.cache.entry.CacheLoader;
 import app.cache.entry.RecordDao;
 import app.codec.text.bytes.decoder.ByteStringDecoder;
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -77,17 +78,17 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
             @Override
             public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
                 // Compares the expected table schema with the one found in the database.
-                final HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo> _columns = new HashMap<String, oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo>(6);
-                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 223), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 138), ByteStringDecoder.decodeToString(new byte[]{}, 205), true, 1, null, 1));
-                _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 201), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 216), ByteStringDecoder.decodeToString(new byte[]{}, 10), false, 0, ByteStringDecoder.decodeToString(new byte[]{}, 145), 1));
-                _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 90), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 82), oO0OO.ooOOOOOo(new byte[]{}, 163), true, 0, oO0OO.ooOOOOOo(new byte[]{}, 211), 1));
-                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 116), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 44), oO0OO.ooOOOOOo(new byte[]{}, 10), true, 0, ByteStringDecoder.decodeToString(new byte[]{}, 246), 1));
-                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 32), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 134), ByteStringDecoder.decodeToString(new byte[]{}, 178), true, 0, oO0OO.ooOOOOOo(new byte[]{}, 80), 1));
-                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 188), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 102), oO0OO.ooOOOOOo(new byte[]{}, 48), true, 0, ByteStringDecoder.decodeToString(new byte[]{}, 0), 1));
-                final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O> _foreignKeys = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.o00oOo0O>(0);
-                final HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2> _indices = new HashSet<oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oOooO0o_2>(0);
-                final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _infoCache = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 65), _columns, _foreignKeys, _indices);
-                final oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o _existingCache = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(db, oO0OO.ooOOOOOo(new byte[]{}, 55));
+                final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(6);
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 223), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 138), ByteStringDecoder.decodeToString(new byte[]{}, 205), true, 1, null, 1));
+                _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 201), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 216), ByteStringDecoder.decodeToString(new byte[]{}, 10), false, 0, ByteStringDecoder.decodeToString(new byte[]{}, 145), 1));
+                _columns.put(ByteStringDecoder.decodeToString(new byte[]{}, 90), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 82), oO0OO.ooOOOOOo(new byte[]{}, 163), true, 0, oO0OO.ooOOOOOo(new byte[]{}, 211), 1));
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 116), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 44), oO0OO.ooOOOOOo(new byte[]{}, 10), true, 0, ByteStringDecoder.decodeToString(new byte[]{}, 246), 1));
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 32), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 134), ByteStringDecoder.decodeToString(new byte[]{}, 178), true, 0, oO0OO.ooOOOOOo(new byte[]{}, 80), 1));
+                _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 188), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 102), oO0OO.ooOOOOOo(new byte[]{}, 48), true, 0, ByteStringDecoder.decodeToString(new byte[]{}, 0), 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indices = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCache = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 65), _columns, _foreignKeys, _indices);
+                final TableInfo _existingCache = TableInfo.read(db, oO0OO.ooOOOOOo(new byte[]{}, 55));
                 if (!_infoCache.equals(_existingCache)) {
                     return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 255) + _infoCache + oO0OO.ooOOOOOo(new byte[]{}, 216) + _existingCache);
                 }

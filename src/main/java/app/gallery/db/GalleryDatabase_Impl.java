@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
@@ -70,15 +71,15 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
             @Override
             public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
                 HashMap hashMap = new HashMap(5);
-                hashMap.put(oO0OO.ooOOOOOo(new byte[]{}, 72), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 60), oO0OO.ooOOOOOo(new byte[]{}, 122), true, 1, null, 1));
-                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 58), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 45), oO0OO.ooOOOOOo(new byte[]{}, 83), false, 0, null, 1));
-                hashMap.put(oO0OO.ooOOOOOo(new byte[]{}, 46), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 196), ByteStringDecoder.decodeToString(new byte[]{}, 118), false, 0, null, 1));
-                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 20), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(oO0OO.ooOOOOOo(new byte[]{}, 182), oO0OO.ooOOOOOo(new byte[]{}, 16), false, 0, null, 1));
-                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 157), new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(ByteStringDecoder.decodeToString(new byte[]{}, 97), oO0OO.ooOOOOOo(new byte[]{}, 242), false, 0, null, 1));
+                hashMap.put(oO0OO.ooOOOOOo(new byte[]{}, 72), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 60), oO0OO.ooOOOOOo(new byte[]{}, 122), true, 1, null, 1));
+                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 58), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 45), oO0OO.ooOOOOOo(new byte[]{}, 83), false, 0, null, 1));
+                hashMap.put(oO0OO.ooOOOOOo(new byte[]{}, 46), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 196), ByteStringDecoder.decodeToString(new byte[]{}, 118), false, 0, null, 1));
+                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 20), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 182), oO0OO.ooOOOOOo(new byte[]{}, 16), false, 0, null, 1));
+                hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 157), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 97), oO0OO.ooOOOOOo(new byte[]{}, 242), false, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o tableInfo = new oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o(ByteStringDecoder.decodeToString(new byte[]{}, 142), hashMap, hashSet, hashSet2);
-                oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o tableInfo2 = oO0OOO0.o0O0oo0O.oOo0o00.oOooO0o.oO0OOOo(sqliteDatabase, ByteStringDecoder.decodeToString(new byte[]{}, 46));
+                TableInfo tableInfo = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 142), hashMap, hashSet, hashSet2);
+                TableInfo tableInfo2 = TableInfo.read(sqliteDatabase, ByteStringDecoder.decodeToString(new byte[]{}, 46));
                 if (!tableInfo.equals(tableInfo2)) {
                     return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 222) + tableInfo + ByteStringDecoder.decodeToString(new byte[]{}, 131) + tableInfo2);
                 }
