@@ -14,7 +14,7 @@ import java.util.Set;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
-import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import androidx.room.InvalidationTracker;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 import app.common.util.text.codec.ByteStringDecoder;
@@ -141,10 +141,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ooOOOOOo_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new ooOOOOOo_2(this, _shadowTablesMap, _viewTables, oO0OO.ooOOOOOo(new byte[]{}, 191), ByteStringDecoder.decodeToString(new byte[]{}, 166));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, oO0OO.ooOOOOOo(new byte[]{}, 191), ByteStringDecoder.decodeToString(new byte[]{}, 166));
   }
 
   @Override

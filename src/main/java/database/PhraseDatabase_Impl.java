@@ -18,7 +18,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
 import androidx.room.util.ViewInfo;
-import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import androidx.room.InvalidationTracker;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class PhraseDatabase_Impl extends PhraseDatabase {
@@ -161,7 +161,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     }
 
     @Override
-    public ooOOOOOo_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesTmp =
                 new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables =
@@ -182,7 +182,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                 new HashSet<String>(1);
         _columnSetMaxDesc.add(oO0OO.ooOOOOOo(new byte[]{}, 89));
         _viewTables.put(ByteStringDecoder.decodeToString(new byte[]{}, 205), _columnSetMaxDesc);
-        return new ooOOOOOo_2(this, _shadowTablesTmp, _viewTables, ByteStringDecoder.decodeToString(new byte[]{}, 92));
+        return new InvalidationTracker(this, _shadowTablesTmp, _viewTables, ByteStringDecoder.decodeToString(new byte[]{}, 92));
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.codec.text.bytes.decoder.ByteStringDecoder;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
-import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import androidx.room.InvalidationTracker;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 @SuppressWarnings("unchecked")
@@ -106,10 +106,10 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     }
 
     @Override
-    public ooOOOOOo_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new ooOOOOOo_2(this, _shadowTablesMap, _viewTables, ByteStringDecoder.decodeToString(new byte[]{}, 55));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, ByteStringDecoder.decodeToString(new byte[]{}, 55));
     }
 
     @Override

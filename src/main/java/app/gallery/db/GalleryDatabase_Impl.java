@@ -16,7 +16,7 @@ import java.util.Objects;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import oO0OOO0.o0O0oo0O.o00OO0o_2;
-import oO0OOO0.o0O0oo0O.ooOOOOOo_2;
+import androidx.room.InvalidationTracker;
 import oO0OOO0.o0O0oo0O.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -102,8 +102,8 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     }
 
     @Override
-    public ooOOOOOo_2 createInvalidationTracker() {
-        return new ooOOOOOo_2(this, new HashMap(0), new HashMap(0), oO0OO.ooOOOOOo(new byte[]{}, 143));
+    public InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), oO0OO.ooOOOOOo(new byte[]{}, 143));
     }
 
     @Override
