@@ -13,9 +13,12 @@ import java.util.Set;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.InvalidationTracker;
-import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import androidx.room.RoomDatabase;
 import oO0OOO0.oooOoOOo.oO0OO;
 import app.common.util.text.codec.ByteStringDecoder;
 import app.database.AppDatabase;
@@ -31,42 +34,42 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile JunkVersionDao _junkVersionDao;
 
   @Override
-  public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(final oO0OOO0.o0O0oo0O.oOooO0o config) {
-    final o00OO0o_2 _openCallback = new o00OO0o_2(config, new o00OO0o_2.oO0OOOo(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void o00oOo0O(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 0));
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 23));
+      public void dropAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 0));
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 23));
         if (AppDatabase_Impl.this.mCallbacks != null) {
           final int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int i = 0; i < _size; i++) {
-            Objects.requireNonNull((oooO0o0o_2.o00oOo0O) AppDatabase_Impl.this.mCallbacks.get(i));
+            Objects.requireNonNull((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i));
           }
         }
       }
 
       @Override
-      public void ooOOO00o(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+      public void onCreate(final SupportSQLiteDatabase _db) {
         if (AppDatabase_Impl.this.mCallbacks != null) {
           final int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int i = 0; i < _size; i++) {
-            Objects.requireNonNull((oooO0o0o_2.o00oOo0O) AppDatabase_Impl.this.mCallbacks.get(i));
+            Objects.requireNonNull((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i));
           }
         }
       }
 
       @Override
-      public void o000oo00(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+      public void onPreMigrate(final SupportSQLiteDatabase _db) {
         DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void o0O00OO0(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+      public void onPostMigrate(final SupportSQLiteDatabase _db) {
       }
 
       // Compares the expected table schemas with the ones found in the database.
       @Override
-      public o00OO0o_2.o00oOo0O oO0OOO0(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsDbData = new HashMap<String, TableInfo.Column>(10);
         _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 17), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 117), oO0OO.ooOOOOOo(new byte[]{}, 39), false, 1, null, 1));
         _columnsDbData.put(oO0OO.ooOOOOOo(new byte[]{}, 128), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 125), oO0OO.ooOOOOOo(new byte[]{}, 7), false, 0, null, 1));
@@ -88,7 +91,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoDbData = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 0), _columnsDbData, _foreignKeysDbData, _indicesDbData);
         final TableInfo _existingDbData = TableInfo.read(_db, oO0OO.ooOOOOOo(new byte[]{}, 55));
         if (!_infoDbData.equals(_existingDbData)) {
-          return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 208) + _infoDbData + ByteStringDecoder.decodeToString(new byte[]{}, 111) + _existingDbData);
+          return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decodeToString(new byte[]{}, 208) + _infoDbData + ByteStringDecoder.decodeToString(new byte[]{}, 111) + _existingDbData);
         }
         final HashMap<String, TableInfo.Column> _columnsDbData_1 = new HashMap<String, TableInfo.Column>(4);
         _columnsDbData_1.put(ByteStringDecoder.decodeToString(new byte[]{}, 102), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 165), oO0OO.ooOOOOOo(new byte[]{}, 125), false, 1, null, 1));
@@ -100,43 +103,43 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoDbData_1 = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 75), _columnsDbData_1, _foreignKeysDbData_1, _indicesDbData_1);
         final TableInfo _existingDbData_1 = TableInfo.read(_db, ByteStringDecoder.decodeToString(new byte[]{}, 42));
         if (!_infoDbData_1.equals(_existingDbData_1)) {
-          return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 190) + _infoDbData_1 + ByteStringDecoder.decodeToString(new byte[]{}, 102) + _existingDbData_1);
+          return new RoomOpenHelper.ValidationResult(false, oO0OO.ooOOOOOo(new byte[]{}, 190) + _infoDbData_1 + ByteStringDecoder.decodeToString(new byte[]{}, 102) + _existingDbData_1);
         }
-        return new o00OO0o_2.o00oOo0O(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override
-      public void oO0OOOo(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
-        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 233));
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 153));
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 231));
-        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 138));
-        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 14));
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 70));
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 142));
-        _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 98));
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 236));
+      public void createAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 233));
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 153));
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 231));
+        _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 138));
+        _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 14));
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 70));
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 142));
+        _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 98));
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 236));
       }
 
       @Override
-      public void oOooO0o(final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db) {
+      public void onOpen(final SupportSQLiteDatabase _db) {
         AppDatabase_Impl.this.mDatabase = _db;
         AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (AppDatabase_Impl.this.mCallbacks != null) {
           final int _size = AppDatabase_Impl.this.mCallbacks.size();
           for (int i = 0; i < _size; i++) {
-            ((oooO0o0o_2.o00oOo0O) AppDatabase_Impl.this.mCallbacks.get(i)).oO0OOOo(_db);
+            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onOpen(_db);
           }
         }
       }
     }, ByteStringDecoder.decodeToString(new byte[]{}, 246), ByteStringDecoder.decodeToString(new byte[]{}, 4));
-    final Context _context = config.o00oOo0O;
-    final String _name = config.ooOOO00o;
+    final Context _context = config.context;
+    final String _name = config.name;
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O _sqliteConfig = new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(_context, _name, _openCallback, false);
-    final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o _helper = config.oO0OOOo.oO0OOOo(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -158,24 +161,24 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db = super.getOpenHelper().o00o0oO0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 127));
-      _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 85));
+      _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 127));
+      _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 85));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 91)).close();
-      if (!_db.oO0oO00()) {
-        _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 182));
+      _db.query(ByteStringDecoder.decodeToString(new byte[]{}, 91)).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 182));
       }
       throw e;
     }
     super.endTransaction();
-    _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 43)).close();
-    if (!_db.oO0oO00()) {
-      _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 81));
+    _db.query(ByteStringDecoder.decodeToString(new byte[]{}, 43)).close();
+    if (!_db.inTransaction()) {
+      _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 81));
     }
   }
 

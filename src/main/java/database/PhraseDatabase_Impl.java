@@ -16,7 +16,10 @@ import app.data.dao.RecordDaoImpl;
 import app.data.dao.TransactionService;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.util.ViewInfo;
 import androidx.room.InvalidationTracker;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -25,16 +28,16 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
 
     private volatile TransactionService _phraseDao;
     @Override
-    public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(oO0OOO0.o0O0oo0O.oOooO0o configuration) {
-        final o00OO0o_2 db =
-                new o00OO0o_2(configuration, new o00OO0o_2.oO0OOOo(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        final RoomOpenHelper db =
+                new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
                     @Override
-                    public void o00oOo0O(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
-                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 166));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 73));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 238));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 229));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 196));
+                    public void dropAllTables(SupportSQLiteDatabase db) {
+                        db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 166));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 73));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 238));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 229));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 196));
                         if (mCallbacks != null) {
                             for (int i = 0, size = mCallbacks.size(); i < size; i++) {
                                 Objects.requireNonNull(mCallbacks.get(i));
@@ -43,7 +46,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                     }
 
                     @Override
-                    public void ooOOO00o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                    public void onCreate(SupportSQLiteDatabase db) {
                         if (mCallbacks != null) {
                             for (int i = 0, size = mCallbacks.size(); i < size; i++) {
                                 Objects.requireNonNull(mCallbacks.get(i));
@@ -52,17 +55,17 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                     }
 
                     @Override
-                    public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                    public void onPreMigrate(SupportSQLiteDatabase db) {
                         DBUtil.dropFtsSyncTriggers(db);
                     }
 
                     @Override
-                    public void o0O00OO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                    public void onPostMigrate(SupportSQLiteDatabase db) {
                     }
 
                     // Compares the expected schema with the one found in the database.
                     @Override
-                    public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                         final HashMap<String, TableInfo.Column> _columns =
                                 new HashMap<String, TableInfo.Column>(7);
                         _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 140), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 20), oO0OO.ooOOOOOo(new byte[]{}, 153), true, 1, null, 1));
@@ -83,7 +86,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                         final TableInfo _info = new TableInfo(oO0OO.ooOOOOOo(new byte[]{}, 157), _columns, _foreignKeys, _indices);
                         final TableInfo _existing = TableInfo.read(db, ByteStringDecoder.decodeToString(new byte[]{}, 218));
                         if (!_info.equals(_existing)) {
-                            return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 30) + _info + ByteStringDecoder.decodeToString(new byte[]{}, 220)
+                            return new RoomOpenHelper.ValidationResult(false, oO0OO.ooOOOOOo(new byte[]{}, 30) + _info + ByteStringDecoder.decodeToString(new byte[]{}, 220)
                                     + _existing);
                         }
                         final ViewInfo _info_1 =
@@ -91,7 +94,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                         final ViewInfo _existing_1 =
                                 ViewInfo.read(db, oO0OO.ooOOOOOo(new byte[]{}, 146));
                         if (!_info_1.equals(_existing_1)) {
-                            return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 146) + _info_1
+                            return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decodeToString(new byte[]{}, 146) + _info_1
                                     + ByteStringDecoder.decodeToString(new byte[]{}, 34) + _existing_1);
                         }
                         final ViewInfo _info_2 =
@@ -99,7 +102,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                         final ViewInfo _existing_2 =
                                 ViewInfo.read(db, ByteStringDecoder.decodeToString(new byte[]{}, 105));
                         if (!_info_2.equals(_existing_2)) {
-                            return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 112) + _info_2
+                            return new RoomOpenHelper.ValidationResult(false, oO0OO.ooOOOOOo(new byte[]{}, 112) + _info_2
                                     + oO0OO.ooOOOOOo(new byte[]{}, 222) + _existing_2);
                         }
                         final ViewInfo _info_3 =
@@ -107,7 +110,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                         final ViewInfo _existing_3 =
                                 ViewInfo.read(db, ByteStringDecoder.decodeToString(new byte[]{}, 154));
                         if (!_info_3.equals(_existing_3)) {
-                            return new o00OO0o_2.o00oOo0O(false, oO0OO.ooOOOOOo(new byte[]{}, 76) + _info_3
+                            return new RoomOpenHelper.ValidationResult(false, oO0OO.ooOOOOOo(new byte[]{}, 76) + _info_3
                                     + oO0OO.ooOOOOOo(new byte[]{}, 26) + _existing_3);
                         }
                         final ViewInfo _info_4 =
@@ -115,29 +118,29 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                         final ViewInfo _existing_4 =
                                 ViewInfo.read(db, oO0OO.ooOOOOOo(new byte[]{}, 128));
                         if (!_info_4.equals(_existing_4)) {
-                            return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 60) + _info_4
+                            return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decodeToString(new byte[]{}, 60) + _info_4
                                     + oO0OO.ooOOOOOo(new byte[]{}, 96) + _existing_4);
                         }
-                        return new o00OO0o_2.o00oOo0O(true, null);
+                        return new RoomOpenHelper.ValidationResult(true, null);
                     }
 
                     @Override
-                    public void oO0OOOo(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
-                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 12));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 222));
-                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 148));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 0));
-                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 254));
-                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 82));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 142));
-                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 23));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 246));
-                        db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 89));
-                        db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 138));
+                    public void createAllTables(SupportSQLiteDatabase db) {
+                        db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 12));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 222));
+                        db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 148));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 0));
+                        db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 254));
+                        db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 82));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 142));
+                        db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 23));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 246));
+                        db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 89));
+                        db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 138));
                     }
 
                     @Override
-                    public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+                    public void onOpen(SupportSQLiteDatabase db) {
                         mDatabase = db;
                         internalInitInvalidationTracker(db);
                         if (mCallbacks != null) {
@@ -149,14 +152,14 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
                 },
                         oO0OO.ooOOOOOo(new byte[]{}, 61),
                         oO0OO.ooOOOOOo(new byte[]{}, 124));
-        final Context _context = configuration.o00oOo0O;
-        final String _name = configuration.ooOOO00o;
+        final Context _context = configuration.context;
+        final String _name = configuration.name;
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O _sqliteConfig =
-                new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(_context, _name, db, false);
-        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o _helper = configuration.oO0OOOo.oO0OOOo(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig =
+                new SupportSQLiteOpenHelper.Configuration(_context, _name, db, false, false);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -188,24 +191,24 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db =
-                super.getOpenHelper().o00o0oO0();
+        final SupportSQLiteDatabase _db =
+                super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 48));
+            _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 48));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 152)).close();
-            if (!_db.oO0oO00()) {
-                _db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 213));
+            _db.query(ByteStringDecoder.decodeToString(new byte[]{}, 152)).close();
+            if (!_db.inTransaction()) {
+                _db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 213));
             }
             throw e;
         }
         super.endTransaction();
-        _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 38)).close();
-        if (!_db.oO0oO00()) {
-            _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 129));
+        _db.query(ByteStringDecoder.decodeToString(new byte[]{}, 38)).close();
+        if (!_db.inTransaction()) {
+            _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 129));
         }
     }
 

@@ -15,7 +15,10 @@ import app.cache.entry.RecordDao;
 import app.codec.text.bytes.decoder.ByteStringDecoder;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.InvalidationTracker;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -25,11 +28,11 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     private volatile CacheLoader _kvDao;
 
     @Override
-    public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(oO0OOO0.o0O0oo0O.oOooO0o config) {
-        final o00OO0o_2 _openCallback = new o00OO0o_2(config, new o00OO0o_2.oO0OOOo(2) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override
-            public void o00oOo0O(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
-                db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 114));
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 114));
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         // Each registered callback must be non-null.
@@ -39,14 +42,14 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
             }
 
             @Override
-            public void oO0OOOo(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
-                db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 119));
-                db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 14));
-                db.oo0(oO0OO.ooOOOOOo(new byte[]{}, 220));
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 119));
+                db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 14));
+                db.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 220));
             }
 
             @Override
-            public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
@@ -57,11 +60,11 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
             }
 
             @Override
-            public void o0O00OO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void ooOOO00o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         // Each registered callback must be non-null.
@@ -71,12 +74,12 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
             }
 
             @Override
-            public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Compares the expected table schema with the one found in the database.
                 final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(6);
                 _columns.put(oO0OO.ooOOOOOo(new byte[]{}, 223), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 138), ByteStringDecoder.decodeToString(new byte[]{}, 205), true, 1, null, 1));
@@ -90,18 +93,18 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
                 final TableInfo _infoCache = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 65), _columns, _foreignKeys, _indices);
                 final TableInfo _existingCache = TableInfo.read(db, oO0OO.ooOOOOOo(new byte[]{}, 55));
                 if (!_infoCache.equals(_existingCache)) {
-                    return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 255) + _infoCache + oO0OO.ooOOOOOo(new byte[]{}, 216) + _existingCache);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decodeToString(new byte[]{}, 255) + _infoCache + oO0OO.ooOOOOOo(new byte[]{}, 216) + _existingCache);
                 }
-                return new o00OO0o_2.o00oOo0O(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, ByteStringDecoder.decodeToString(new byte[]{}, 156), ByteStringDecoder.decodeToString(new byte[]{}, 144));
-        final Context _context = config.o00oOo0O;
-        final String _name = config.ooOOO00o;
+        final Context _context = config.context;
+        final String _name = config.name;
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O _sqliteConfig = new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(_context, _name, _openCallback, false);
-        final oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o _helper = config.oO0OOOo.oO0OOOo(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -115,23 +118,23 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        final oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O _db = super.getOpenHelper().o00o0oO0();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 47));
+            _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 47));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 95)).close();
-            if (!_db.oO0oO00()) {
-                _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 225));
+            _db.query(ByteStringDecoder.decodeToString(new byte[]{}, 95)).close();
+            if (!_db.inTransaction()) {
+                _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 225));
             }
             throw e;
         }
         super.endTransaction();
-        _db.oOO0oo0(ByteStringDecoder.decodeToString(new byte[]{}, 201)).close();
-        if (!_db.oO0oO00()) {
-            _db.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 193));
+        _db.query(ByteStringDecoder.decodeToString(new byte[]{}, 201)).close();
+        if (!_db.inTransaction()) {
+            _db.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 193));
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public abstract class AppDatabase extends oO0OOO0.o0O0oo0O.oooO0o0o_2 {
+public abstract class AppDatabase extends androidx.room.RoomDatabase {
 
     public static final Companion Companion;
     private static final String DB_NAME;

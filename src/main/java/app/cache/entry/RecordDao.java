@@ -9,7 +9,7 @@ import oO0OOO0.o0O0oo0O.o000oo00_2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.util.DBUtil;
-import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import androidx.room.RoomDatabase;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import app.codec.ByteStringDecoder;
@@ -18,7 +18,7 @@ import app.codec.ByteStringDecoder;
  * Database access for {@link CacheEntry} rows: lookup by key, insert and update.
  */
 public final class RecordDao extends CacheLoader {
-    public final oooO0o0o_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter<CacheEntry> insertAdapter;
     public final o000oo00_2<CacheEntry> updateAdapter;
 
@@ -98,7 +98,7 @@ public final class RecordDao extends CacheLoader {
         }
     }
 
-    public RecordDao(oooO0o0o_2 __db) {
+    public RecordDao(RoomDatabase __db) {
         this.database = __db;
         this.insertAdapter = new EntityInsertionAdapter<CacheEntry>(__db) {
             @Override

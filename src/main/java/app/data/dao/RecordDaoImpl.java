@@ -10,12 +10,12 @@ import app.wallet.model.TransactionRecord;
 import oO0OOO0.codec.ByteStringDecoder;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
-import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import androidx.room.RoomDatabase;
 
 public final class RecordDaoImpl implements TransactionService {
-  public final oooO0o0o_2 database;
+  public final RoomDatabase database;
 
-  public RecordDaoImpl(oooO0o0o_2 database) {
+  public RecordDaoImpl(RoomDatabase database) {
     this.database = database;
   }
 

@@ -10,7 +10,7 @@ import dbkit.core.builder.util.DatabaseBuilders;
 
 import java.util.Objects;
 
-import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import androidx.room.RoomDatabase;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -31,11 +31,11 @@ public final class DatabaseFactory extends ooOOOOOo_2 implements oO0OOOo {
         Context applicationContext = entryPoint.applicationProvider
                 .get().getApplicationContext();
         byte[] bs = {};
-        oooO0o0o_2.oO0OOOo builder = new oooO0o0o_2.oO0OOOo<>(applicationContext, GalleryDatabase.class,
+        RoomDatabase.Builder builder = new RoomDatabase.Builder<>(applicationContext, GalleryDatabase.class,
                 ByteStringDecoder.decodeToString(bs, 237));
-        builder.oO000oo = true;
-        builder.ooOOO00o();
-        oooO0o0o_2 database = builder.o00oOo0O();
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
+        RoomDatabase database = builder.build();
         o0OOOOo_2.oOooO0o(database, ByteStringDecoder.decodeToString(new byte[]{}, 45));
         return (GalleryDatabase) database;
     }

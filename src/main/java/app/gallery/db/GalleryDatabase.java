@@ -4,12 +4,12 @@ import app.common.codec.text.decode.ByteStringDecoder;
 import app.storage.dao.PageDao;
 import app.databinding2.LazyFactory;
 
-import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // 数据库
-public abstract class GalleryDatabase extends oooO0o0o_2 {
+public abstract class GalleryDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion(null);
 

@@ -15,61 +15,64 @@ import java.util.Objects;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import oO0OOO0.o0O0oo0O.o00OO0o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.InvalidationTracker;
-import oO0OOO0.o0O0oo0O.oooO0o0o_2;
+import androidx.room.RoomDatabase;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class GalleryDatabase_Impl extends GalleryDatabase {
     private volatile PageDao _galleryDao;
 
     @Override
-    public oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o createOpenHelper(oO0OOO0.o0O0oo0O.oOooO0o configuration) {
-        o00OO0o_2 openHelperDelegate = new o00OO0o_2(configuration, new o00OO0o_2.oO0OOOo(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelperDelegate = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void o00oOo0O(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
-                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 66));
+            public void dropAllTables(SupportSQLiteDatabase sqliteDatabase) {
+                sqliteDatabase.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 66));
                 if (GalleryDatabase_Impl.this.mCallbacks != null) {
                     int size = GalleryDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((oooO0o0o_2.o00oOo0O) GalleryDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) GalleryDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void ooOOO00o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+            public void onCreate(SupportSQLiteDatabase sqliteDatabase) {
                 if (GalleryDatabase_Impl.this.mCallbacks != null) {
                     int size = GalleryDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((oooO0o0o_2.o00oOo0O) GalleryDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) GalleryDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void oOooO0o(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+            public void onOpen(SupportSQLiteDatabase sqliteDatabase) {
                 GalleryDatabase_Impl.this.mDatabase = sqliteDatabase;
                 GalleryDatabase_Impl.this.internalInitInvalidationTracker(sqliteDatabase);
                 if (GalleryDatabase_Impl.this.mCallbacks != null) {
                     int size = GalleryDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((oooO0o0o_2.o00oOo0O) GalleryDatabase_Impl.this.mCallbacks.get(i)).oO0OOOo(sqliteDatabase);
+                        ((RoomDatabase.Callback) GalleryDatabase_Impl.this.mCallbacks.get(i)).onOpen(sqliteDatabase);
                     }
                 }
             }
 
             @Override
-            public void o000oo00(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+            public void onPreMigrate(SupportSQLiteDatabase sqliteDatabase) {
                 DBUtil.dropFtsSyncTriggers(sqliteDatabase);
             }
 
             @Override
-            public void o0O00OO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+            public void onPostMigrate(SupportSQLiteDatabase sqliteDatabase) {
             }
 
             @Override
-            public o00OO0o_2.o00oOo0O oO0OOO0(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqliteDatabase) {
                 HashMap hashMap = new HashMap(5);
                 hashMap.put(oO0OO.ooOOOOOo(new byte[]{}, 72), new TableInfo.Column(oO0OO.ooOOOOOo(new byte[]{}, 60), oO0OO.ooOOOOOo(new byte[]{}, 122), true, 1, null, 1));
                 hashMap.put(ByteStringDecoder.decodeToString(new byte[]{}, 58), new TableInfo.Column(ByteStringDecoder.decodeToString(new byte[]{}, 45), oO0OO.ooOOOOOo(new byte[]{}, 83), false, 0, null, 1));
@@ -81,22 +84,22 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                 TableInfo tableInfo = new TableInfo(ByteStringDecoder.decodeToString(new byte[]{}, 142), hashMap, hashSet, hashSet2);
                 TableInfo tableInfo2 = TableInfo.read(sqliteDatabase, ByteStringDecoder.decodeToString(new byte[]{}, 46));
                 if (!tableInfo.equals(tableInfo2)) {
-                    return new o00OO0o_2.o00oOo0O(false, ByteStringDecoder.decodeToString(new byte[]{}, 222) + tableInfo + ByteStringDecoder.decodeToString(new byte[]{}, 131) + tableInfo2);
+                    return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decodeToString(new byte[]{}, 222) + tableInfo + ByteStringDecoder.decodeToString(new byte[]{}, 131) + tableInfo2);
                 }
-                return new o00OO0o_2.o00oOo0O(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
-            public void oO0OOOo(oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O sqliteDatabase) {
-                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 121));
-                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 190));
-                sqliteDatabase.oo0(oO0OO.ooOOOOOo(new byte[]{}, 31));
+            public void createAllTables(SupportSQLiteDatabase sqliteDatabase) {
+                sqliteDatabase.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 121));
+                sqliteDatabase.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 190));
+                sqliteDatabase.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 31));
             }
         }, ByteStringDecoder.decodeToString(new byte[]{}, 246), oO0OO.ooOOOOOo(new byte[]{}, 221));
-        Context applicationContext = configuration.o00oOo0O;
-        String name = configuration.ooOOO00o;
+        Context applicationContext = configuration.context;
+        String name = configuration.name;
         if (applicationContext != null) {
-            return configuration.oO0OOOo.oO0OOOo(new oO0OOO0.oO0oOoO.oO0OOOo.ooOOO00o.o00oOo0O(applicationContext, name, openHelperDelegate, false));
+            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(applicationContext, name, openHelperDelegate, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
@@ -109,23 +112,23 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        oO0OOO0.oO0oOoO.oO0OOOo.o00oOo0O openHelper = super.getOpenHelper().o00o0oO0();
+        SupportSQLiteDatabase openHelper = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            openHelper.oo0(oO0OO.ooOOOOOo(new byte[]{}, 113));
+            openHelper.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 113));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            openHelper.oOO0oo0(oO0OO.ooOOOOOo(new byte[]{}, 98)).close();
-            if (!openHelper.oO0oO00()) {
-                openHelper.oo0(ByteStringDecoder.decodeToString(new byte[]{}, 75));
+            openHelper.query(oO0OO.ooOOOOOo(new byte[]{}, 98)).close();
+            if (!openHelper.inTransaction()) {
+                openHelper.execSQL(ByteStringDecoder.decodeToString(new byte[]{}, 75));
             }
             throw e;
         }
         super.endTransaction();
-        openHelper.oOO0oo0(oO0OO.ooOOOOOo(new byte[]{}, 135)).close();
-        if (!openHelper.oO0oO00()) {
-            openHelper.oo0(oO0OO.ooOOOOOo(new byte[]{}, 204));
+        openHelper.query(oO0OO.ooOOOOOo(new byte[]{}, 135)).close();
+        if (!openHelper.inTransaction()) {
+            openHelper.execSQL(oO0OO.ooOOOOOo(new byte[]{}, 204));
         }
     }
 
