@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 import oOO0OOO.oO0OOO0_2;
-import oooO0o0o.oO0OOOo.o0Ooooo0;
+import kotlinx.coroutines.CompletableJob;
 import oooO0o0o.oO0OOOo.o0oo0oO0;
 import oooO0o0o.oO0OOOo.oO0Oo0o;
 
@@ -211,22 +211,22 @@ public final class LazyFactory {
     }
 
     /** JobKt.Job$default. */
-    public static o0Ooooo0 createJob(Job parent, int mask, Object marker) {
+    public static CompletableJob createJob(Job parent, int mask, Object marker) {
         return new CompletableJobImpl((mask & 1) != 0 ? null : parent, false);
     }
 
     /** SupervisorKt.SupervisorJob$default. */
-    public static o0Ooooo0 supervisorJob(Job parent, int mask, Object marker) {
+    public static CompletableJob supervisorJob(Job parent, int mask, Object marker) {
         return new CompletableJobImpl((mask & 1) != 0 ? null : parent, true);
     }
 
     /** SupervisorKt.SupervisorJob$default. */
-    public static o0Ooooo0 createDispatcher$default(Job parent, int mask, Object marker) {
+    public static CompletableJob createDispatcher$default(Job parent, int mask, Object marker) {
         return supervisorJob(parent, mask, marker);
     }
 
     /** The job Job() or SupervisorJob() returns. */
-    private static final class CompletableJobImpl extends JobImpl implements o0Ooooo0 {
+    private static final class CompletableJobImpl extends JobImpl implements CompletableJob {
         private final boolean supervisor;
 
         CompletableJobImpl(Job parent, boolean supervisor) {

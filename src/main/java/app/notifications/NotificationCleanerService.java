@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oooO0o0o.oO0OOOo.o0Ooooo0;
+import kotlinx.coroutines.CompletableJob;
 import oooO0o0o.oO0OOOo.o0oo0oO0;
 
 /**
@@ -49,7 +49,7 @@ public final class NotificationCleanerService extends NotificationListenerServic
     public final Lazy managerLazy = LazyFactory.lazy(new Function0<o0oo0oO0>() {
         @Override
         public o0oo0oO0 invoke() {
-            return LazyFactory.createScope((o0Ooooo0) storeLazy.getValue());
+            return LazyFactory.createScope((CompletableJob) storeLazy.getValue());
         }
     });
 
@@ -73,7 +73,7 @@ public final class NotificationCleanerService extends NotificationListenerServic
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LazyFactory.cancelJob((o0Ooooo0) storeLazy.getValue(), null, 1, null);
+        LazyFactory.cancelJob((CompletableJob) storeLazy.getValue(), null, 1, null);
         NotificationStore.INSTANCE.getEntries().clear();
         LocalBroadcastManager.getInstance(this).unregisterReceiver((CancelReceiver) receiverLazy.getValue());
     }

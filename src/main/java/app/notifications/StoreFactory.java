@@ -5,12 +5,12 @@ import app.databinding2.LazyFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oooO0o0o.oO0OOOo.o0Ooooo0;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Store factory.
  */
-public final class StoreFactory extends Lambda<o0Ooooo0> implements Function0<o0Ooooo0> {
+public final class StoreFactory extends Lambda<CompletableJob> implements Function0<CompletableJob> {
     public static final StoreFactory INSTANCE = new StoreFactory();
 
     public StoreFactory() {
@@ -18,7 +18,7 @@ public final class StoreFactory extends Lambda<o0Ooooo0> implements Function0<o0
     }
 
     @Override
-    public o0Ooooo0 invoke() {
+    public CompletableJob invoke() {
         return LazyFactory.createJob(null, 1, null);
     }
 }

@@ -5,7 +5,7 @@ import app.databinding2.LazyFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oooO0o0o.oO0OOOo.o0Ooooo0;
+import kotlinx.coroutines.CompletableJob;
 
 public final class DataStoreFactory extends Lambda implements Function0 {
     public static final DataStoreFactory instance = new DataStoreFactory();
@@ -17,6 +17,6 @@ public final class DataStoreFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ChartViewModel chartViewModel = ChartViewModel.instance;
-        return LazyFactory.createScope((o0Ooooo0) ChartViewModel.dataStoreLazy.getValue());
+        return LazyFactory.createScope((CompletableJob) ChartViewModel.dataStoreLazy.getValue());
     }
 }
