@@ -50,7 +50,6 @@ import kotlinx.coroutines.intrinsics.CancellableKt;
 import oOO0OOO.oO0OOO0_2;
 import kotlinx.coroutines.CompletableJob;
 import oooO0o0o.oO0OOOo.o0oo0oO0;
-import oooO0o0o.oO0OOOo.oO0Oo0o;
 
 /**
  * Kotlin and kotlinx.coroutines top-level functions (LazyKt, ResultKt, BuildersKt, DelayKt, CloseableKt, MathKt,
@@ -132,7 +131,7 @@ public final class LazyFactory {
     // ---- kotlinx.coroutines: builders, delay, scopes and jobs
 
     /** BuildersKt.launch$default: mask bit 1 drops the context, bit 2 the start. */
-    public static oO0Oo0o launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -145,18 +144,18 @@ public final class LazyFactory {
         return job;
     }
 
-    public static oO0Oo0o launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask, Object marker) {
         return launch(scope, context, start, block, mask, marker);
     }
 
-    public static oO0Oo0o launchCoroutine$default(CoroutineScope scope, CoroutineContext context,
+    public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context,
             CoroutineStart start, Function2 block, int mask, Object marker) {
         return launch(scope, context, start, block, mask, marker);
     }
 
     /** The job launch returns (kotlinx StandaloneCoroutine / LazyStandaloneCoroutine). */
-    private static final class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements oO0Oo0o {
+    private static final class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements Job {
         private final Continuation<kotlin.Unit> lazyStart;
 
         LaunchedJob(CoroutineContext context, CoroutineStart start, Function2 block) {

@@ -26,7 +26,7 @@ public final class ooOOOOOo_2 {
     }
 
     /** kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask, marker). */
-    public static oooO0o0o.oO0OOOo.oO0Oo0o oo0OO00(kotlinx.coroutines.CoroutineScope scope,
+    public static kotlinx.coroutines.Job oo0OO00(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask, Object marker) {
         return LazyFactory.launch(scope, context, start, block, mask, marker);

@@ -10,11 +10,11 @@ import createDeposit.text.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oooO0o0o.oO0OOOo.oO0Oo0o;
+import kotlinx.coroutines.Job;
 
 public final class SessionController {
 
-    public oO0Oo0o disposable;
+    public Job disposable;
     public Callback<Boolean> completionCallback;
 
     public static final Marker DEFAULT_MARKER = new Marker(null);
@@ -52,7 +52,7 @@ public final class SessionController {
             callback.accept(Boolean.TRUE);
         }
         this.completionCallback = null;
-        oO0Oo0o job = this.disposable;
+        Job job = this.disposable;
         if (job != null) {
             LazyFactory.cancel(job, null, 1, null);
         }

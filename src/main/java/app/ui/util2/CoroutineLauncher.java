@@ -11,11 +11,11 @@ import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2;
 
-import oooO0o0o.oO0OOOo.oO0Oo0o;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
 
-    public static final <T> oO0Oo0o launch(ooO0O0o0 owner, kotlin.jvm.functions.Function1<? super oOO0OOO.oo0.oOooO0o<? super T>, ? extends Object> block) {
+    public static final <T> Job launch(ooO0O0o0 owner, kotlin.jvm.functions.Function1<? super oOO0OOO.oo0.oOooO0o<? super T>, ? extends Object> block) {
         o0OOOOo_2.o0O00OO0(owner, oO0OO.ooOOOOOo(new byte[]{}, 39));
         o0OOOOo_2.o0O00OO0(block, oO0OO.ooOOOOOo(new byte[]{}, 198));
         // Suspend lambda that runs the block and prints any failure instead of propagating it

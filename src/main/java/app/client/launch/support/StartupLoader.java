@@ -6,7 +6,7 @@ import app.media.item.Callback;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import oooO0o0o.oO0OOOo.oO0Oo0o;
+import kotlinx.coroutines.Job;
 
 /**
  * Waits at start for the remote config: it finishes when the config arrives or when the wait is over, and then
@@ -23,12 +23,12 @@ public final class StartupLoader {
     });
 
     public Callback<Boolean> onFinished;
-    public oO0Oo0o job;
+    public Job job;
 
     public void finish(boolean received) {
         Callback<Boolean> callback = onFinished;
         onFinished = null;
-        oO0Oo0o waiting = job;
+        Job waiting = job;
         job = null;
         if (waiting != null) {
             LazyFactory.cancelJob(waiting, null, 1, null);

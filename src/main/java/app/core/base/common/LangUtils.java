@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import oooO0o0o.oO0OOOo.oO0Oo0o;
+import kotlinx.coroutines.Job;
 
 /** The Kotlin standard helpers the splash code calls under this name; they are LazyFactory's. */
 public final class LangUtils {
@@ -26,7 +26,7 @@ public final class LangUtils {
         return LazyFactory.toMap(pair);
     }
 
-    public static oO0Oo0o launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask, Object marker) {
         return LazyFactory.launch(scope, context, start, block, mask, marker);
     }
