@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oooO0o0o.oO0OOOo.o0000O0O;
-import oooO0o0o.oO0OOOo.oO00oOo0;
+import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 import ui.gallery.GalleryActivity;
 
@@ -142,6 +142,6 @@ public final class PageClickListener implements View.OnClickListener {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        LazyFactory.launch(oO00oOo0.o000oo00, null, null, new LoadPageTask(null), 3, null);
+        LazyFactory.launch(GlobalScope.INSTANCE, null, null, new LoadPageTask(null), 3, null);
     }
 }

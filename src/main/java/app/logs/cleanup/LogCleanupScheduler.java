@@ -13,7 +13,7 @@ import kotlin.Lazy;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oooO0o0o.oO0OOOo.oO00oOo0;
+import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
 /**
@@ -71,7 +71,7 @@ public final class LogCleanupScheduler {
 
          // 启动协程执行复制任务
          LazyFactory.launch(
-            oO00oOo0.o000oo00,
+            GlobalScope.INSTANCE,
             ooO0O0o0.o00oOo0O_3,
             null,
             new CleanupCoroutine(null),

@@ -16,7 +16,7 @@ import oOO0OOO.oo0.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.SuspendLambda;
 import oooO0o0o.oO0OOOo.o0000O0O;
-import oooO0o0o.oO0OOOo.oO00oOo0;
+import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
@@ -102,7 +102,7 @@ public final class CoroutineClickListener implements View.OnClickListener {
             }
         }
 
-        LazyFactory.launchCoroutine$default(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new LaunchBlock(null), 2, null);
+        LazyFactory.launchCoroutine$default(GlobalScope.INSTANCE, ooO0O0o0.o00oOo0O_3, null, new LaunchBlock(null), 2, null);
     }
 
     public CoroutineClickListener(NoticeItemView pageViewModel) {

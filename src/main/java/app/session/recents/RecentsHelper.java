@@ -16,7 +16,7 @@ import support.strings.StringDecoder;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0oOoO.o000oo00_2;
 
-import oooO0o0o.oO0OOOo.oO00oOo0;
+import kotlinx.coroutines.GlobalScope;
 
 public final class RecentsHelper {
     public static void setExcludedFromRecents$default(BaseActivity baseActivity, boolean exclude, boolean async, int defaultsMask) {
@@ -25,7 +25,7 @@ public final class RecentsHelper {
         }
         o0OOOOo_2.o0O00OO0(baseActivity, Codec.decode(new byte[]{}, 104));
         if (async) {
-            LazyFactory.launch$default(oO00oOo0.o000oo00, null, null, new ExcludeRecentsContinuation(baseActivity, exclude, null), 3, null);
+            LazyFactory.launch$default(GlobalScope.INSTANCE, null, null, new ExcludeRecentsContinuation(baseActivity, exclude, null), 3, null);
             return;
         }
         Object systemService = baseActivity.getSystemService(StringDecoder.decode(new byte[]{}, 143));

@@ -6,7 +6,7 @@ import app.databinding2.LazyFactory;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import oooO0o0o.oO0OOOo.oO00oOo0;
+import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
 public final class ResetAction<T> implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
@@ -14,7 +14,7 @@ public final class ResetAction<T> implements CallbackToFutureAdapter.Resolver<Li
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-        LazyFactory.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ResetCoroutine(completer, null), 2, null);
+        LazyFactory.launch(GlobalScope.INSTANCE, ooO0O0o0.o00oOo0O_3, null, new ResetCoroutine(completer, null), 2, null);
         DailyResetWorker.Companion companion = DailyResetWorker.companion;
         return DailyResetWorker.pathKey;
     }

@@ -9,7 +9,7 @@ import shared.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooO0o0o.oO0OOOo.oO00oOo0;
+import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
 public final class ScanStarter implements PendingAction {
@@ -19,7 +19,7 @@ public final class ScanStarter implements PendingAction {
     public boolean run() {
         Object obj = this.source.value;
         if (obj instanceof TimeRange) {
-            LazyFactory.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ScanCoroutine(obj, null), 2, null);
+            LazyFactory.launch(GlobalScope.INSTANCE, ooO0O0o0.o00oOo0O_3, null, new ScanCoroutine(obj, null), 2, null);
         }
         return true;
     }

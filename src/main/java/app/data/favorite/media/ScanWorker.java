@@ -8,7 +8,7 @@ import app.data.favorite.PendingAction;
 import app.data.viewmodel.ItemViewState;
 import app.gallery.db.GalleryDatabase;
 
-import oooO0o0o.oO0OOOo.oO00oOo0;
+import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 
 public final class ScanWorker implements PendingAction {
@@ -20,7 +20,7 @@ public final class ScanWorker implements PendingAction {
     @Override
     public boolean run() {
         Objects.requireNonNull(GalleryDatabase.Companion);
-        LazyFactory.launch(oO00oOo0.o000oo00, ooO0O0o0.o00oOo0O_3, null, new ScanWorkerCoroutine(new ItemViewState(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao()), null), 2, null);
+        LazyFactory.launch(GlobalScope.INSTANCE, ooO0O0o0.o00oOo0O_3, null, new ScanWorkerCoroutine(new ItemViewState(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao()), null), 2, null);
         return true;
     }
 }
