@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import oO0OOO0.oooOoOOo.oO0OO;
-import oooO0o0o.oO0OOOo.o0000O0O;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 import ui.gallery.GalleryActivity;
@@ -64,7 +64,7 @@ public final class PageClickListener implements View.OnClickListener {
                         final PendingAction.ActionHolder action = new PendingAction.ActionHolder(ref.item);
                         queue.enqueue(new MediaScanTask(action));
                         final ooOO0O00 dispatcher = oooO0o0o.oO0OOOo.ooO0O0o0.oO0OOOo;
-                        final o0000O0O context = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2
+                        final MainCoroutineDispatcher context = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2
                                 .o00oOo0O;
                         final class PageCompletion extends SuspendLambda
                                 implements Function2<Object, Object, Object> {

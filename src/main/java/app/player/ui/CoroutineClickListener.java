@@ -15,7 +15,7 @@ import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oo0.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oOO0OOO.oo0.ooOOOOOo.oO0OOOo.SuspendLambda;
-import oooO0o0o.oO0OOOo.o0000O0O;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
@@ -76,7 +76,7 @@ public final class CoroutineClickListener implements View.OnClickListener {
                         actionQueue.enqueue(new ScanStarter(actionHolder));
                     }
                     ooOO0O00 coroutineDispatcher = ooO0O0o0.oO0OOOo;
-                    o0000O0O coroutineContext = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2.o00oOo0O;
+                    MainCoroutineDispatcher coroutineContext = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2.o00oOo0O;
                     SuspendWork suspendWork = new SuspendWork(null);
                     this.label = 1;
                     if (LazyFactory.launchCoroutine(coroutineContext, suspendWork, this) == suspended) {
