@@ -51,7 +51,7 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
         if (i == 0) {
             LazyFactory.throwOnFailure(obj);
             oooO0o0o.oO0OOOo.ooOO0O00 dispatchers = oooO0o0o.oO0OOOo.ooO0O0o0.oO0OOOo;
-            MainCoroutineDispatcher mainDispatcher = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2.o00oOo0O;
+            MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             // Moves the item into the cart on the main dispatcher and refreshes the shown total
             class RefreshCartAction extends oO000oo_2 implements ooOoOoo0_2 {
                 public RefreshCartAction(oOooO0o continuation) {

@@ -64,8 +64,8 @@ public final class PageClickListener implements View.OnClickListener {
                         final PendingAction.ActionHolder action = new PendingAction.ActionHolder(ref.item);
                         queue.enqueue(new MediaScanTask(action));
                         final ooOO0O00 dispatcher = oooO0o0o.oO0OOOo.ooO0O0o0.oO0OOOo;
-                        final MainCoroutineDispatcher context = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2
-                                .o00oOo0O;
+                        final MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers
+                                .getMain();
                         final class PageCompletion extends SuspendLambda
                                 implements Function2<Object, Object, Object> {
                             @Override

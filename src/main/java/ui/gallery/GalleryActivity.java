@@ -43,7 +43,7 @@ import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
@@ -148,7 +148,7 @@ public final class GalleryActivity extends BindingActivity {
     public static final void loadGallery(GalleryActivity activity) {
         GlobalScope scope = GlobalScope.INSTANCE;
         ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
-        LazyFactory.launch(scope, oOO0OOO_2.o00oOo0O, null, new PageIndicatorCoroutine(activity, null), 2, null);
+        LazyFactory.launch(scope, Dispatchers.getMain(), null, new PageIndicatorCoroutine(activity, null), 2, null);
     }
 
     public static final void openPreview(GalleryActivity activity, String message,

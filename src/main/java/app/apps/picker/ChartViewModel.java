@@ -12,7 +12,7 @@ import app.model3.MenuItem;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
-import oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2;
+import kotlinx.coroutines.Dispatchers;
 import oooO0o0o.oO0OOOo.o0oo0oO0;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
@@ -37,6 +37,6 @@ public final class ChartViewModel {
     public final void reloadSelections() {
         o0oo0oO0 scope = (o0oo0oO0) settingsLazy.getValue();
         ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
-        LazyFactory.launch(scope, oOO0OOO_2.o00oOo0O, null, new SelectionsLoadTask(null), 2, null);
+        LazyFactory.launch(scope, Dispatchers.getMain(), null, new SelectionsLoadTask(null), 2, null);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import oOO0OOO.oOooO0o;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2;
+import kotlinx.coroutines.Dispatchers;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
@@ -286,7 +286,7 @@ public final class CacheSync {
                 }
             }
             ooOO0O00 dispatchers = ooO0O0o0.oO0OOOo;
-            MainCoroutineDispatcher mainDispatcher = oOO0OOO_2.o00oOo0O;
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             AdSettingsPostJob publishJob = new AdSettingsPostJob(sync, responseRef, null);
             continuation.slot0 = responseRef;
             continuation.slot1 = null;
@@ -454,7 +454,7 @@ public final class CacheSync {
                 }
             }
             ooOO0O00 dispatchers = ooO0O0o0.oO0OOOo;
-            MainCoroutineDispatcher mainDispatcher = oOO0OOO_2.o00oOo0O;
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             RequestConfigPostJob publishJob = new RequestConfigPostJob(sync, responseRef, null);
             continuation.slot0 = responseRef;
             continuation.slot1 = null;
@@ -631,7 +631,7 @@ public final class CacheSync {
                 }
             }
             ooOO0O00 dispatchers = ooO0O0o0.oO0OOOo;
-            MainCoroutineDispatcher mainDispatcher = oOO0OOO_2.o00oOo0O;
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             AnalyticsEventPostJob publishJob = new AnalyticsEventPostJob(sync, responseRef, null);
             continuation.slot0 = responseRef;
             continuation.slot1 = null;

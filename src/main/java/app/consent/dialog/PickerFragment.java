@@ -221,7 +221,7 @@ public final class PickerFragment extends IntegerDialogFragment {
                     Objects.requireNonNull(picker);
                     oOO0OOO_2 scope = oO0OOO0.oo0.oO0OO.oO0OOOo(picker);
                     ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
-                    LazyFactory.launch(scope, oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2.o00oOo0O, null, new CacheRefreshWorker(picker, null), 2, null);
+                    LazyFactory.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new CacheRefreshWorker(picker, null), 2, null);
                 }
             });
             DialogPickerBinding binding2 = this.binding12;

@@ -41,7 +41,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
-import oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PrivacyDialogFragment extends IntegerDialogFragment {
     public static final Companion companion = new Companion(null);
@@ -168,7 +168,7 @@ public final class PrivacyDialogFragment extends IntegerDialogFragment {
                     Objects.requireNonNull(privacyDialogFragment);
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(privacyDialogFragment);
                     ooOO0O00 dispatchers = ooO0O0o0.oO0OOOo;
-                    LazyFactory.launch(scope, oOO0OOO_2.o00oOo0O, null, new CacheClearJob(privacyDialogFragment, null), 2, null);
+                    LazyFactory.launch(scope, Dispatchers.getMain(), null, new CacheClearJob(privacyDialogFragment, null), 2, null);
                 }
             });
             DialogBinding dialogBinding2 = this.binding13;

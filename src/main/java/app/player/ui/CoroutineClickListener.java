@@ -76,7 +76,7 @@ public final class CoroutineClickListener implements View.OnClickListener {
                         actionQueue.enqueue(new ScanStarter(actionHolder));
                     }
                     ooOO0O00 coroutineDispatcher = ooO0O0o0.oO0OOOo;
-                    MainCoroutineDispatcher coroutineContext = oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2.o00oOo0O;
+                    MainCoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getMain();
                     SuspendWork suspendWork = new SuspendWork(null);
                     this.label = 1;
                     if (LazyFactory.launchCoroutine(coroutineContext, suspendWork, this) == suspended) {

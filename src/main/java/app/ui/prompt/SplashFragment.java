@@ -21,7 +21,7 @@ import oO0OOO0.o00OO0o.oOooO0o;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oooO0o0o.oO0OOOo.o0O000o0.oOO0OOO_2;
+import kotlinx.coroutines.Dispatchers;
 import oooO0o0o.oO0OOOo.o0oo0oO0;
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
@@ -65,7 +65,7 @@ public final class SplashFragment extends BaseFragment {
             public void onAnimationStart(Animation animation) {
                 o0oo0oO0 scope = getRxLifecycle();
                 ooOO0O00 dispatcher = ooO0O0o0.oO0OOOo;
-                LazyFactory.launch(scope, oOO0OOO_2.o00oOo0O, null, new DelayedLoadCoroutine(null), 2, null);
+                LazyFactory.launch(scope, Dispatchers.getMain(), null, new DelayedLoadCoroutine(null), 2, null);
 
                 View titleText = ((SplashBinding) getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(titleText, oO0OO.ooOOOOOo(new byte[]{}, 228));
