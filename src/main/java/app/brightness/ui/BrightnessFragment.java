@@ -6,6 +6,9 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.kctsdfy.mibctssquare.R;
@@ -46,7 +49,7 @@ public final class BrightnessFragment extends BindingFragment {
 
     public float brightness = 1.0F;
 
-    public final oO0OOO0.oO0OOOo.oO000oo.ooOOO00o<Intent> settingsLauncher;
+    public final ActivityResultLauncher<Intent> settingsLauncher;
     public final oOO0OOO.oOooO0o adapterLazy = LazyFactory.lazy(ViewModelCreator.INSTANCE);
     public final oOO0OOO.oOooO0o presets;
 
@@ -81,10 +84,10 @@ public final class BrightnessFragment extends BindingFragment {
             }
         }
         presets = LazyFactory.lazy(new PresetsProvider());
-        oO0OOO0.oO0OOOo.oO000oo.ooOOO00o launcher = oO00oooo(new oO0OOO0.oO0OOOo.oO000oo.ooOoO0OO.ooOOO00o(),
-                new oO0OOO0.oO0OOOo.oO000oo.o00oOo0O() {
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback() {
             @Override
-            public void oO0OOOo(Object result) {
+            public void onActivityResult(Object result) {
                 Context context = BrightnessFragment.this.oO0Oo0o();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Settings.System.canWrite(context) : false) {
                     Context context1 = BrightnessFragment.this.oO0Oo0o();
@@ -104,7 +107,7 @@ public final class BrightnessFragment extends BindingFragment {
         if (!SystemBrightness.canWriteSettings(context)) {
             Context context1 = fragment.oO0Oo0o();
             Intent intent = SystemBrightness.getWriteSettingsIntent(context1);
-            fragment.settingsLauncher.oO0OOOo(intent, null);
+            fragment.settingsLauncher.launch(intent, null);
         } else {
             Context context1 = fragment.oO0Oo0o();
             SystemBrightness.setBrightness(context1, fragment.brightness);

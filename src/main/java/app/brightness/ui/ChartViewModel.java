@@ -8,6 +8,9 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -85,7 +88,7 @@ public final class ChartViewModel extends BindingFragment {
 
   public float brightness = 1.0f;
 
-  public final oO0OOO0.oO0OOOo.oO000oo.ooOOO00o<Intent> settingsLauncher;
+  public final ActivityResultLauncher<Intent> settingsLauncher;
 
   static {
     DEFAULT_POSITION = 0;
@@ -93,13 +96,13 @@ public final class ChartViewModel extends BindingFragment {
   }
 
   public ChartViewModel() {
-    oO0OOO0.oO0OOOo.oO000oo.ooOOO00o launcher =
-        oO00oooo(
-            new oO0OOO0.oO0OOOo.oO000oo.ooOoO0OO.ooOOO00o(),
-            new oO0OOO0.oO0OOOo.oO000oo.o00oOo0O() {
+    ActivityResultLauncher launcher =
+        registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback() {
               // Back from the permission screen: store the chosen value once writing is allowed.
               @Override
-              public void oO0OOOo(Object result) {
+              public void onActivityResult(Object result) {
                 Context context = ChartViewModel.this.requireContext();
                 o0OOOOo_2.oOooO0o(context, oO0OO.ooOOOOOo(new byte[] {}, 100));
                 o0OOOOo_2.o0O00OO0(context, ByteStringDecoder.decodeToString(new byte[] {}, 46));
@@ -134,9 +137,9 @@ public final class ChartViewModel extends BindingFragment {
     if (!SystemBrightness.canWriteSettings(requireContext)) {
       Context requireContext2 = fragment.requireContext();
       o0OOOOo_2.oOooO0o(requireContext2, oO0OO.ooOOOOOo(new byte[] {}, 189));
-      oO0OOO0.oO0OOOo.oO000oo.ooOOO00o<Intent> resultLauncher = fragment.settingsLauncher;
+      ActivityResultLauncher<Intent> resultLauncher = fragment.settingsLauncher;
       Intent writeSettingsIntent = SystemBrightness.getWriteSettingsIntent(requireContext2);
-      resultLauncher.oO0OOOo(writeSettingsIntent, null);
+      resultLauncher.launch(writeSettingsIntent, null);
     } else {
       Context requireContext3 = fragment.requireContext();
       o0OOOOo_2.oOooO0o(requireContext3, oO0OO.ooOOOOOo(new byte[] {}, 99));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraInfo;
@@ -57,7 +58,7 @@ import oO0OOO0.oo0.ooO0O0o0;
 
 public final class CameraFragment extends BindingFragment {
     public static final int INITIAL_STATE;
-    public oO0OOO0.oO0OOOo.oO000oo.ooOOO00o<Unit> imagePickerLauncher;
+    public ActivityResultLauncher<Unit> imagePickerLauncher;
     public ImageAnalysis imageAnalysis;
     public Camera camera;
     public int systemSetting;
@@ -320,6 +321,6 @@ public final class CameraFragment extends BindingFragment {
     @Override
     public void ooo0Oo0(Bundle bundle) {
         super.ooo0Oo0(bundle);
-        imagePickerLauncher = oO00oooo(new ImagePickerContract(), PhotoSavedCallback.INSTANCE);
+        imagePickerLauncher = registerForActivityResult(new ImagePickerContract(), PhotoSavedCallback.INSTANCE);
     }
 }

@@ -2,15 +2,17 @@ package app.camera.capture;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.cache.timed.TimedCache;
 
-public final class PhotoSavedCallback<O> implements oO0OOO0.oO0OOOo.oO000oo.o00oOo0O {
+public final class PhotoSavedCallback<O> implements ActivityResultCallback {
     public static final PhotoSavedCallback INSTANCE = new PhotoSavedCallback<>();
 
     @Override
-    public void oO0OOOo(Object result) {
+    public void onActivityResult(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
             if (TimedCache.instance == null) {

@@ -7,11 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
-import oO0OOO0.oO0OOOo.oO000oo.ooOOO00o;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO;
 import oO0OOO0.oo0.oO0oO0OO;
@@ -157,11 +154,6 @@ public class oO0OOOOo extends AppCompatDialogFragment implements oO0oO0OO {
     /** getParentFragmentManager. */
     public final OO0000O oooO0o0o() {
         return OO0000O.of(getParentFragmentManager());
-    }
-
-    /** registerForActivityResult. */
-    public final <I, O> ooOOO00o<I> oO00oooo(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return new ooOOO00o<>(registerForActivityResult(contract, callback));
     }
 
     /** onCreateDialog. */

@@ -3,6 +3,10 @@ package app.ui.list.view;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.main.R;
@@ -23,7 +27,6 @@ import app.ui.databinding.FragmentListBinding;
 import app.context.AppContext;
 import app.ui.util.ToastUtils;
 
-import oO0OOO0.oO0OOOo.oO000oo.ooOOO00o;
 import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oo0.oOooo0o0;
@@ -38,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class ListFragment extends BindingFragment {
-    public final ooOOO00o<Intent> loginLauncher;
+    public final ActivityResultLauncher<Intent> loginLauncher;
     public final Lazy adapter = LazyFactory.create(AdapterFactory.INSTANCE);
 
     static {
@@ -47,11 +50,11 @@ public final class ListFragment extends BindingFragment {
 
     public ListFragment() {
         // Starts polling once usage access is granted, otherwise shows a message
-        ooOOO00o registerForActivityResult = oO00oooo(new oO0OOO0.oO0OOOo.oO000oo.ooOoO0OO.ooOOO00o(),
-                new oO0OOO0.oO0OOOo.oO000oo.o00oOo0O() {
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback() {
             @Override
-            public void oO0OOOo(Object o) {
-                oO0OOO0.oO0OOOo.oO000oo.oO0OOOo result = (oO0OOO0.oO0OOOo.oO000oo.oO0OOOo) o;
+            public void onActivityResult(Object o) {
+                ActivityResult result = (ActivityResult) o;
                 NetworkUsageHelper usageHelper = NetworkUsageHelper.instance;
                 Context context = ListFragment.this.oO0Oo0o();
                 Intrinsics.oOooO0o(context, oO0OO.ooOOOOOo(new byte[]{}, 185));
@@ -119,7 +122,7 @@ public final class ListFragment extends BindingFragment {
             ((TrafficMonitor) getViewModel()).startPolling();
         } else {
             Intent intent = new Intent(oO0OO.ooOOOOOo(new byte[]{}, 205));
-            loginLauncher.oO0OOOo(intent, null);
+            loginLauncher.launch(intent, null);
         }
     }
 
