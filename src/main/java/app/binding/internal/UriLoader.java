@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class UriLoader {
 
     public Context context;
-    public final o00oOo0O<Uri> uriConsumer;
+    public final Consumer<Uri> uriConsumer;
 
-    public UriLoader(o00oOo0O<Uri> uriConsumer) {
+    public UriLoader(Consumer<Uri> uriConsumer) {
         Intrinsics.checkNotNullParameter(uriConsumer, ByteStringDecoder.decodeToString(new byte[]{}, 196));
         this.uriConsumer = uriConsumer;
         Provider component = AppHolder.component;

@@ -17,7 +17,7 @@ import createDeposit.state.ModeSwitch;
 import createDeposit.text.StringDecoder;
 import oOO0OOO.oO0oOoO.o000oo00_2;
 import oOO0OOO.ooOoOoo0.o0O00OO0_2;
-import o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class BrowserClient extends ComponentBase {
 
@@ -79,7 +79,7 @@ public final class BrowserClient extends ComponentBase {
             return true;
         }
 
-        public final class SchemeFilter implements o00oOo0O<Uri> {
+        public final class SchemeFilter implements Consumer<Uri> {
             public boolean schemeMatched;
             @Override public void accept(Uri t) {
                 schemeMatched = t != null && (o000oo00_2.o0O00OO0(t.getScheme(), StringDecoder.ByteStringDecoder(new byte[]{}, 136), true) || o000oo00_2.o0O00OO0(t.getScheme(), ByteStringDecoder.decodeToString(new byte[]{}, 46), true));

@@ -3,7 +3,7 @@ package app.flow.session;
 import app.media.item.Callback;
 import app.permission.request.PermissionHelper;
 
-public final class ErrorHandler<T> implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O {
+public final class ErrorHandler<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final Callback callback;
     public final PermissionHelper target;
     public final String[] keys;

@@ -19,7 +19,7 @@ public final class ViewClicksKt {
 
         final View view = util;
         RxView.clicks(util).throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .subscribe(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
+                .subscribe(new io.reactivex.rxjava3.functions.Consumer() {
             @Override
             public void accept(Object unused) {
                 kotlin.Unit unit = (kotlin.Unit) unused;
@@ -37,7 +37,7 @@ public final class ViewClicksKt {
 
         final View view = util;
         RxView.clicks(util).throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .subscribe(new o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O() {
+                .subscribe(new io.reactivex.rxjava3.functions.Consumer() {
             @Override
             public void accept(Object unused) {
                 kotlin.Unit unit = (kotlin.Unit) unused;

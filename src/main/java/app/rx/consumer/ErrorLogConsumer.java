@@ -1,9 +1,9 @@
 package app.rx.consumer;
 
 import app.codec.ByteStringDecoder;
-import o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogConsumer<T> implements o00oOo0O {
+public final class ErrorLogConsumer<T> implements Consumer {
     public final TemperatureViewModel reporter;
 
     public ErrorLogConsumer(TemperatureViewModel temperatureViewModel) {

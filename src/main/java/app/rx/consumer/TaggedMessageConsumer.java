@@ -3,9 +3,9 @@ package app.rx.consumer;
 import app.cache.entry.CacheEntry;
 import app.ui.feature.core.store.MmkvStore;
 import createDeposit.codec.StringDecoder;
-import o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class TaggedMessageConsumer<T> implements o00oOo0O {
+public final class TaggedMessageConsumer<T> implements Consumer {
     public final TemperatureViewModel reporter;
     public final String tag;
 

@@ -13,7 +13,7 @@ import app.velsabex.PlaybackController;
 import app.log.LogManager;
 import app.cache.entry.SettingsStore;
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
-import o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O;
+import io.reactivex.rxjava3.functions.Consumer;
 import o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -104,7 +104,7 @@ public final class TemperatureViewModel {
         ooOOOOOo_2 observable = SettingsStore.instance.getObservables().observe(key).ooOOO00o(new ParseFunction<RemoteValueRecord, Object>(key, recordClass));
         String encodedString1 = ByteStringDecoder.decodeToString(new byte[]{}, 45);
         o0OOOOo_2.oOooO0o(observable, encodedString1);
-        disposables.ooOOO00o(observable.oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo()).o0O00OO0(new o00oOo0O() {
+        disposables.ooOOO00o(observable.oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo()).o0O00OO0(new Consumer() {
             @Override
             public void accept(Object value) {
                 this.accept((RemoteValueRecord) value);
@@ -198,7 +198,7 @@ public final class TemperatureViewModel {
                     handler.ooOOOOOo(viewModel.currentValue);
                 }
             }
-        }, new o00oOo0O() {
+        }, new Consumer() {
             @Override
             public void accept(Object value) {
                 this.accept((Throwable) value);

@@ -5,7 +5,7 @@ import app.view.binding.config.SizeConfig;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class ErrorConsumer<T>
-  implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<Throwable>
+  implements io.reactivex.rxjava3.functions.Consumer<Throwable>
 {
   public final PageViewModel owner;
   

@@ -3,7 +3,7 @@ package app.page.ui.view;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class ErrorReporter<T>
-  implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<Throwable>
+  implements io.reactivex.rxjava3.functions.Consumer<Throwable>
 {
   public final PageViewModel owner;
   

@@ -3,7 +3,7 @@ package app.page.ui.view;
 import app.cache.entry.CacheEntry;
 
 public final class NoOpConsumer<T>
-  implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<CacheEntry>
+  implements io.reactivex.rxjava3.functions.Consumer<CacheEntry>
 {
   public static final NoOpConsumer INSTANCE = new NoOpConsumer();
   

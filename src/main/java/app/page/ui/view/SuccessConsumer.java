@@ -5,7 +5,7 @@ import app.view.binding.config.SizeConfig;
 import oO0OOO0.oo0.o00O0ooo;
 
 public final class SuccessConsumer<T>
-  implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.o00oOo0O<SizeConfig>
+  implements io.reactivex.rxjava3.functions.Consumer<SizeConfig>
 {
   public final PageViewModel owner;
   
