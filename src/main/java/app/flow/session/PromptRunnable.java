@@ -3,7 +3,7 @@ package app.flow.session;
 import app.permission.request.PermissionHelper;
 import app.media.item.Callback;
 
-public final class PromptRunnable implements o0OOOOo.oO0OOOo.oO0OOOo.o0O00OO0.oO0OOOo {
+public final class PromptRunnable implements io.reactivex.rxjava3.functions.Action {
     public final Callback callback;
     public final PermissionHelper session;
     public final String[] args;
