@@ -139,7 +139,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
         if (composite != null) {
             // Emits one tick per second, four ticks in total.
             Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
-                    .subscribeOn(o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 167));
             composite.add(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownTick(this, 4L), 3));

@@ -46,7 +46,7 @@ public final class WorkScheduler {
         workManager.getWorkTaskExecutor().getSerialTaskExecutor().execute(statusRunnable);
         final ListenableFuture future = statusRunnable.getFuture();
         final FetchEnqueueTask task = new FetchEnqueueTask(future, initialDelay, workManager);
-        final o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o0OOOOo_2 dispatcher = o0OOOOo.oO0OOOo.oO0OOOo.ooOoO0OO.oO0OOOo.o00oOo0O_3;
+        final io.reactivex.rxjava3.core.Scheduler dispatcher = io.reactivex.rxjava3.schedulers.Schedulers.io();
         future.addListener(task, new ExecutorAdapter(dispatcher));
     }
 
