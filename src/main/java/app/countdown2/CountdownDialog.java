@@ -76,7 +76,7 @@ public final class CountdownDialog extends BaseDialogFragment {
         disposable = compositeDisposable;
         if (compositeDisposable != null) {
             o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> ticks = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(total).ooOoOoo0(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                    .oooO0o0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo());
+                    .oooO0o0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, oO0OO.ooOOOOOo(new byte[]{}, 3));
             compositeDisposable.ooOOO00o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownTextUpdater2(this, total), 3));
         }

@@ -64,7 +64,7 @@ public final class RewardFragment extends BaseDialogFragment {
         o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo composite = this.timer;
         if (composite != null) {
             // Per-second ticks handed to CountdownObserver
-            o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> ticks = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(4L).ooOoOoo0(io.reactivex.rxjava3.schedulers.Schedulers.io()).oooO0o0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo());
+            o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> ticks = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(4L).ooOoOoo0(io.reactivex.rxjava3.schedulers.Schedulers.io()).oooO0o0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 50));
             composite.ooOOO00o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownObserver(this, 4L), 3));
         }

@@ -19,7 +19,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
    public void onClick(View view) {
       MenuFragment fragment = this.this$0;
       boolean favorite = fragment.isFavorite ^ true;
-      ooOOOOOo_2<CacheEntry> update = SettingsStore.getInstance().putBoolean(ByteStringDecoder.decodeToString(new byte[0], 167), favorite).oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo());
+      ooOOOOOo_2<CacheEntry> update = SettingsStore.getInstance().putBoolean(ByteStringDecoder.decodeToString(new byte[0], 167), favorite).oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0(update, null, new FlagUpdateFunction(fragment, favorite), 1);
       if (this.this$0.isFavorite) {
          this.$holder.icon.setBackgroundResource(R.drawable.e8p);

@@ -330,7 +330,7 @@ public class MenuFragment extends BaseFragment
 			PageItem itemBinding = (PageItem)binding;
 			ooOOOOOo_2<Boolean> observable = SettingsStore.instance.getPreferences()
 					.getBoolean( oO0OO.ooOOOOOo( new byte[]{}, 170 ), true )
-					.oOooO0o( o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo() );
+					.oOooO0o( io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread() );
 			o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0( observable, null, new ToggleIconFunction( fragment, itemBinding ), 1 );
 
 			if( modelItem.viewType == 3 )

@@ -26,7 +26,7 @@ public final class BindingMapper extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 imple
             OO0000O fragmentManager = fragment.o0Ooooo0();
             o0OOOOo_2.oOooO0o(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 143));
             o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Integer> show = dialog.showForResult(fragmentManager, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 214))
-                    .oooO0o0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo());
+                    .oooO0o0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             o0OOOOo_2.oOooO0o(show, ByteStringDecoder.decodeToString(new byte[]{}, 45));
             o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(show, null, null, new IntToBooleanFunction(callback), 3);
         } else {

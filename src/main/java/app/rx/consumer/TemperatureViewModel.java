@@ -104,7 +104,7 @@ public final class TemperatureViewModel {
         ooOOOOOo_2 observable = SettingsStore.instance.getObservables().observe(key).ooOOO00o(new ParseFunction<RemoteValueRecord, Object>(key, recordClass));
         String encodedString1 = ByteStringDecoder.decodeToString(new byte[]{}, 45);
         o0OOOOo_2.oOooO0o(observable, encodedString1);
-        disposables.ooOOO00o(observable.oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo()).o0O00OO0(new Consumer() {
+        disposables.ooOOO00o(observable.oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).o0O00OO0(new Consumer() {
             @Override
             public void accept(Object value) {
                 this.accept((RemoteValueRecord) value);

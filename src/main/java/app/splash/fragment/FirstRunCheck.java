@@ -57,7 +57,7 @@ public final class FirstRunCheck extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 imple
 
 				o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Integer> results = dialog.showForResult(fragmentManager,
 						o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 97))
-						.oooO0o0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo());
+						.oooO0o0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 				o0OOOOo_2.oOooO0o(results, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 46));
 				o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(results, null, null, new DialogResultObserver(adapter, host), 3);
 			} else {

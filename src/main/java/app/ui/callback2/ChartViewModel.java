@@ -158,7 +158,7 @@ public final class ChartViewModel extends BindingFragment {
         controller.getSettings();
         controller.dispatch(SettingsStore.instance.getObservables()
                 .observe(oO0OO.ooOOOOOo(new byte[]{}, 131))
-                .oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo())
+                .oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
 
                 .o0O00OO0(                                                  // 订阅变化
                         new PayloadHandler<>(controller),              // 成功回调

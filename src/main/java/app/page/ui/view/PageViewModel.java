@@ -55,7 +55,7 @@ public final class PageViewModel extends BaseViewModel {
             .load(new TypedRequest<>(key, SizeConfig.class));
 
         dispatch(source.oO0OOO0(io.reactivex.rxjava3.schedulers.Schedulers.io())
-            .oOooO0o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.oO0OOOo()).o0O00OO0(
+            .oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).o0O00OO0(
                 new SuccessConsumer<>(this),
                 new ErrorConsumer<>(this)
             ));
