@@ -30,7 +30,7 @@ public final class CountdownDialog extends BaseDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
 
     static {
         ByteStringDecoder.decodeToString(new byte[]{}, 177);
@@ -69,16 +69,16 @@ public final class CountdownDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(view, oO0OO.ooOOOOOo(new byte[]{}, 46));
         view.setVisibility(View.GONE);
         long total = 4;
-        o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo compositeDisposable = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable == null) {
-            compositeDisposable = new o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo();
+            compositeDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
         disposable = compositeDisposable;
         if (compositeDisposable != null) {
             o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> ticks = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(total).ooOoOoo0(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .oooO0o0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, oO0OO.ooOOOOOo(new byte[]{}, 3));
-            compositeDisposable.ooOOO00o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownTextUpdater2(this, total), 3));
+            compositeDisposable.add(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownTextUpdater2(this, total), 3));
         }
         EventHub.broadcast(oO0OO.ooOOOOOo(new byte[]{}, 172), LazyFactory.toMap(new Pair<>(oO0OO.ooOOOOOo(new byte[]{}, 185), ByteStringDecoder.decodeToString(new byte[]{}, 67))));
         AdLoader adLoader = AdLoader.INSTANCE;
@@ -113,9 +113,9 @@ public final class CountdownDialog extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo compositeDisposable = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.o0O00OO0();
+            compositeDisposable.clear();
         }
         disposable = null;
     }

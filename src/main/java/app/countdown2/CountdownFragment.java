@@ -28,7 +28,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 public final class CountdownFragment extends BaseDialogFragment {
     public static final Factory FACTORY = new Factory(null);
     public int secondsLeft = 5;
-    public o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo disposable = null;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable = null;
     public final ResumeTaskQueue stateHolder = new ResumeTaskQueue(this);
 
     static {
@@ -71,12 +71,12 @@ public final class CountdownFragment extends BaseDialogFragment {
         Bundle args = getArguments();
         secondsLeft = args != null ? args.getInt(ByteStringDecoder.decodeToString(new byte[]{}, 199), 5) : 5;
         if (disposable == null) {
-            disposable = new o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo();
+            disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo disposables = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = disposable;
         if (disposables != null) {
             o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> observable = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(4L).ooOoOoo0(Schedulers.io()).oooO0o0o(AndroidSchedulers.mainThread());
-            disposables.ooOOO00o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(observable, null, null, new ShowOnLastTick(this, 4L), 3));
+            disposables.add(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(observable, null, null, new ShowOnLastTick(this, 4L), 3));
         }
         ((CountdownBinding) getBinding()).captionText.setOnClickListener(new SendClickListener(this));
         ((CountdownBinding) getBinding()).actionButton.setOnClickListener(new CloseClickListener(this));
@@ -97,9 +97,9 @@ public final class CountdownFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo disposables = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = disposable;
         if (disposables != null) {
-            disposables.o0O00OO0();
+            disposables.clear();
         }
         disposable = null;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RewardFragment extends BaseDialogFragment {
     public static final RewardFragmentFactory FACTORY = new RewardFragmentFactory(null);
     public float gold;
-    public o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo timer;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable timer;
 
     // Decoded once at class load; the results are not kept.
     static {
@@ -59,23 +59,23 @@ public final class RewardFragment extends BaseDialogFragment {
         ((FragmentRewardBinding) getBinding()).closeButton.setOnClickListener(new DismissClickListener2(this));
         ((FragmentRewardBinding) getBinding()).goldView.setGoldNum(this.gold);
         if (this.timer == null) {
-            this.timer = new o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo();
+            this.timer = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo composite = this.timer;
+        io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.timer;
         if (composite != null) {
             // Per-second ticks handed to CountdownObserver
             o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2<Long> ticks = o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.o000oo00_2.o0OOOOo(0L, 1L, TimeUnit.SECONDS).o0OOooo(4L).ooOoOoo0(io.reactivex.rxjava3.schedulers.Schedulers.io()).oooO0o0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 50));
-            composite.ooOOO00o(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownObserver(this, 4L), 3));
+            composite.add(o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(ticks, null, null, new CountdownObserver(this, 4L), 3));
         }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo composite = this.timer;
+        io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.timer;
         if (composite != null) {
-            composite.o0O00OO0();
+            composite.clear();
         }
         this.timer = null;
     }

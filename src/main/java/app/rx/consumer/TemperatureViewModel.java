@@ -14,7 +14,7 @@ import app.log.LogManager;
 import app.cache.entry.SettingsStore;
 import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
 import io.reactivex.rxjava3.functions.Consumer;
-import o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import oO0OOO0.oo0.o00O0ooo;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.o00OO0o_2;
@@ -25,7 +25,7 @@ public final class TemperatureViewModel {
 
     public final Gson gson;
 
-    public oO0OOOo repository = new oO0OOOo();
+    public CompositeDisposable repository = new CompositeDisposable();
     public RangeTable rangeTable;
 
     public RangeTable selectedTable;
@@ -90,7 +90,7 @@ public final class TemperatureViewModel {
             return;
         }
 
-        final oO0OOOo disposables = this.repository;
+        final CompositeDisposable disposables = this.repository;
         if (disposables == null) {
             return;
         }
@@ -104,7 +104,7 @@ public final class TemperatureViewModel {
         ooOOOOOo_2 observable = SettingsStore.instance.getObservables().observe(key).ooOOO00o(new ParseFunction<RemoteValueRecord, Object>(key, recordClass));
         String encodedString1 = ByteStringDecoder.decodeToString(new byte[]{}, 45);
         o0OOOOo_2.oOooO0o(observable, encodedString1);
-        disposables.ooOOO00o(observable.oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).o0O00OO0(new Consumer() {
+        disposables.add(observable.oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).o0O00OO0(new Consumer() {
             @Override
             public void accept(Object value) {
                 this.accept((RemoteValueRecord) value);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import lifecycle.support.viewmodel.ktx.ViewModelScopes;
 
 public class BaseViewModel extends ViewModel {
-    public final o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo viewModel = new o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.oO0OOOo();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable viewModel = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final MutableLiveData<UiState> stateLiveData = new MutableLiveData<>();
 
     // Runs the block in the view model scope, reporting loading, idle and error states.
@@ -32,13 +32,13 @@ public class BaseViewModel extends ViewModel {
 
     public final void dispatch(o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O disposable) {
         if (disposable != null) {
-            viewModel.ooOOO00o(disposable);
+            viewModel.add(disposable);
         }
     }
 
     @Override
     public void onCleared() {
         Logger.log(getClass().getSimpleName(), o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 84));
-        viewModel.o0O00OO0();
+        viewModel.clear();
     }
 }
