@@ -344,9 +344,9 @@ public final class CountdownFragment extends BindingFragment {
                     String json = sdk.getGson()
                             .toJson(current);
                     SettingsStore.Observables service = SettingsStore.instance.getObservables();
-                    viewModel.dispatch(service.putString(key, json).oO0OOO0(Schedulers.io())
-                            .oOooO0o(AndroidSchedulers.mainThread())
-                            .o0O00OO0(ReportResponseConsumer.INSTANCE,
+                    viewModel.dispatch(service.putString(key, json).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(ReportResponseConsumer.INSTANCE,
                             new ReportErrorConsumer<>(viewModel)));
                 }
                 // Stopped with pause: the Lottie in the build reports a cancel as another end, which would come back here.

@@ -8,7 +8,7 @@ import app.codec.strings.runtime.impl.ByteStringDecoder;
 import app.common.base.core.data.store.DownloadEntryStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+import io.reactivex.rxjava3.core.Single;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class DownloadServiceImpl implements DownloadService {
@@ -24,14 +24,14 @@ public final class DownloadServiceImpl implements DownloadService {
     }
 
     @Override
-    public ooOOOOOo_2<DownloadService.DownloadStatus> getStatusByUrl(String url) {
+    public Single<DownloadService.DownloadStatus> getStatusByUrl(String url) {
         Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decodeToString(new byte[]{}, 81));
         ContextProvider contextProvider = ContextProvider.instance;
         Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decodeToString(new byte[]{}, 209));
         String taskId = contextProvider.getTaskId(url);
-        ooOOOOOo_2 entry = DownloadEntryStore.companion.getInstance().getEntry(taskId);
+        Single entry = DownloadEntryStore.companion.getInstance().getEntry(taskId);
         DownloadIdMapper transform = DownloadIdMapper.INSTANCE;
-        ooOOOOOo_2 convertedLiveData = new ooOOOOOo_2<>(entry.flatMap(transform));
+        Single convertedLiveData = entry.flatMap(transform);
         Intrinsics.checkNotNullExpressionValue(convertedLiveData, ByteStringDecoder.decodeToString(new byte[]{}, 198));
         return convertedLiveData;
     }

@@ -10,7 +10,7 @@ import app.cache.entry.CacheEntry;
 import app.cache.entry.SettingsStore;
 import app.codec.ByteStringDecoder;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class FavoriteClickListener implements View.OnClickListener {
    public final MenuFragment this$0;
@@ -19,7 +19,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
    public void onClick(View view) {
       MenuFragment fragment = this.this$0;
       boolean favorite = fragment.isFavorite ^ true;
-      ooOOOOOo_2<CacheEntry> update = SettingsStore.getInstance().putBoolean(ByteStringDecoder.decodeToString(new byte[0], 167), favorite).oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      Single<CacheEntry> update = SettingsStore.getInstance().putBoolean(ByteStringDecoder.decodeToString(new byte[0], 167), favorite).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0(update, null, new FlagUpdateFunction(fragment, favorite), 1);
       if (this.this$0.isFavorite) {
          this.$holder.icon.setBackgroundResource(R.drawable.e8p);

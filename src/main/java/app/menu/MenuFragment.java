@@ -38,7 +38,7 @@ import app.main.ui.state.codes.ThirdState;
 import app.text.codec.bytes.impl.ByteStringDecoder;
 import app.text.format.builder.StringBuilderDecoder;
 import com.android.client.square.R;
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+import io.reactivex.rxjava3.core.Single;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 import oO0OOO0.oOo0o00.oO0OOOo.oO0oO0O0;
@@ -328,9 +328,9 @@ public class MenuFragment extends BaseFragment
 
 			MenuFragment fragment = MenuFragment.this;
 			PageItem itemBinding = (PageItem)binding;
-			ooOOOOOo_2<Boolean> observable = SettingsStore.instance.getPreferences()
+			Single<Boolean> observable = SettingsStore.instance.getPreferences()
 					.getBoolean( oO0OO.ooOOOOOo( new byte[]{}, 170 ), true )
-					.oOooO0o( io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread() );
+					.observeOn( io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread() );
 			o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.o0O00OO0( observable, null, new ToggleIconFunction( fragment, itemBinding ), 1 );
 
 			if( modelItem.viewType == 3 )

@@ -4,12 +4,12 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.Objects;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface DownloadService extends IProvider {
     void download(String url);
 
-    ooOOOOOo_2<DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadStatus> getStatusByUrl(String url);
 
     final class DownloadStatus {
         public final int code;

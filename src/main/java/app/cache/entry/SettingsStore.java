@@ -8,8 +8,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.context.AppContext;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
-
 /**
  * The key-value store of this folder (LazyFlowHolder's members) as its callers name it: the counted entries that the
  * daily reset reads and writes (getEntry, putInt), the texts that the wallet and the rewards keep (getObservables),
@@ -54,31 +52,31 @@ public final class SettingsStore {
         return new CacheEntry(key, null, value, 0L, now, now);
     }
 
-    public ooOOOOOo_2<Boolean> getBoolean(String key, boolean defaultValue) {
-        return ooOOOOOo_2.wrap(Single.fromCallable(() -> values().getInt(key, defaultValue ? 1 : 0) != 0)
-                .subscribeOn(Schedulers.io()));
+    public Single<Boolean> getBoolean(String key, boolean defaultValue) {
+        return Single.fromCallable(() -> values().getInt(key, defaultValue ? 1 : 0) != 0)
+                .subscribeOn(Schedulers.io());
     }
 
-    public ooOOOOOo_2<CacheEntry> putBoolean(String key, boolean value) {
-        return ooOOOOOo_2.wrap(Single.fromCallable(() -> {
+    public Single<CacheEntry> putBoolean(String key, boolean value) {
+        return Single.fromCallable(() -> {
             values().edit().putInt(key, value ? 1 : 0).apply();
             long now = System.currentTimeMillis();
             return new CacheEntry(key, null, value ? 1 : 0, 0, now, now);
-        }).subscribeOn(Schedulers.io()));
+        }).subscribeOn(Schedulers.io());
     }
 
     public static final class Observables {
         /** The kept text of the key ("" when none is kept). */
-        public ooOOOOOo_2<String> observe(String key) {
-            return ooOOOOOo_2.wrap(Single.fromCallable(() -> values().getString(key + ":text", "")));
+        public Single<String> observe(String key) {
+            return Single.fromCallable(() -> values().getString(key + ":text", ""));
         }
 
-        public ooOOOOOo_2<CacheEntry> putString(String key, String value) {
-            return ooOOOOOo_2.wrap(Single.fromCallable(() -> {
+        public Single<CacheEntry> putString(String key, String value) {
+            return Single.fromCallable(() -> {
                 values().edit().putString(key + ":text", value).apply();
                 long now = System.currentTimeMillis();
                 return new CacheEntry(key, value, 0, now, now, now);
-            }));
+            });
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SliderWidget {
                 String.valueOf(config.heightLimit), String.valueOf(config.currentValue), config.rangeType.code);
         String key = ByteStringDecoder.decodeToString(new byte[]{}, 199);
         SettingsStore.instance.getObservables().putString(key, ((AppComponent) AppHolder.component).getGson().toJson(record))
-                .o0O00OO0(new TaggedMessageConsumer<>(config, key), new ErrorLogConsumer<>(config));
+                .subscribe(new TaggedMessageConsumer<>(config, key), new ErrorLogConsumer<>(config));
     }
 
     /** How many times a reward counts at the current balance: the count the reward table draws for it, 1 without one. */

@@ -12,7 +12,7 @@ import app.di.module.provider.Provider;
 import app.velsabex.PlaybackController;
 import app.log.LogManager;
 import app.cache.entry.SettingsStore;
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import oO0OOO0.oo0.o00O0ooo;
@@ -101,10 +101,10 @@ public final class TemperatureViewModel {
         String str = ByteStringDecoder.decodeToString(classNameBytes, 100);
         o0OOOOo_2.o0O00OO0(RemoteValueRecord.class, str);
         final Class<RemoteValueRecord> recordClass = RemoteValueRecord.class;
-        ooOOOOOo_2 observable = SettingsStore.instance.getObservables().observe(key).ooOOO00o(new ParseFunction<RemoteValueRecord, Object>(key, recordClass));
+        Single observable = SettingsStore.instance.getObservables().observe(key).map(new ParseFunction<RemoteValueRecord, Object>(key, recordClass));
         String encodedString1 = ByteStringDecoder.decodeToString(new byte[]{}, 45);
         o0OOOOo_2.oOooO0o(observable, encodedString1);
-        disposables.add(observable.oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).o0O00OO0(new Consumer() {
+        disposables.add(observable.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object value) {
                 this.accept((RemoteValueRecord) value);

@@ -30,7 +30,7 @@ public class BaseViewModel extends ViewModel {
         LazyFactory.launch(ViewModelScopes.getViewModelScope(baseViewModel), launchContext, null, new SafeLaunchContinuation(baseViewModel, suspendMarker, null, null), 2, null);
     }
 
-    public final void dispatch(o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O disposable) {
+    public final void dispatch(io.reactivex.rxjava3.disposables.Disposable disposable) {
         if (disposable != null) {
             viewModel.add(disposable);
         }

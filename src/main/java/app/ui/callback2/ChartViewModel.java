@@ -158,9 +158,9 @@ public final class ChartViewModel extends BindingFragment {
         controller.getSettings();
         controller.dispatch(SettingsStore.instance.getObservables()
                 .observe(oO0OO.ooOOOOOo(new byte[]{}, 131))
-                .oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
 
-                .o0O00OO0(                                                  // 订阅变化
+                .subscribe(                                                 // 订阅变化
                         new PayloadHandler<>(controller),              // 成功回调
                         new ErrorHandler<>(controller)                 // 错误回调
 

@@ -50,12 +50,12 @@ public final class PageViewModel extends BaseViewModel {
         getStateHolder();
 
         String key = TextDecoder.decodeToString(new byte[]{}, 132);
-        o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2 source = DataClient.Companion.getInstance()
+        io.reactivex.rxjava3.core.Single source = DataClient.Companion.getInstance()
             .forKey(key)
             .load(new TypedRequest<>(key, SizeConfig.class));
 
-        dispatch(source.oO0OOO0(io.reactivex.rxjava3.schedulers.Schedulers.io())
-            .oOooO0o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).o0O00OO0(
+        dispatch(source.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 new SuccessConsumer<>(this),
                 new ErrorConsumer<>(this)
             ));

@@ -2,15 +2,14 @@ package app.common.base.core.data.store;
 
 import app.core.storage.DownloadIdNameMap;
 import io.reactivex.rxjava3.core.Single;
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
 
 /** Reads the download id of a task (empty when it has none) from the map that DownloadTask writes. */
 public final class DownloadEntryStore {
     public static final Companion companion = new Companion();
     static final DownloadEntryStore instance = new DownloadEntryStore();
 
-    public ooOOOOOo_2<String> getEntry(String taskId) {
-        return new ooOOOOOo_2<>(Single.fromCallable(() -> DownloadIdNameMap.get(taskId)));
+    public Single<String> getEntry(String taskId) {
+        return Single.fromCallable(() -> DownloadIdNameMap.get(taskId));
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import app.cache.entry.SettingsStore;
 import app.convert.ParseFunction;
 import app.page.ui.common.request.TypedRequest;
 
-import o0OOOOo.oO0OOOo.oO0OOOo.o00oOo0O.ooOOOOOo_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * The app's kept records by key, as page/ui's PageViewModel loads one: the text kept under the key in SettingsStore,
@@ -35,8 +35,8 @@ public final class DataClient {
         }
 
         /** The record kept under the key; an error when none is kept or it does not parse. */
-        public <T> ooOOOOOo_2<T> load(TypedRequest<T> request) {
-            return SettingsStore.instance.getObservables().observe(key).ooOOO00o(new ParseFunction<String, T>(request.key, request.type));
+        public <T> Single<T> load(TypedRequest<T> request) {
+            return SettingsStore.instance.getObservables().observe(key).map(new ParseFunction<String, T>(request.key, request.type));
         }
     }
 }
