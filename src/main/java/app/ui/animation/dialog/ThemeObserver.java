@@ -11,7 +11,7 @@ import app.databinding2.EventHub;
 import app.strings.StringDecoder;
 import app.ui.databinding.PercentViewHolder;
 
-import oO0OOO0.oo0.Observer;
+import androidx.lifecycle.Observer;
 
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 
