@@ -6,7 +6,7 @@ import app.codec.ByteStringDecoder;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 /**
@@ -14,7 +14,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
  *
  * @param <T> 数据类型
  */
-public final class ItemsObserver<T> implements ooOO0O00 {
+public final class ItemsObserver<T> implements Observer {
     public final GalleryFragment owner;
 
     /**
@@ -26,7 +26,7 @@ public final class ItemsObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object event) {
+    public void onChanged(Object event) {
         final List list = (List) event;
         // 用新数据替换旧列表
         this.owner.items.clear();

@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.codec.text.bytes.util.ByteStringDecoder;
 import app.recycler.model.range.TimeRange;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.ooOoOoo0.oO0OOO0_2;
 import kotlin.collections.IndexedValue;
@@ -14,11 +14,11 @@ import ui.gallery.GalleryActivity;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PageListObserver<T> implements ooOO0O00 {
+public final class PageListObserver<T> implements Observer {
     public final GalleryActivity host;
 
     @Override
-    public void oOooO0o(Object value) {
+    public void onChanged(Object value) {
         List list = (List) value;
         GalleryActivity host = this.host;
         if (list.isEmpty()) {

@@ -3,16 +3,16 @@ package app.binding2;
 import app.codec.text.bytes.util.ByteStringDecoder;
 import app.player.ui.PageFragment;
 import ui.text.SelectionListHost;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 import java.util.List;
 
-public final class PageListUpdater<T> implements ooOO0O00 {
+public final class PageListUpdater<T> implements Observer {
     public final SelectionListHost state;
 
     @Override
-    public void oOooO0o(Object obj) {
+    public void onChanged(Object obj) {
         List list = (List) obj;
         SelectionListHost state = this.state;
         // Create the page fragment lazily on the first update

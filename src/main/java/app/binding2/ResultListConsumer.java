@@ -7,7 +7,7 @@ import com.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.gallery.GalleryTabsActivity;
 
-public final class ResultListConsumer<T> implements oO0OOO0.oo0.ooOO0O00
+public final class ResultListConsumer<T> implements androidx.lifecycle.Observer
 {
     public final GalleryTabsActivity adapter;
 
@@ -17,7 +17,7 @@ public final class ResultListConsumer<T> implements oO0OOO0.oo0.ooOO0O00
     }
 
     @Override
-    public void oOooO0o(Object value)
+    public void onChanged(Object value)
     {
         List result = (List) value;
         this.adapter.items.clear();

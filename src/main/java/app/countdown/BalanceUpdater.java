@@ -4,11 +4,11 @@ import app.databinding2.LazyFactory;
 import app.databinding.CountdownBinding;
 import app.velsabex.tween.AnimationEvent;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
 import app.wallet.WalletBar;
 
-public final class BalanceUpdater<T> implements ooOO0O00 {
+public final class BalanceUpdater<T> implements Observer {
     public final BalanceHost host;
 
     public BalanceUpdater(BalanceHost balanceHost) {
@@ -16,7 +16,7 @@ public final class BalanceUpdater<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object obj) {
+    public void onChanged(Object obj) {
         AnimationEvent balanceUpdateEvent = (AnimationEvent) obj;
         if (balanceUpdateEvent.isRepeat()) {
             WalletBar walletBar = ((CountdownBinding) this.host.fragment.getBinding()).titleBar;

@@ -4,10 +4,10 @@ import app.codec.ByteStringDecoder;
 import app.velsabex.tween.AnimationEvent;
 import app.log.LogManager;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
 // 定义事件处理器
-public final class EventHandler<T> implements ooOO0O00 {
+public final class EventHandler<T> implements Observer {
     public final TransitionStarter owner;
 
     public EventHandler(TransitionStarter owner) {
@@ -15,7 +15,7 @@ public final class EventHandler<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object o) {
+    public void onChanged(Object o) {
         AnimationEvent event = (AnimationEvent) o;
         if (event.isRepeat()) {
             String progress = event.tag;

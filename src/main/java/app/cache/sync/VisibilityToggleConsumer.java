@@ -8,12 +8,12 @@ import java.util.Objects;
 import app.codec.ByteStringDecoder;
 import app.codec.match.ValueMatcher;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class VisibilityToggleConsumer<T> implements ooOO0O00 {
+public final class VisibilityToggleConsumer<T> implements Observer {
 	
 	public final DrawFragment fragment;
 	
@@ -23,7 +23,7 @@ public final class VisibilityToggleConsumer<T> implements ooOO0O00 {
 	}
 	
 	@Override
-	public void oOooO0o(Object o) {
+	public void onChanged(Object o) {
 		Boolean show = (Boolean) o;
 		if (ValueMatcher.matches(new byte[]{}, 135, show)) {
 			this.fragment.getSyncer().shown = true;

@@ -11,10 +11,10 @@ import app.calendar.home.databinding.FragmentCountdownBinding;
 import app.calendar.home.feature.tools.countdown.core.event.entity.CountdownDateEntity;
 import app.util.LogUtil;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class CountdownFragment$CountdownObserver<T> implements ooOO0O00 {
+public final class CountdownFragment$CountdownObserver<T> implements Observer {
     public final FragmentCountdownBinding binding;
 
     public CountdownFragment$CountdownObserver(FragmentCountdownBinding binding, CountdownFragment fragment) {
@@ -22,7 +22,7 @@ public final class CountdownFragment$CountdownObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object o) {
+    public void onChanged(Object o) {
         CountdownDateEntity countdownDateEntity = (CountdownDateEntity) o;
         long getTime = countdownDateEntity.time - new Date().getTime();
         // 86400000 ms in a day

@@ -29,7 +29,7 @@ import app.torch.TorchController;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -115,9 +115,9 @@ public final class CameraListFragment extends BindingFragment {
 		super.observeViewModel();
 		LogUtil.INSTANCE.logInfo(oO0OO.ooOOOOOo(new byte[]{}, 241), oO0OO.ooOOOOOo(new byte[]{}, 180) + this);
 
-		((ItemListPresenter) getViewModel()).items.o000oo00(oo0OoOOO(), new ooOO0O00() {
+		((ItemListPresenter) getViewModel()).items.o000oo00(oo0OoOOO(), new Observer() {
 			@Override
-			public void oOooO0o(Object data) {
+			public void onChanged(Object data) {
 				ItemList itemList = (ItemList) data;
 				CameraListFragment fragment = CameraListFragment.this;
 				o0OOOOo_2.oOooO0o(itemList, ByteStringDecoder.decodeToString(new byte[]{}, 62));

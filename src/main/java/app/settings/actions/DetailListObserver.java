@@ -5,13 +5,13 @@ import android.view.View;
 import java.util.List;
 
 import app.codec.StringCodec;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import app.ui.databinding.ListScreenBinding;
 import app.media.util.RecordStore;
 import app.ui.adapter.rate.DayScheduleProvider;
 
-public final class DetailListObserver<T> implements ooOO0O00 {
+public final class DetailListObserver<T> implements Observer {
     public final ListScreenBinding binding;
     public final DetailFragment fragment;
 
@@ -21,7 +21,7 @@ public final class DetailListObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object t) {
+    public void onChanged(Object t) {
         List items = (List) t;
         o0OOOOo_2.oOooO0o(items, StringCodec.decode(new byte[]{}, 140));
         boolean hasData = !items.isEmpty();

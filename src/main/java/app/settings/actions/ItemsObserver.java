@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import app.ui.adapter.rate.ValueProvider;
 import app.ui.databinding.ListScreenBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
-public final class ItemsObserver<T> implements ooOO0O00 {
+public final class ItemsObserver<T> implements Observer {
     public final ListFragment fragment;
 
     public ItemsObserver(ListScreenBinding binding, ListFragment fragment) {
@@ -15,7 +15,7 @@ public final class ItemsObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object t) {
+    public void onChanged(Object t) {
         ArrayList list = (ArrayList) t;
         ValueProvider adapter = (ValueProvider) fragment.itemAdapter.getValue();
         adapter.setList(list);

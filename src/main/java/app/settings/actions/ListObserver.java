@@ -9,10 +9,10 @@ import app.media.util.RecordStore;
 import app.ui.adapter.rate.DayScheduleProvider;
 import app.ui.databinding.ListScreenBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oOO0OOO.ooOoOoo0.o0O00OO0_2;
 
-public final class ListObserver<T> implements ooOO0O00 {
+public final class ListObserver<T> implements Observer {
     public final ListScreenBinding binding;
     public final ListFragment fragment;
 
@@ -22,7 +22,7 @@ public final class ListObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object t) {
+    public void onChanged(Object t) {
         List list = (List) t;
         boolean hasItems = !list.isEmpty();
 

@@ -5,11 +5,11 @@ import android.view.View;
 import app.codec.StringCodec;
 import app.ui.databinding.ListScreenBinding;
 import app.chart.model.ListViewModel;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class LoadingObserver<T> implements ooOO0O00 {
+public final class LoadingObserver<T> implements Observer {
     public final ListViewModel viewModel;
     public final ListScreenBinding binding;
     public final DetailFragment fragment;
@@ -21,7 +21,7 @@ public final class LoadingObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object t) {
+    public void onChanged(Object t) {
         boolean loading = t != null && ((Integer) t) == 0;
         View view = this.binding.rvValue;
         o0OOOOo_2.oOooO0o(view, StringCodec.decode(new byte[]{}, 210));

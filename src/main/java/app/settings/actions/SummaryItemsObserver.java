@@ -2,11 +2,11 @@ package app.settings.actions;
 
 import java.util.ArrayList;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import app.ui.databinding.ListScreenBinding;
 import app.ui.adapter.rate.SummaryListAdapter;
 
-public final class SummaryItemsObserver<T> implements ooOO0O00 {
+public final class SummaryItemsObserver<T> implements Observer {
     public final DetailFragment fragment;
 
     public SummaryItemsObserver(ListScreenBinding listScreenBinding, DetailFragment detailFragment) {
@@ -14,7 +14,7 @@ public final class SummaryItemsObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object t) {
+    public void onChanged(Object t) {
         ArrayList items = (ArrayList) t;
         SummaryListAdapter list = (SummaryListAdapter) this.fragment.summaryAdapter.getValue();
         list.setList(items);

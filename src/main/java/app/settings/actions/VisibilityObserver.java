@@ -5,9 +5,9 @@ import android.view.View;
 import app.chart.model.ListViewModel;
 import app.ui.databinding.ListScreenBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
-public final class VisibilityObserver<T> implements ooOO0O00 {
+public final class VisibilityObserver<T> implements Observer {
     public final ListViewModel viewModel;
     public final ListScreenBinding binding;
     public final ListFragment fragment;
@@ -19,7 +19,7 @@ public final class VisibilityObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object t) {
+    public void onChanged(Object t) {
         Integer value = (Integer) t;
         // Mode 0 shows the record list, any other mode the value list
         boolean hasData = value != null && value == 0;

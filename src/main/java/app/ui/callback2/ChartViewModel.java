@@ -62,7 +62,7 @@ import oO0OOO0.oo0.oO00000O;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -238,9 +238,9 @@ public final class ChartViewModel extends BindingFragment {
         }
 
         ((FragmentChartBinding) this.getBinding()).buttonContainer.setOnClickListener(PlayButtonListener.INSTANCE);
-        this.getPlayerViewModel().currentEntry.o000oo00(this, (new ooOO0O00() {
+        this.getPlayerViewModel().currentEntry.o000oo00(this, (new Observer() {
             @Override
-            public void oOooO0o(Object value) {
+            public void onChanged(Object value) {
                 PollConfig config = (PollConfig) value;
                 ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoNum(config.timeoutSeconds);
                 ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery.setAutoLottery(config.enabled);
@@ -259,17 +259,17 @@ public final class ChartViewModel extends BindingFragment {
 
             }
         }));
-        (this.getPlayerViewModel()).delay.o000oo00(this, (new ooOO0O00() {
+        (this.getPlayerViewModel()).delay.o000oo00(this, (new Observer() {
             @Override
-            public void oOooO0o(Object value) {
+            public void onChanged(Object value) {
                 Integer it = (Integer) value;
                 LotteryView panel = ((FragmentChartBinding) ChartViewModel.this.getBinding()).cartCache.lottery;
                 panel.setAutoNum(it);
             }
         }));
-        (this.getPlayerViewModel()).entries.o000oo00(this, (new ooOO0O00() {
+        (this.getPlayerViewModel()).entries.o000oo00(this, (new Observer() {
             @Override
-            public void oOooO0o(Object value) {
+            public void onChanged(Object value) {
                 List it = (List) value;
                 ChartViewModel vm = ChartViewModel.this;
                 vm.items = it;
@@ -280,9 +280,9 @@ public final class ChartViewModel extends BindingFragment {
 
             }
         }));
-        (this.getPlayerViewModel()).result.o000oo00(this, (new ooOO0O00() {
+        (this.getPlayerViewModel()).result.o000oo00(this, (new Observer() {
             @Override
-            public void oOooO0o(Object value) {
+            public void onChanged(Object value) {
                 WeightedPool.Entry ent = (WeightedPool.Entry) value;
                 ChartViewModel.access$createController(ChartViewModel.this).info(ByteStringDecoder.decodeToString(new byte[]{}, 124) + ent.weight);
                 ChartViewModel vm = ChartViewModel.this;
@@ -392,9 +392,9 @@ public final class ChartViewModel extends BindingFragment {
         }
         o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(clicks, null, null, new ClickLambda(), 3);
         AngleSource.Companion.getInstance().getAngleData()
-                .o000oo00(this, new ooOO0O00() {
+                .o000oo00(this, new Observer() {
             @Override
-            public void oOooO0o(Object value) {
+            public void onChanged(Object value) {
                 ChartViewModel.playSpin(ChartViewModel.this);
 
             }

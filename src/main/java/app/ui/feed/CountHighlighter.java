@@ -12,15 +12,15 @@ import app.ui.base.entity.Position;
 import app.ui.base.entity.Snapshot;
 import app.ui.base.entity.Stats;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.oO0oOoO.o000oo00_2;
 
-public final class CountHighlighter<T> implements ooOO0O00 {
+public final class CountHighlighter<T> implements Observer {
     public final PhotoPickerFragment host;
 
     @Override
-    public void oOooO0o(Object obj) {
+    public void onChanged(Object obj) {
         Snapshot input = (Snapshot) obj;
         Position position = input.position;
         BaseFragment fragment = this.host;

@@ -36,7 +36,7 @@ import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
 import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
@@ -266,9 +266,9 @@ public final class ItemListFragment extends BindingFragment {
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ((SelectionViewModel) this.getViewModel()).items.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
+        ((SelectionViewModel) this.getViewModel()).items.o000oo00(this.oo0OoOOO(), new Observer() {
             @Override
-            public void oOooO0o(Object it) {
+            public void onChanged(Object it) {
                 List itemList = (List) it;
                 ItemListFragment instance = ItemListFragment.this;
                 o0OOOOo_2.oOooO0o(itemList, ByteStringDecoder.decodeToString(new byte[]{}, 104));
@@ -285,9 +285,9 @@ public final class ItemListFragment extends BindingFragment {
                 instance.getAdapter().notifyDataSetChanged();
             }
         });
-        ((SelectionViewModel) this.getViewModel()).totalSize.o000oo00(this.oo0OoOOO(), new ooOO0O00() {
+        ((SelectionViewModel) this.getViewModel()).totalSize.o000oo00(this.oo0OoOOO(), new Observer() {
             @Override
-            public void oOooO0o(Object it) {
+            public void onChanged(Object it) {
                 Long size = (Long) it;
                 BindingFragment instance = ItemListFragment.this;
                 int position = ItemListFragment.DEFAULT_POSITION;

@@ -24,7 +24,7 @@ import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import app.apps.picker.NotificationStore;
@@ -173,9 +173,9 @@ public final class BindingComponent extends BindingFragment {
 
         NotificationStore.itemChangeData.o000oo00(this, new ItemChangeObserver<>(vb, this, this));
 
-        ((EventViewModel) getViewModel()).allSelected.o000oo00(this, new ooOO0O00() {
+        ((EventViewModel) getViewModel()).allSelected.o000oo00(this, new Observer() {
             @Override
-            public void oOooO0o(Object o) {
+            public void onChanged(Object o) {
                 Boolean selected = (Boolean) o;
                 BindingFragment fragment = BindingComponent.this;
                 oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(selected, StringDecoder.decode(new byte[]{}, 122));
@@ -193,9 +193,9 @@ public final class BindingComponent extends BindingFragment {
             }
         });
 
-        ((EventViewModel) getViewModel()).selectionChanged.o000oo00(this, new ooOO0O00() {
+        ((EventViewModel) getViewModel()).selectionChanged.o000oo00(this, new Observer() {
             @Override
-            public void oOooO0o(Object o) {
+            public void onChanged(Object o) {
                 Boolean changed = (Boolean) o;
                 BindingComponent bindingComponent = BindingComponent.this;
                 Companion companion = BindingComponent.companion;

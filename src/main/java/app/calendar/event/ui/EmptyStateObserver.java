@@ -6,16 +6,16 @@ import app.core.strings.StringDecoder;
 import app.model3.FlagPair;
 import app.ui.databinding.FragmentBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class EmptyStateObserver<T> implements ooOO0O00 {
+public final class EmptyStateObserver<T> implements Observer {
 
     public final FragmentBinding binding;
     public final BindingComponent owner;
 
     @Override
-    public void oOooO0o(Object obj) {
+    public void onChanged(Object obj) {
         FlagPair flagPair = (FlagPair) obj;
         if (flagPair.visible) {
             boolean z = flagPair.first;

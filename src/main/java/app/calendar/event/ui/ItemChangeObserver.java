@@ -4,9 +4,9 @@ import app.model3.Account;
 import app.model3.Status;
 import app.ui.databinding.FragmentBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
-public final class ItemChangeObserver<T> implements ooOO0O00 {
+public final class ItemChangeObserver<T> implements Observer {
     public final BindingComponent owner;
     public final app.ui.databinding.FragmentBinding binding;
 
@@ -15,8 +15,8 @@ public final class ItemChangeObserver<T> implements ooOO0O00 {
         this.owner = bindingComponent;
     }
 
-    @Override // oO0OOO0.oo0.ooOO0O00
-    public void oOooO0o(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
         Status status = (Status) obj;
         Account item = status.state;
         if (item == null || !status.visible) {

@@ -8,16 +8,16 @@ import app.core.strings.StringDecoder;
 import app.model3.ItemList;
 import app.ui.databinding.FragmentBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class ListContentObserver<T> implements ooOO0O00 {
+public final class ListContentObserver<T> implements Observer {
 
     public final FragmentBinding binding;
     public final BindingComponent owner;
 
     @Override
-    public void oOooO0o(Object obj) {
+    public void onChanged(Object obj) {
         Collection list = ((ItemList) obj).items;
         if (list != null) {
             boolean notEmpty = !list.isEmpty();

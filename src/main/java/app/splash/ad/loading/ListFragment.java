@@ -33,7 +33,7 @@ import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -78,9 +78,9 @@ public final class ListFragment extends BasePageFragment {
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel().itemsData.o000oo00(oo0OoOOO(), new ooOO0O00() {
+        getViewModel().itemsData.o000oo00(oo0OoOOO(), new Observer() {
             @Override
-            public void oOooO0o(Object o) {
+            public void onChanged(Object o) {
                 List list = (List) o;
                 ListFragment fragment = ListFragment.this;
                 o0OOOOo_2.oOooO0o(list,
@@ -115,9 +115,9 @@ public final class ListFragment extends BasePageFragment {
     @Override
     public void onResultRequested(Callback callback) {
         o0OOOOo_2.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 235));
-        getViewModel().resultData.o000oo00(oo0OoOOO(), new ooOO0O00() {
+        getViewModel().resultData.o000oo00(oo0OoOOO(), new Observer() {
             @Override
-            public void oOooO0o(Object o) {
+            public void onChanged(Object o) {
                 CallResult result = (CallResult) o;
                 ResultInfo info = (ResultInfo) result.data;
                 if (info != null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oO0OOO0.o00OO0o.oO0OOO0_2;
 import oO0OOO0.o00OO0o.oooO0o0o_2;
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
 public abstract class BindingFragment<T extends oooO0o0o_2, VM extends ViewModelBase> extends DialogScreen {
     public T binding;
@@ -46,9 +46,9 @@ public abstract class BindingFragment<T extends oooO0o0o_2, VM extends ViewModel
     }
 
     public void observeViewModel() {
-        this.getViewModel().finishRequest.o000oo00(this.getLifecycleOwner(), new ooOO0O00() {
+        this.getViewModel().finishRequest.o000oo00(this.getLifecycleOwner(), new Observer() {
             @Override
-            public void oOooO0o(Object o) {
+            public void onChanged(Object o) {
                 Boolean flag = (Boolean) o;
                 if (BooleanCheck.check(new byte[]{}, 131, flag)) {
                     Activity activity = BindingFragment.this.getActivity();
@@ -58,9 +58,9 @@ public abstract class BindingFragment<T extends oooO0o0o_2, VM extends ViewModel
                 }
             }
         });
-        this.getViewModel().dismissRequest.o000oo00(this.getLifecycleOwner(), new ooOO0O00() {
+        this.getViewModel().dismissRequest.o000oo00(this.getLifecycleOwner(), new Observer() {
             @Override
-            public void oOooO0o(Object o) {
+            public void onChanged(Object o) {
                 Objects.requireNonNull((EmptyValue) o);
                 if (BindingFragment.this.getDialog().isShowing()) {
                     BindingFragment.this.getDialog().dismiss();

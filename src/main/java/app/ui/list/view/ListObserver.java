@@ -5,9 +5,9 @@ import java.util.List;
 import app.ui.adapter.rate.RecordItemAdapter;
 import app.ui.databinding.FragmentListBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 
-public final class ListObserver<T> implements ooOO0O00 {
+public final class ListObserver<T> implements Observer {
     public final ListFragment listFragment;
 
     public ListObserver(FragmentListBinding binding, ListFragment owner, ListFragment context) {
@@ -15,7 +15,7 @@ public final class ListObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object obj) {
+    public void onChanged(Object obj) {
         ((RecordItemAdapter) listFragment.adapter.getValue()).setList((List) obj);
     }
 }

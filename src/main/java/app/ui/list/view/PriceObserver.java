@@ -6,12 +6,12 @@ import app.common.codec.literal.impl.LiteralDecoder;
 import app.media.util.NetworkUsageHelper;
 import app.ui.databinding.FragmentListBinding;
 
-import oO0OOO0.oo0.ooOO0O00;
+import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 
-public final class PriceObserver<T> implements ooOO0O00 {
+public final class PriceObserver<T> implements Observer {
     public final FragmentListBinding rxView;
 
     public PriceObserver(FragmentListBinding binding, ListFragment activity, ListFragment context) {
@@ -19,7 +19,7 @@ public final class PriceObserver<T> implements ooOO0O00 {
     }
 
     @Override
-    public void oOooO0o(Object obj) {
+    public void onChanged(Object obj) {
         Long[] lArr = (Long[]) obj;
         TextView textView = rxView.rxView;
         Intrinsics.oOooO0o(textView, oO0OO.ooOOOOOo(new byte[]{}, 130));
