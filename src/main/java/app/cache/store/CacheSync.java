@@ -16,7 +16,7 @@ import app.net.response.ResponseItem;
 import app.storage.PrefsStore;
 
 import oO0OOO0.oo0.o00O0ooo;
-import oO0OOO0.oo0.oO00000O;
+import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -36,11 +36,11 @@ public final class CacheSync {
     public static final oOooO0o instanceLazy = CoroutineSupport.lazy(CacheSyncFactory.INSTANCE);
     public final oOooO0o helperLazy = CoroutineSupport.lazy(SessionFactory.INSTANCE);
     public o00O0ooo<ApiResponse<RequestConfig>> requestConfigSource;
-    public final oO00000O<ApiResponse<RequestConfig>> requestConfig = requestConfigSource = new o00O0ooo<>();
+    public final LiveData<ApiResponse<RequestConfig>> requestConfig = requestConfigSource = new o00O0ooo<>();
     public o00O0ooo<ApiResponse<AnalyticsEvent>> analyticsEventSource;
-    public final oO00000O<ApiResponse<AnalyticsEvent>> analyticsEvent = analyticsEventSource = new o00O0ooo<>();
+    public final LiveData<ApiResponse<AnalyticsEvent>> analyticsEvent = analyticsEventSource = new o00O0ooo<>();
     public o00O0ooo<ApiResponse<AdSettings>> adSettingsSource;
-    public final oO00000O<ApiResponse<AdSettings>> adSettings = adSettingsSource = new o00O0ooo<>();
+    public final LiveData<ApiResponse<AdSettings>> adSettings = adSettingsSource = new o00O0ooo<>();
 
     static {
         ByteStringDecoder.decode(new byte[]{}, 37);

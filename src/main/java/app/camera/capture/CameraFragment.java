@@ -51,7 +51,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import oO0OOO0.oo0.oO00000O;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;

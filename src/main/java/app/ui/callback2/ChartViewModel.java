@@ -58,7 +58,7 @@ import com.android.lottery.square.R;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
 import oO0OOO0.oo0.o00O0ooo;
-import oO0OOO0.oo0.oO00000O;
+import androidx.lifecycle.LiveData;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
@@ -176,8 +176,8 @@ public final class ChartViewModel extends BindingFragment {
         final class SpinModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
-                oO00000O liveData = (o00O0ooo) value;
-                liveData.o000oo00(ChartViewModel.this, new RetryObserver<>(ChartViewModel.this));
+                LiveData liveData = (o00O0ooo) value;
+                liveData.observe(ChartViewModel.this, new RetryObserver<>(ChartViewModel.this));
                 return o00OO0o_2.oO0OOOo;
             }
 
@@ -209,8 +209,8 @@ public final class ChartViewModel extends BindingFragment {
         final class AutoModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
-                oO00000O liveData = (o00O0ooo) value;
-                liveData.o000oo00(ChartViewModel.this, new AutoModeObserver<>(ChartViewModel.this));
+                LiveData liveData = (o00O0ooo) value;
+                liveData.observe(ChartViewModel.this, new AutoModeObserver<>(ChartViewModel.this));
                 return o00OO0o_2.oO0OOOo;
             }
 
