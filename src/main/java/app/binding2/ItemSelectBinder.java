@@ -23,7 +23,7 @@ public final class ItemSelectBinder implements SquareListAdapter.ItemClickListen
         Objects.requireNonNull(favoriteManager);
         o0OOOOo_2.o0O00OO0(timeRange, oO0OO.ooOOOOOo(new byte[]{}, 254));
         ArrayList list = new ArrayList<>();
-        List<TimeRange> current = favoriteManager.favorites.oOooO0o();
+        List<TimeRange> current = favoriteManager.favorites.getValue();
         if (current != null) {
             list.addAll(current);
         }
@@ -33,6 +33,6 @@ public final class ItemSelectBinder implements SquareListAdapter.ItemClickListen
         } else {
             list.remove(timeRange);
         }
-        favoriteManager.favorites.o0OOOOo(list);
+        favoriteManager.favorites.postValue(list);
     }
 }

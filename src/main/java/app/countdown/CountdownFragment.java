@@ -314,18 +314,18 @@ public final class CountdownFragment extends BindingFragment {
                     viewModel.stateLiveData.setValue(new ErrorState(ByteStringDecoder.decode(new byte[]{}, 125)));
                 } else {
                     viewModel.clickCount++;
-                    viewModel.clicked.oOO0OOO(Boolean.TRUE);
+                    viewModel.clicked.setValue(Boolean.TRUE);
                     Reward reward = (Reward) ((WeightedPool) viewModel.getRepository().pool
                             .getValue()).pick().value;
                     // Every fourth click goes through the reward flow instead of being granted directly.
                     if (viewModel.clickCount % 4 == 0) {
-                        viewModel.reward.oOO0OOO(reward);
+                        viewModel.reward.setValue(reward);
                     } else {
                         viewModel.grant(reward);
                     }
                     ProgressRecord record = viewModel.record;
                     record.remaining = viewModel.remaining;
-                    viewModel.remainingText.oOO0OOO(ByteStringDecoder.decode(new byte[]{},
+                    viewModel.remainingText.setValue(ByteStringDecoder.decode(new byte[]{},
                             124) + viewModel.remaining + "");
                     String key = ByteStringDecoder.decode(new byte[]{}, 228);
                     ProgressRecord current = viewModel.record;

@@ -14,7 +14,7 @@ import com.core.app.env.AppConfig;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The app's identity and run state as the code reads it: its name (the application label), its session id (the
@@ -68,9 +68,9 @@ public final class AppStarter {
     public static final Lazy<String> channel = LazyFactory.lazy(InfoSupplier.instance);
     /** Whether the start has run; the hourly refresh waits for it. */
     public boolean started;
-    private static final o00O0ooo<Boolean> readyState = new o00O0ooo<>(Boolean.FALSE);
+    private static final MutableLiveData<Boolean> readyState = new MutableLiveData<>(Boolean.FALSE);
 
-    public o00O0ooo<Boolean> getReadyState() {
+    public MutableLiveData<Boolean> getReadyState() {
         return readyState;
     }
 

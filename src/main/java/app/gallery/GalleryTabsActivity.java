@@ -150,7 +150,7 @@ public final class GalleryTabsActivity extends BindingActivity {
       ((ListViewModel) this.requireBinding()).tabLayout.setupWithViewPager(((ListViewModel) this.requireBinding()).viewPager);
       ((ListViewModel) this.requireBinding()).confirmButton.setOnClickListener(new SelectionDialogClickListener(this));
       ((ListViewModel) this.requireBinding()).cancelButton.setOnClickListener(new ExportClickListener(this));
-      FavoriteManager.Companion.getInstance().favorites.o000oo00(this, new ResultListConsumer<>(this));
+      FavoriteManager.Companion.getInstance().favorites.observe(this, new ResultListConsumer<>(this));
    }
 
    @Override
@@ -165,7 +165,7 @@ public final class GalleryTabsActivity extends BindingActivity {
    @Override
    public void onDestroy() {
       super.onDestroy();
-      FavoriteManager.Companion.getInstance().favorites.o0OOOOo(new ArrayList<>());
+      FavoriteManager.Companion.getInstance().favorites.postValue(new ArrayList<>());
    }
 
    public final void setButtonsEnabled(boolean enabled) {

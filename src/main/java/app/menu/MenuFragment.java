@@ -97,7 +97,7 @@ public class MenuFragment extends BaseFragment
 		CallFlags flags = CallFlags.EMPTY;
 		if( CallFlags.enabled && starter.isInitialized() == false )
 		{
-			Boolean ready = (Boolean)starter.getReadyState().oOooO0o();
+			Boolean ready = (Boolean)starter.getReadyState().getValue();
 			if( ready != null && ready == false )
 			{
 				items.add( new MenuItem( 3, ByteStringDecoder.decode( new byte[]{}, 161 ), 3, StartTaskRunnable.INSTANCE ) );

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oO0oO0OO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +24,10 @@ public final class TransitionStarter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        o00O0ooo source = (o00O0ooo) o;
+        MutableLiveData source = (MutableLiveData) o;
         FragmentActivity progress = animator;
         EventHandler listener = new EventHandler(this);
-        source.o000oo00(oO0oO0OO.of(progress), listener);
+        source.observe(oO0oO0OO.of(progress), listener);
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package createDeposit.live;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
-/** androidx.lifecycle.MutableLiveData under a readable invented name (on o00O0ooo, its obfuscated name). */
-public class ModeSwitch<T> extends o00O0ooo<T> {
+/** androidx.lifecycle.MutableLiveData under a readable invented name. */
+public class ModeSwitch<T> extends MutableLiveData<T> {
 
     public ModeSwitch() {
         super();

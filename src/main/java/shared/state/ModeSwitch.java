@@ -1,7 +1,7 @@
 package shared.state;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
-/** androidx.lifecycle.MutableLiveData under a readable invented name (on the obfuscated MutableLiveData). */
-public class ModeSwitch<T> extends o00O0ooo<T> {
+/** androidx.lifecycle.MutableLiveData under a readable invented name. */
+public class ModeSwitch<T> extends MutableLiveData<T> {
 }

@@ -1,7 +1,7 @@
 package util.live;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /** androidx.lifecycle.MutableLiveData under the readable name that FavoriteManager uses. */
-public class LiveValue<T> extends o00O0ooo<T> {
+public class LiveValue<T> extends MutableLiveData<T> {
 }

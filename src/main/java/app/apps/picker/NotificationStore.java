@@ -13,7 +13,7 @@ import app.model3.Status;
 
 import kotlin.Lazy;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The notifications that the cleaner service collected for the picked apps, newest first, the ones the list has selected
@@ -23,15 +23,15 @@ public final class NotificationStore {
     public static final NotificationStore INSTANCE = new NotificationStore();
     public static final Lazy entriesLazy = LazyFactory.lazy(() -> new ArrayList<Account>());
     public static final ArrayList<Account> pending = new ArrayList<>();
-    public static final o00O0ooo<ItemList> listData = new o00O0ooo<>();
-    public static final o00O0ooo<Status> itemChangeData = new o00O0ooo<>();
-    private static final o00O0ooo<FlagPair> emptyStateData = new o00O0ooo<>();
+    public static final MutableLiveData<ItemList> listData = new MutableLiveData<>();
+    public static final MutableLiveData<Status> itemChangeData = new MutableLiveData<>();
+    private static final MutableLiveData<FlagPair> emptyStateData = new MutableLiveData<>();
 
     public static ArrayList<Account> getEntries() {
         return (ArrayList<Account>) entriesLazy.getValue();
     }
 
-    public static o00O0ooo<FlagPair> getEmptyStateData() {
+    public static MutableLiveData<FlagPair> getEmptyStateData() {
         return emptyStateData;
     }
 

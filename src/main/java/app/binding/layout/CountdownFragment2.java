@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 import app.ui.effect.Reward;
 import app.velsabex.DateUtils;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The tap-for-gold page's view model (not in the first commit, written from the page): the day's record, kept as JSON
@@ -22,13 +22,13 @@ import oO0OOO0.oo0.o00O0ooo;
  */
 public final class CountdownFragment2 extends BaseViewModel {
     public final RewardRepository repository = new RewardRepository();
-    public final o00O0ooo<ArrayList<String>> messages = new o00O0ooo<>(new ArrayList<>());
-    public final o00O0ooo<Boolean> clicked = new o00O0ooo<>();
-    public final o00O0ooo<Reward> reward = new o00O0ooo<>();
-    public final o00O0ooo<Float> bonus = new o00O0ooo<>();
-    public final o00O0ooo<Float> progress = new o00O0ooo<>();
-    public final o00O0ooo<Float> amount = new o00O0ooo<>();
-    public final o00O0ooo<String> remainingText = new o00O0ooo<>();
+    public final MutableLiveData<ArrayList<String>> messages = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<Boolean> clicked = new MutableLiveData<>();
+    public final MutableLiveData<Reward> reward = new MutableLiveData<>();
+    public final MutableLiveData<Float> bonus = new MutableLiveData<>();
+    public final MutableLiveData<Float> progress = new MutableLiveData<>();
+    public final MutableLiveData<Float> amount = new MutableLiveData<>();
+    public final MutableLiveData<String> remainingText = new MutableLiveData<>();
     public final ProgressRecord record;
     public int remaining;
     public int clickCount;

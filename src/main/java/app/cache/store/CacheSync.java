@@ -15,7 +15,7 @@ import app.device.report.ApiResponse;
 import app.net.response.ResponseItem;
 import app.storage.PrefsStore;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -35,12 +35,12 @@ public final class CacheSync {
     public static final Companion Companion = new Companion(null);
     public static final oOooO0o instanceLazy = CoroutineSupport.lazy(CacheSyncFactory.INSTANCE);
     public final oOooO0o helperLazy = CoroutineSupport.lazy(SessionFactory.INSTANCE);
-    public o00O0ooo<ApiResponse<RequestConfig>> requestConfigSource;
-    public final LiveData<ApiResponse<RequestConfig>> requestConfig = requestConfigSource = new o00O0ooo<>();
-    public o00O0ooo<ApiResponse<AnalyticsEvent>> analyticsEventSource;
-    public final LiveData<ApiResponse<AnalyticsEvent>> analyticsEvent = analyticsEventSource = new o00O0ooo<>();
-    public o00O0ooo<ApiResponse<AdSettings>> adSettingsSource;
-    public final LiveData<ApiResponse<AdSettings>> adSettings = adSettingsSource = new o00O0ooo<>();
+    public MutableLiveData<ApiResponse<RequestConfig>> requestConfigSource;
+    public final LiveData<ApiResponse<RequestConfig>> requestConfig = requestConfigSource = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse<AnalyticsEvent>> analyticsEventSource;
+    public final LiveData<ApiResponse<AnalyticsEvent>> analyticsEvent = analyticsEventSource = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse<AdSettings>> adSettingsSource;
+    public final LiveData<ApiResponse<AdSettings>> adSettings = adSettingsSource = new MutableLiveData<>();
 
     static {
         ByteStringDecoder.decode(new byte[]{}, 37);
@@ -279,7 +279,7 @@ public final class CacheSync {
                         null);
             }
             // A value already on display is only replaced by a successful result.
-            if (sync.adSettingsSource.oOooO0o() != null) {
+            if (sync.adSettingsSource.getValue() != null) {
                 ApiResponse latest = (ApiResponse) responseRef.element;
                 if (latest == null || !latest.isSuccess()) {
                     break update;
@@ -649,14 +649,14 @@ public final class CacheSync {
     }
 
     public final AdSettings getAdSettings() {
-        ApiResponse<AdSettings> response = adSettingsSource.oOooO0o();
+        ApiResponse<AdSettings> response = adSettingsSource.getValue();
         return response != null ? response.getData() : null;
     }
 
     public CacheSync() {}
 
     public final ApiResponse<AnalyticsEvent> getAnalyticsEventResponse() {
-        return analyticsEventSource.oOooO0o();
+        return analyticsEventSource.getValue();
     }
 
     public final CacheStore getHelper() {
@@ -664,7 +664,7 @@ public final class CacheSync {
     }
 
     public final ApiResponse<RequestConfig> getRequestConfigResponse() {
-        return requestConfigSource.oOooO0o();
+        return requestConfigSource.getValue();
     }
 
     public static final class Companion {

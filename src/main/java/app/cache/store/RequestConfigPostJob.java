@@ -19,7 +19,7 @@ public final class RequestConfigPostJob extends oO000oo_2 implements ooOoOoo0_2 
     @Override
     public final Object o0OOooo(Object result) {
         CoroutineSupport.throwOnFailure(result);
-        this$0.requestConfigSource.oOO0OOO((ApiResponse) resultRef.element);
+        this$0.requestConfigSource.setValue((ApiResponse) resultRef.element);
         return o00OO0o_2.oO0OOOo;
     }
 
@@ -28,7 +28,7 @@ public final class RequestConfigPostJob extends oO000oo_2 implements ooOoOoo0_2 
         RequestConfigPostJob job = (RequestConfigPostJob) (Object) o00OO0o(scope, (oOooO0o) completion);
         kotlin.Unit unit = o00OO0o_2.oO0OOOo;
         CoroutineSupport.throwOnFailure(unit);
-        job.this$0.requestConfigSource.oOO0OOO((ApiResponse) job.resultRef.element);
+        job.this$0.requestConfigSource.setValue((ApiResponse) job.resultRef.element);
         return unit;
     }
 

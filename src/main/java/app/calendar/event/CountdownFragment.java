@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
@@ -59,11 +59,11 @@ public final class CountdownFragment extends BaseFragment {
             }
         }
         CountdownDateEntity orDefault = (CountdownDateEntity) saved;
-        o00O0ooo eventData = model.getEventData();
+        MutableLiveData eventData = model.getEventData();
         if (orDefault != null) {
-            eventData.oOO0OOO(orDefault);
+            eventData.setValue(orDefault);
         } else {
-            eventData.oOO0OOO(new CountdownDateEntity(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 166), new Date().getTime()));
+            eventData.setValue(new CountdownDateEntity(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 166), new Date().getTime()));
         }
     }
 
@@ -149,7 +149,7 @@ public final class CountdownFragment extends BaseFragment {
         super.observeViewModel();
 
         FragmentCountdownBinding binding = (FragmentCountdownBinding) getBinding();
-        ((CountdownViewModel) getViewModel()).getEventData().o000oo00(this, new CountdownFragment$CountdownObserver<>(binding, this));
+        ((CountdownViewModel) getViewModel()).getEventData().observe(this, new CountdownFragment$CountdownObserver<>(binding, this));
     }
 
     public static final FragmentCountdownBinding bindingOf(CountdownFragment countdownFragment) {

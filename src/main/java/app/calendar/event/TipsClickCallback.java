@@ -31,7 +31,7 @@ final class TipsClickCallback extends Lambda<Unit> implements Function1<Long, Un
             CountdownDateEntity event = new CountdownDateEntity(binding.clickPanel.getDaysEventName(), time);
             PreferenceStore.put(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 131),
                     GsonHolder.getGson().toJson(event));
-            CountdownFragment.viewModelOf(fragment).getEventData().oOO0OOO(event);
+            CountdownFragment.viewModelOf(fragment).getEventData().setValue(event);
         }
         return Unit.INSTANCE;
     }

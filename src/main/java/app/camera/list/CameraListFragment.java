@@ -115,7 +115,7 @@ public final class CameraListFragment extends BindingFragment {
 		super.observeViewModel();
 		LogUtil.INSTANCE.logInfo(oO0OO.ooOOOOOo(new byte[]{}, 241), oO0OO.ooOOOOOo(new byte[]{}, 180) + this);
 
-		((ItemListPresenter) getViewModel()).items.o000oo00(oo0OoOOO(), new Observer() {
+		((ItemListPresenter) getViewModel()).items.observe(oo0OoOOO(), new Observer() {
 			@Override
 			public void onChanged(Object data) {
 				ItemList itemList = (ItemList) data;

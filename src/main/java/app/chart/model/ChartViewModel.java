@@ -19,7 +19,7 @@ import app.model3.Measurement;
 import app.model3.ProductInfo;
 import app.ui.base.binding.ViewModelBase;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oOooO0o;
@@ -33,7 +33,7 @@ public final class ChartViewModel extends ViewModelBase {
    public final oOooO0o items$delegate;
 
    public final void setLoading(boolean loading) {
-      ((o00O0ooo)this.loading$delegate.getValue()).oOO0OOO(loading);
+      ((MutableLiveData)this.loading$delegate.getValue()).setValue(loading);
    }
 
    public final void loadChart() {
@@ -80,28 +80,28 @@ public final class ChartViewModel extends ViewModelBase {
             }
          }
 
-         this.getItems().oOO0OOO(measurements);
+         this.getItems().setValue(measurements);
       }
 
    }
 
    public final void setPrice(double price) {
-      ((o00O0ooo)this.priceText$delegate.getValue()).oOO0OOO(String.valueOf(price));
+      ((MutableLiveData)this.priceText$delegate.getValue()).setValue(String.valueOf(price));
    }
 
    // Switches between 0 and 1; a missing value becomes 0.
    public final void toggle() {
-      o00O0ooo<Integer> toggle = this.getToggle();
-      Integer current = (Integer)this.getToggle().oOooO0o();
-      toggle.oOO0OOO((current != null && current.intValue() == 0 ? 1 : 0));
+      MutableLiveData<Integer> toggle = this.getToggle();
+      Integer current = (Integer)this.getToggle().getValue();
+      toggle.setValue((current != null && current.intValue() == 0 ? 1 : 0));
    }
 
-   public final o00O0ooo<Integer> getToggle() {
-      return (o00O0ooo)this.toggle$delegate.getValue();
+   public final MutableLiveData<Integer> getToggle() {
+      return (MutableLiveData)this.toggle$delegate.getValue();
    }
 
-   public final o00O0ooo<ArrayList<Measurement>> getItems() {
-      return (o00O0ooo)this.items$delegate.getValue();
+   public final MutableLiveData<ArrayList<Measurement>> getItems() {
+      return (MutableLiveData)this.items$delegate.getValue();
    }
 
    public ChartViewModel() {

@@ -1,6 +1,6 @@
 package app.chart.model;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,6 +13,6 @@ public final class FlagStateInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new o00O0ooo();
+        return new MutableLiveData();
     }
 }

@@ -11,7 +11,6 @@ import java.util.Map;
 import app.media.util.RecordStore;
 import app.model3.ProductInfo;
 import app.ui.base.binding.ViewModelBase;
-import oO0OOO0.oo0.o00O0ooo;
 
 /**
  * The detail model that ContentDetailBinding binds: the time, description state and subtitle switch it shows. The
@@ -22,19 +21,19 @@ public class ListViewModel extends ViewModelBase {
     public final MutableLiveData<String> detailTime = new MutableLiveData<>();
     public final MutableLiveData<Boolean> detailSubtitle = new MutableLiveData<>();
     private final MutableLiveData<Integer> detailDescription = new MutableLiveData<>();
-    private final o00O0ooo<Integer> listMode = new o00O0ooo<>(0);
-    private final o00O0ooo<ArrayList<oOO0OOO.oO0OOO0_2<String, BigDecimal>>> summaryItems = new o00O0ooo<>();
+    private final MutableLiveData<Integer> listMode = new MutableLiveData<>(0);
+    private final MutableLiveData<ArrayList<oOO0OOO.oO0OOO0_2<String, BigDecimal>>> summaryItems = new MutableLiveData<>();
     public double total;
 
     public LiveData<Integer> getDetailDescription() {
         return detailDescription;
     }
 
-    public o00O0ooo<Integer> getListMode() {
+    public MutableLiveData<Integer> getListMode() {
         return listMode;
     }
 
-    public o00O0ooo<ArrayList<oOO0OOO.oO0OOO0_2<String, BigDecimal>>> getSummaryItems() {
+    public MutableLiveData<ArrayList<oOO0OOO.oO0OOO0_2<String, BigDecimal>>> getSummaryItems() {
         return summaryItems;
     }
 

@@ -7,7 +7,7 @@ import app.data.model.ItemData;
 import app.data.viewmodel.MediaScanner;
 import app.ui.base.binding.ViewModelBase;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.ooO0O0o0;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -16,7 +16,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class PageViewModel extends ViewModelBase {
    public static final int DEFAULT_PAGE;
-   public final o00O0ooo<List<ItemData>> items;
+   public final MutableLiveData<List<ItemData>> items;
    public final MediaScanner scanner;
 
    public PageViewModel(MediaScanner scanner) {

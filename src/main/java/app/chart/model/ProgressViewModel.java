@@ -2,20 +2,20 @@ package app.chart.model;
 
 import app.ui.base.binding.ViewModelBase;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProgressViewModel extends ViewModelBase {
-   public final o00O0ooo<Boolean> shown;
-   public final o00O0ooo<Boolean> visible;
+   public final MutableLiveData<Boolean> shown;
+   public final MutableLiveData<Boolean> visible;
    public boolean loading;
 
    public final void setLoading(boolean loading) {
       this.loading = loading;
-      this.visible.oOO0OOO(loading);
+      this.visible.setValue(loading);
    }
 
    public ProgressViewModel() {
-      this.shown = new o00O0ooo<>();
-      this.visible = new o00O0ooo<>();
+      this.shown = new MutableLiveData<>();
+      this.visible = new MutableLiveData<>();
    }
 }

@@ -13,7 +13,7 @@ import app.media.util.NetworkUsageHelper;
 import app.model3.Range;
 import app.ui.base.binding.ViewModelBase;
 import app.util.LogUtil;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Lazy;
 import oOO0OOO.Unit;
@@ -65,13 +65,13 @@ public final class TrafficMonitor extends ViewModelBase {
                         ArrayList list = TrafficMonitor.access$getEntries(TrafficMonitor.this);
                         NetworkUsageHelper networkUsageHelper = NetworkUsageHelper.instance;
                         list.addAll(NetworkUsageHelper.entries);
-                        TrafficMonitor.this.getEntriesFlow().o0OOOOo(TrafficMonitor.access$getEntries(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.access$getEntries(TrafficMonitor.this));
                         TrafficMonitor.this.sampleSpeed();
                     }
                     do {
-                        o00O0ooo status = (o00O0ooo) TrafficMonitor.this.statusState$delegate.getValue();
+                        MutableLiveData status = (MutableLiveData) TrafficMonitor.this.statusState$delegate.getValue();
                         int networkType = NetworkUsageHelper.instance.getActiveTransportType();
-                        status.o0OOOOo(networkType != -1
+                        status.postValue(networkType != -1
                                 ? networkType != 0
                                 ? networkType != 1
                                 ? ByteStringDecoder.decodeToString(new byte[]{}, 114)
@@ -128,9 +128,9 @@ public final class TrafficMonitor extends ViewModelBase {
                         totals[1] = new Long(txTotal);
                         TrafficMonitor.this.sampleSpeed();
                         if (rxTotal > 0L || txTotal > 0L) {
-                            TrafficMonitor.this.getSpeedState().o0OOOOo(totals);
+                            TrafficMonitor.this.getSpeedState().postValue(totals);
                         }
-                        TrafficMonitor.this.getEntriesFlow().o0OOOOo(TrafficMonitor.access$getEntries(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.access$getEntries(TrafficMonitor.this));
                         this.savedTotals = totals;
                         label = 1;
                     } while (LazyFactory.delay(1000L, this) != suspended);
@@ -181,15 +181,15 @@ public final class TrafficMonitor extends ViewModelBase {
             this.lastSampleTime = currentTimeMillis;
             this.lastRxBytes = totalRxBytes;
             this.lastTxBytes = totalTxBytes;
-            getSpeedState().o0OOOOo(new Long[]{Long.valueOf(rxDelta), Long.valueOf(txSpeed)});
+            getSpeedState().postValue(new Long[]{Long.valueOf(rxDelta), Long.valueOf(txSpeed)});
         }
     }
 
-    public final o00O0ooo<Long[]> getSpeedState() {
-        return (o00O0ooo) this.speedState$delegate.getValue();
+    public final MutableLiveData<Long[]> getSpeedState() {
+        return (MutableLiveData) this.speedState$delegate.getValue();
     }
 
-    public final o00O0ooo<List<Range>> getEntriesFlow() {
-        return (o00O0ooo) this.entriesFlow$delegate.getValue();
+    public final MutableLiveData<List<Range>> getEntriesFlow() {
+        return (MutableLiveData) this.entriesFlow$delegate.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.chart.model;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -10,7 +10,7 @@ public final class ZeroFlowFactory extends ooOOOOOo_2 implements oO0OOOo {
 
    @Override
    public Object invoke() {
-      return new o00O0ooo<>(Integer.valueOf(0));
+      return new MutableLiveData<>(Integer.valueOf(0));
    }
 
    public ZeroFlowFactory() {

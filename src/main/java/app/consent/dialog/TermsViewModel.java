@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class TermsViewModel extends RxLifecycleHolder {
-    public final o00O0ooo<CharSequence> privacyText = new o00O0ooo<>();
-    public final o00O0ooo<CharSequence> termsText = new o00O0ooo<>();
-    public final o00O0ooo<CharSequence> footerText = new o00O0ooo<>();
+    public final MutableLiveData<CharSequence> privacyText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> termsText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> footerText = new MutableLiveData<>();
 
     public final void loadText() {
         String sb = oO0OO.ooOOOOOo(new byte[]{}, 168) + AppStarter.appName.getValue();
@@ -29,12 +29,12 @@ public final class TermsViewModel extends RxLifecycleHolder {
         if (indexOf != -1) {
             spannableStringBuilder.setSpan(new ClickableLinkSpan(resetAction), indexOf, valueOf.length() + indexOf, 33);
         }
-        this.privacyText.oOO0OOO(spannableStringBuilder);
+        this.privacyText.setValue(spannableStringBuilder);
         AppHolder holder = AppHolder.instance;
         SpannableStringBuilder buildLinks = buildLinks(holder.getText2(R.string.w29));
-        this.termsText.oOO0OOO(buildLinks);
+        this.termsText.setValue(buildLinks);
         SpannableStringBuilder buildLinks2 = buildLinks(holder.getText2(R.string.ov4));
-        this.footerText.oOO0OOO(buildLinks2);
+        this.footerText.setValue(buildLinks2);
     }
 
     // Makes the first occurrence of str clickable, running function0 on click.

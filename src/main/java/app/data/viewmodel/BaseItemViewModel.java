@@ -9,7 +9,7 @@ import app.text.codec.bytes.decoder.ByteStringDecoder;
 
 import support.strings.StringDecoder;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.ooO0O0o0;
 
@@ -21,8 +21,8 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 public final class BaseItemViewModel extends ViewModelBase {
     public static final int INITIAL_VALUE;
     public final MediaScanner repository;
-    public final o00O0ooo<List<ItemData>> items;
-    public final o00O0ooo<List<Item>> pendingItems;
+    public final MutableLiveData<List<ItemData>> items;
+    public final MutableLiveData<List<Item>> pendingItems;
 
     public BaseItemViewModel(MediaScanner repository) {
         o0OOOOo_2.o0O00OO0(repository, ByteStringDecoder.decodeToString(new byte[]{},

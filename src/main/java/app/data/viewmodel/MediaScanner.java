@@ -15,16 +15,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 import oooO0o0o.oO0OOOo.ooO0O0o0;
 import oooO0o0o.oO0OOOo.ooOO0O00;
 
 public final class MediaScanner {
-   public final o00O0ooo<List<Item>> folders = new o00O0ooo<>();
-   public final o00O0ooo<List<Item>> images = new o00O0ooo<>();
-   public final o00O0ooo<List<ItemData>> mixed = new o00O0ooo<>();
-   public final o00O0ooo<List<Item>> videos = new o00O0ooo<>();
+   public final MutableLiveData<List<Item>> folders = new MutableLiveData<>();
+   public final MutableLiveData<List<Item>> images = new MutableLiveData<>();
+   public final MutableLiveData<List<ItemData>> mixed = new MutableLiveData<>();
+   public final MutableLiveData<List<Item>> videos = new MutableLiveData<>();
 
    public final Object loadMixed(Context context, String folderId, int page, int pageSize, String kind, Continuation<? super Unit> continuation) {
       // Saved state of this suspending call between suspension and resumption
@@ -88,7 +88,7 @@ public final class MediaScanner {
          scanner = this;
       }
 
-      scanner.mixed.o0OOOOo(items);
+      scanner.mixed.postValue(items);
       return Unit.INSTANCE;
    }
 
@@ -154,7 +154,7 @@ public final class MediaScanner {
          scanner = this;
       }
 
-      scanner.folders.o0OOOOo(folderList);
+      scanner.folders.postValue(folderList);
       return Unit.INSTANCE;
    }
 }

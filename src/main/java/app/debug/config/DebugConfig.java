@@ -4,7 +4,7 @@ import app.settings3.Options;
 import app.log.LogManager;
 import app.databinding2.LazyFactory;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oOooO0o;
@@ -14,7 +14,7 @@ import app.util.text.codec.binary.decoding.ByteStringDecoder;
 public final class DebugConfig {
    public static final DebugConfig instance = new DebugConfig();
    public static final oOooO0o debugSettingsLazy = LazyFactory.create(DebugFlagSupplier.INSTANCE);
-   public static final o00O0ooo<Boolean> debugFlag = new o00O0ooo(((Boolean)debugSettingsLazy.getValue()).booleanValue());
+   public static final MutableLiveData<Boolean> debugFlag = new MutableLiveData(((Boolean)debugSettingsLazy.getValue()).booleanValue());
    public static Options settings;
 
    // Decoded values are discarded.
@@ -29,7 +29,7 @@ public final class DebugConfig {
    }
 
    public final boolean isDebugEnabled() {
-      boolean flagValue = o0OOOOo_2.oO0OOOo(debugFlag.oOooO0o(), Boolean.TRUE);
+      boolean flagValue = o0OOOOo_2.oO0OOOo(debugFlag.getValue(), Boolean.TRUE);
       boolean result = true;
       if (!flagValue) {
          Options options = settings;

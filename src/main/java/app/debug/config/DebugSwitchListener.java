@@ -15,7 +15,7 @@ public final class DebugSwitchListener implements ResultCallback {
       o0OOOOo_2.o0O00OO0(options, ByteStringDecoder.decodeToString(new byte[]{}, 105));
       DebugConfig.instance.writeLog(oO0OO.ooOOOOOo(new byte[]{}, 99) + enabled + oO0OO.ooOOOOOo(new byte[]{}, 74) + options);
       PrefsStore.INSTANCE.putBoolean(oO0OO.ooOOOOOo(new byte[]{}, 83), enabled);
-      DebugConfig.debugFlag.o0OOOOo(enabled);
+      DebugConfig.debugFlag.postValue(enabled);
       DebugConfig.settings = options;
    }
 }

@@ -23,7 +23,7 @@ import app.ui.base.binding.ViewModelBase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The view model of a card's flow (the host ShellActivity and its pages): the result record that started it, the card
@@ -32,9 +32,9 @@ import oO0OOO0.oo0.o00O0ooo;
  */
 public class AnimationLoader extends ViewModelBase {
     /** True once the card's animation is loaded (at once for a card without one). */
-    public final o00O0ooo<Boolean> readyData = new o00O0ooo<>();
+    public final MutableLiveData<Boolean> readyData = new MutableLiveData<>();
     /** The steps that the flow runs. */
-    public final o00O0ooo<ItemGroup> modelData = new o00O0ooo<>();
+    public final MutableLiveData<ItemGroup> modelData = new MutableLiveData<>();
 
     private ResultRecord request;
     private BaseSelectionPage card;

@@ -9,6 +9,6 @@ public final class LiveRecordsFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 
 
     @Override
     public Object invoke() {
-        return new oO0OOO0.oo0.o00O0ooo<>();
+        return new androidx.lifecycle.MutableLiveData<>();
     }
 }

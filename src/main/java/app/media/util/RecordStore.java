@@ -168,16 +168,16 @@ public final class RecordStore {
                     if (sortedRecords.size() > 1) {
                         kotlin.collections.CollectionsKt.sortWith(sortedRecords, new RecordComparator<>());
                     }
-                    getRecordsLiveData().oOO0OOO(sortedRecords);
+                    getRecordsLiveData().setValue(sortedRecords);
                 }
             }
         } else {
-            getRecordsLiveData().oOO0OOO(sortedRecords);
+            getRecordsLiveData().setValue(sortedRecords);
         }
     }
 
-    public final oO0OOO0.oo0.o00O0ooo<List<ProductInfo>> getRecordsLiveData() {
-        return (oO0OOO0.oo0.o00O0ooo) liveRecordsLazy.getValue();
+    public final androidx.lifecycle.MutableLiveData<List<ProductInfo>> getRecordsLiveData() {
+        return (androidx.lifecycle.MutableLiveData) liveRecordsLazy.getValue();
     }
 
     public final void addRecord(ProductInfo record) {
@@ -187,7 +187,7 @@ public final class RecordStore {
         if (sortedRecords.size() > 1) {
             kotlin.collections.CollectionsKt.sortWith(sortedRecords, new RecordSortComparator<>());
         }
-        getRecordsLiveData().oOO0OOO(sortedRecords);
+        getRecordsLiveData().setValue(sortedRecords);
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         String key = ByteStringDecoder.decodeToString(new byte[]{}, 139);
         JsonUtils jsonUtils = JsonUtils.INSTANCE;

@@ -6,7 +6,7 @@ import app.base.activity.AppHolder;
 import app.cache.entry.SettingsStore;
 import app.codec.ByteStringDecoder;
 import app.di.module.provider.AppComponent;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The wallet: the gold balance that the reward dialogs add to and the screens read. Its model (the reward config)
@@ -20,7 +20,7 @@ public final class SliderWidget {
     public TemperatureViewModel model;
     /** The reward that a watched ad gives in the countdown reward dialog: its price times the step. */
     public float total;
-    private final o00O0ooo<Float> valueState = new o00O0ooo<>();
+    private final MutableLiveData<Float> valueState = new MutableLiveData<>();
 
     public static final class Companion {
         public SliderWidget getInstance() {
@@ -47,7 +47,7 @@ public final class SliderWidget {
         }
     }
 
-    public o00O0ooo<Float> getValueState() {
+    public MutableLiveData<Float> getValueState() {
         return valueState;
     }
 

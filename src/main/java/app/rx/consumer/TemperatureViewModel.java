@@ -15,7 +15,7 @@ import app.cache.entry.SettingsStore;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.o00OO0o_2;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
@@ -33,7 +33,7 @@ public final class TemperatureViewModel {
     public float fallbackValue;
     public float widthLimit;
     public float heightLimit;
-    public final o00O0ooo<Float> valueHistory = new o00O0ooo<>();
+    public final MutableLiveData<Float> valueHistory = new MutableLiveData<>();
 
     public CartDataManager rangeType;
     public float unitScale;
@@ -187,7 +187,7 @@ public final class TemperatureViewModel {
                         viewModel.heightLimit = viewModel.heightLimit;
                     }
 
-                    TemperatureViewModel.this.valueHistory.oOO0OOO(TemperatureViewModel.this.currentValue);
+                    TemperatureViewModel.this.valueHistory.setValue(TemperatureViewModel.this.currentValue);
                     LogManager.TagLogger logger = getLogger();
                     String encodedString = oO0OO.ooOOOOOo(new byte[]{}, 252);
                     logger.debug(encodedString + TemperatureViewModel.this.currentValue);

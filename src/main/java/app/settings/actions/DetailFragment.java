@@ -125,12 +125,12 @@ public final class DetailFragment extends BindingFragment {
         final ListScreenBinding binding = (ListScreenBinding) requireBinding();
 
         // Observe the stored records
-        RecordStore.INSTANCE.getRecordsLiveData().o000oo00(this, new DetailListObserver<>(binding, this));
+        RecordStore.INSTANCE.getRecordsLiveData().observe(this, new DetailListObserver<>(binding, this));
 
         // Observe which list is shown and the summary items
         final ListViewModel viewModel = (ListViewModel) getViewModel();
-        viewModel.getListMode().o000oo00(this, new LoadingObserver<>(viewModel, binding, this));
-        viewModel.getSummaryItems().o000oo00(this, new SummaryItemsObserver<>(binding, this));
+        viewModel.getListMode().observe(this, new LoadingObserver<>(viewModel, binding, this));
+        viewModel.getSummaryItems().observe(this, new SummaryItemsObserver<>(binding, this));
     }
 
     @Override

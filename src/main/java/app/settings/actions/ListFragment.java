@@ -74,10 +74,10 @@ public final class ListFragment extends BindingFragment<ListScreenBinding, ListV
     public void observeViewModel() {
         super.observeViewModel();
         ListScreenBinding binding = requireBinding();
-        RecordStore.INSTANCE.getRecordsLiveData().o000oo00(this, new ListObserver<>(binding, this));
+        RecordStore.INSTANCE.getRecordsLiveData().observe(this, new ListObserver<>(binding, this));
         ListViewModel viewModel = getViewModel();
-        viewModel.getMode().o000oo00(this, new VisibilityObserver<>(viewModel, binding, this));
-        viewModel.getValues().o000oo00(this, new ItemsObserver<>(binding, this));
+        viewModel.getMode().observe(this, new VisibilityObserver<>(viewModel, binding, this));
+        viewModel.getValues().observe(this, new ItemsObserver<>(binding, this));
     }
 
     @Override

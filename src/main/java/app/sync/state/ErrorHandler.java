@@ -15,6 +15,6 @@ public final class ErrorHandler<T> implements Consumer<Throwable> {
     public void accept(Throwable throwable) {
         Throwable error = throwable;
         this.stateManager.getEventBus().error(oO0OO.ooOOOOOo(new byte[]{}, 215) + error.getMessage());
-        this.stateManager.currentEntry.oOO0OOO(this.stateManager.createDefault());
+        this.stateManager.currentEntry.setValue(this.stateManager.createDefault());
     }
 }

@@ -21,12 +21,12 @@ public final class PayloadHandler<T> implements Consumer<String> {
             PollConfig pollConfig = (PollConfig) oO0OO.wrap(PollConfig.class).cast(this.stateManager.getGson().fromJson(payload, PollConfig.class));
             PollConfig config = pollConfig;
             if (!DateUtils.isDifferentDay(Long.valueOf(config.timestampMillis))) {
-                this.stateManager.currentEntry.oOO0OOO(config);
-                this.stateManager.delay.oOO0OOO(config.timeoutSeconds);
+                this.stateManager.currentEntry.setValue(config);
+                this.stateManager.delay.setValue(config.timeoutSeconds);
                 return;
             }
         }
-        this.stateManager.currentEntry.oOO0OOO(this.stateManager.createDefault());
-        this.stateManager.delay.oOO0OOO(30);
+        this.stateManager.currentEntry.setValue(this.stateManager.createDefault());
+        this.stateManager.delay.setValue(30);
     }
 }

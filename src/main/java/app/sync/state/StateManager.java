@@ -22,17 +22,17 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Lazy;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import kotlin.ranges.IntRange;
 
 public final class StateManager extends BaseViewModel {
     public final Lazy settingsLazy = LazyFactory.create(SettingsFactory.INSTANCE);
-    public final o00O0ooo<PollConfig> currentEntry = new o00O0ooo<>();
-    public final o00O0ooo<Integer> delay = new o00O0ooo<>();
-    public final o00O0ooo<List<PollConfig.PollItem>> entries = new o00O0ooo<>();
-    public final o00O0ooo<WeightedPool.Entry<IntRange>> result = new o00O0ooo<>();
+    public final MutableLiveData<PollConfig> currentEntry = new MutableLiveData<>();
+    public final MutableLiveData<Integer> delay = new MutableLiveData<>();
+    public final MutableLiveData<List<PollConfig.PollItem>> entries = new MutableLiveData<>();
+    public final MutableLiveData<WeightedPool.Entry<IntRange>> result = new MutableLiveData<>();
 
     public final Gson getGson() {
         AppComponent appComponent = (AppComponent) AppHolder.component;
@@ -40,9 +40,9 @@ public final class StateManager extends BaseViewModel {
     }
 
     public final void restore() {
-        PollConfig current = this.currentEntry.oOooO0o();
+        PollConfig current = this.currentEntry.getValue();
         Long timestamp = current != null ? Long.valueOf(current.timestampMillis) : null;
-        save(!DateUtils.isDifferentDay(timestamp) ? this.currentEntry.oOooO0o() : createDefault());
+        save(!DateUtils.isDifferentDay(timestamp) ? this.currentEntry.getValue() : createDefault());
     }
 
     public final LogManager.TagLogger getEventBus() {

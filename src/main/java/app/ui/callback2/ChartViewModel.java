@@ -57,7 +57,7 @@ import app.text.helper.outline.StringOutlines;
 import com.android.lottery.square.R;
 
 import oO0OOO0.o00OO0o.oooO0o0o_2;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
@@ -176,7 +176,7 @@ public final class ChartViewModel extends BindingFragment {
         final class SpinModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
-                LiveData liveData = (o00O0ooo) value;
+                LiveData liveData = (MutableLiveData) value;
                 liveData.observe(ChartViewModel.this, new RetryObserver<>(ChartViewModel.this));
                 return o00OO0o_2.oO0OOOo;
             }
@@ -209,7 +209,7 @@ public final class ChartViewModel extends BindingFragment {
         final class AutoModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
-                LiveData liveData = (o00O0ooo) value;
+                LiveData liveData = (MutableLiveData) value;
                 liveData.observe(ChartViewModel.this, new AutoModeObserver<>(ChartViewModel.this));
                 return o00OO0o_2.oO0OOOo;
             }
@@ -238,7 +238,7 @@ public final class ChartViewModel extends BindingFragment {
         }
 
         ((FragmentChartBinding) this.getBinding()).buttonContainer.setOnClickListener(PlayButtonListener.INSTANCE);
-        this.getPlayerViewModel().currentEntry.o000oo00(this, (new Observer() {
+        this.getPlayerViewModel().currentEntry.observe(this, (new Observer() {
             @Override
             public void onChanged(Object value) {
                 PollConfig config = (PollConfig) value;
@@ -259,7 +259,7 @@ public final class ChartViewModel extends BindingFragment {
 
             }
         }));
-        (this.getPlayerViewModel()).delay.o000oo00(this, (new Observer() {
+        (this.getPlayerViewModel()).delay.observe(this, (new Observer() {
             @Override
             public void onChanged(Object value) {
                 Integer it = (Integer) value;
@@ -267,7 +267,7 @@ public final class ChartViewModel extends BindingFragment {
                 panel.setAutoNum(it);
             }
         }));
-        (this.getPlayerViewModel()).entries.o000oo00(this, (new Observer() {
+        (this.getPlayerViewModel()).entries.observe(this, (new Observer() {
             @Override
             public void onChanged(Object value) {
                 List it = (List) value;
@@ -280,7 +280,7 @@ public final class ChartViewModel extends BindingFragment {
 
             }
         }));
-        (this.getPlayerViewModel()).result.o000oo00(this, (new Observer() {
+        (this.getPlayerViewModel()).result.observe(this, (new Observer() {
             @Override
             public void onChanged(Object value) {
                 WeightedPool.Entry ent = (WeightedPool.Entry) value;
@@ -297,7 +297,7 @@ public final class ChartViewModel extends BindingFragment {
             public final void onCheckedChanged(CompoundButton button, boolean checked) {
                 ChartViewModel vm = ChartViewModel.this;
                 int defaultIndex = ChartViewModel.defaultIndex;
-                PollConfig config = vm.getPlayerViewModel().currentEntry.oOooO0o();
+                PollConfig config = vm.getPlayerViewModel().currentEntry.getValue();
                 if (config != null) {
                     config.enabled = checked;
                 }
@@ -325,8 +325,8 @@ public final class ChartViewModel extends BindingFragment {
                     spin2.setVisibility(View.GONE);
                 }
                 StateManager controller = ChartViewModel.this.getPlayerViewModel();
-                final o00O0ooo<Integer> tpModel = controller.delay;
-                final Integer _tp = tpModel.oOooO0o();
+                final MutableLiveData<Integer> tpModel = controller.delay;
+                final Integer _tp = tpModel.getValue();
 
                 final Integer tp = _tp != null ? _tp : 30;
                 final int tNumber = tp.intValue() - 1;
@@ -336,8 +336,8 @@ public final class ChartViewModel extends BindingFragment {
                 } else {
                     EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 229));
 
-                    controller.delay.oOO0OOO(tNumber);
-                    o00O0ooo<WeightedPool.Entry<kotlin.ranges.IntRange>> selected = controller.result;
+                    controller.delay.setValue(tNumber);
+                    MutableLiveData<WeightedPool.Entry<kotlin.ranges.IntRange>> selected = controller.result;
                     controller.getSettings();
                     // 按权重随机抽取区间
                     WeightedPool pool = new WeightedPool<>();
@@ -347,8 +347,8 @@ public final class ChartViewModel extends BindingFragment {
                     pool.addEntry(new WeightedPool.Entry<>(second), 15);
                     kotlin.ranges.IntRange third = new kotlin.ranges.IntRange(150, 200);
                     pool.addEntry(new WeightedPool.Entry<>(third), 25);
-                    selected.oOO0OOO(pool.pick());
-                    PollConfig config = controller.currentEntry.oOooO0o();
+                    selected.setValue(pool.pick());
+                    PollConfig config = controller.currentEntry.getValue();
                     if (config != null) {
                         config.timeoutSeconds = tNumber;
                         int plNullber = config.intervalSeconds - tNumber;
@@ -362,14 +362,14 @@ public final class ChartViewModel extends BindingFragment {
                             if (it.current == 5) {
                                 it.checked = true;
                             }
-                            controller.entries.oOO0OOO(config.items);
+                            controller.entries.setValue(config.items);
                         } else if (plNullber < 16) {
                             PollItem it2 = config.items.get(1);
                             ++it2.current;
                             if (it2.current == 10) {
                                 it2.checked = true;
                             }
-                            controller.entries.oOO0OOO(config.items);
+                            controller.entries.setValue(config.items);
                         } else if (plNullber < 31) {
                             PollItem it3 = config.items.get(2);
                             if (config.items.get(2).current < 30) {
@@ -378,10 +378,10 @@ public final class ChartViewModel extends BindingFragment {
                             if (it3.current == 15) {
                                 it3.checked = true;
                             }
-                            controller.entries.oOO0OOO(config.items);
+                            controller.entries.setValue(config.items);
                         }
                     }
-                    controller.save(controller.currentEntry.oOooO0o());
+                    controller.save(controller.currentEntry.getValue());
                 }
                 return o00OO0o_2.oO0OOOo;
             }
@@ -392,7 +392,7 @@ public final class ChartViewModel extends BindingFragment {
         }
         o0OOOOo.oO0OOOo.oO0OOOo.oO0OOO0.oO0OOOo.oOooO0o(clicks, null, null, new ClickLambda(), 3);
         AngleSource.Companion.getInstance().getAngleData()
-                .o000oo00(this, new Observer() {
+                .observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 ChartViewModel.playSpin(ChartViewModel.this);
@@ -408,7 +408,7 @@ public final class ChartViewModel extends BindingFragment {
     }
 
     public static final boolean isAutoEnabled(ChartViewModel vm) {
-        PollConfig config = vm.getPlayerViewModel().currentEntry.oOooO0o();
+        PollConfig config = vm.getPlayerViewModel().currentEntry.getValue();
         Boolean enabled = config != null ? config.enabled : null;
         return enabled;
     }

@@ -40,14 +40,14 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             this.presenter.items.get(position).checked = false;
             adapter.notifyItemChanged(position);
             this.presenter.startLottery(this.presenter.items.get(position).state, RetryObserver.prizeAmount(this.presenter));
-            PollConfig config = this.presenter.getPlayerViewModel().currentEntry.oOooO0o();
+            PollConfig config = this.presenter.getPlayerViewModel().currentEntry.getValue();
             if (config != null) {
                 List<PollConfig.PollItem> items = config.items;
                 if (items != null) {
                     items.get(position).checked = false;
                 }
             }
-            this.presenter.getPlayerViewModel().save(this.presenter.getPlayerViewModel().currentEntry.oOooO0o());
+            this.presenter.getPlayerViewModel().save(this.presenter.getPlayerViewModel().currentEntry.getValue());
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class BalanceSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,19 +36,19 @@ public final class BalanceSyncJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         FeedViewModel feedViewModel;
-        o00O0ooo window;
+        MutableLiveData window;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 throw new IllegalStateException(oO0OO.ooOOOOOo(new byte[]{}, 95));
             }
-            window = (o00O0ooo) this.pendingResult;
+            window = (MutableLiveData) this.pendingResult;
             LazyFactory.checkFailure(obj);
         } else {
             LazyFactory.checkFailure(obj);
             feedViewModel = this.owner;
-            o00O0ooo mFlow = feedViewModel.pageState;
+            MutableLiveData mFlow = feedViewModel.pageState;
             ProgressViewModel lazyFlowHolder = feedViewModel.getProgressViewModel();
             this.pendingResult = mFlow;
             this.label = 1;
@@ -59,7 +59,7 @@ public final class BalanceSyncJob extends SuspendLambda implements Function2<Obj
             }
             window = mFlow;
         }
-        window.oOO0OOO(obj);
+        window.setValue(obj);
         return Unit.INSTANCE;
     }
 

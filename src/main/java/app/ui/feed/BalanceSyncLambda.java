@@ -32,7 +32,7 @@ public final class BalanceSyncLambda extends SuspendLambda implements Function2<
         FeedViewModel viewModel = this.outer;
         int flags = FeedViewModel.INITIAL_COUNT;
         viewModel.getProgressViewModel().saveStats(this.balanceFlow.stats);
-        this.outer.itemState.oOO0OOO(this.balanceFlow);
+        this.outer.itemState.setValue(this.balanceFlow);
         return Unit.INSTANCE;
     }
 

@@ -31,8 +31,8 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
 
     public static final int INITIAL_COUNT;
     public final Lazy stateHolder;
-    public final oO0OOO0.oo0.o00O0ooo<ContentItem> pageState;
-    public final oO0OOO0.oo0.o00O0ooo<Snapshot> itemState;
+    public final MutableLiveData<ContentItem> pageState;
+    public final MutableLiveData<Snapshot> itemState;
     public final MutableLiveData<Descriptor> errorState;
     public final MutableLiveData<Integer> progressState;
     public final MutableLiveData<Integer> counter;
@@ -48,8 +48,8 @@ public final class FeedViewModel extends BaseViewModel implements ScreenBinding.
     public FeedViewModel() {
         super();
         this.stateHolder = LazyFactory.lazy(FeedViewModelFactory.INSTANCE);
-        this.pageState = new oO0OOO0.oo0.o00O0ooo<ContentItem>();
-        this.itemState = new oO0OOO0.oo0.o00O0ooo<Snapshot>();
+        this.pageState = new MutableLiveData<ContentItem>();
+        this.itemState = new MutableLiveData<Snapshot>();
         this.errorState = new MutableLiveData<Descriptor>();
         this.progressState = new MutableLiveData<Integer>();
         this.counter = new MutableLiveData<Integer>(Integer.valueOf(0));

@@ -61,7 +61,7 @@ public final class ProcessEntryContinuation extends SuspendLambda implements Fun
         if (((Boolean) o).booleanValue()) {
             boolean correct = Intrinsics.areEqual(this.request.name, this.routeInfo.key);
             FeedViewModel model = this.viewModel;
-            Snapshot snapshot = model.itemState.oOooO0o();
+            Snapshot snapshot = model.itemState.getValue();
             if (snapshot != null) {
                 Intrinsics.checkNotNullExpressionValue(snapshot, oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo(new byte[]{}, 68));
                 Stats stats = snapshot.stats;
@@ -79,14 +79,14 @@ public final class ProcessEntryContinuation extends SuspendLambda implements Fun
                 statsModel.getProgressViewModel().saveStats(snapshot.stats);
                 FeedViewModel progressModel = this.viewModel;
                 progressModel.getProgressViewModel().saveProgress(snapshot.position);
-                model.itemState.oOO0OOO(snapshot);
+                model.itemState.setValue(snapshot);
             }
             if (!correct) {
                 EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 225));
             }
             ScreenBinding value = (ScreenBinding) this.viewModel.sessionHolder.getValue();
             oO0OO host = this.scope;
-            Snapshot current = this.viewModel.itemState.oOooO0o();
+            Snapshot current = this.viewModel.itemState.getValue();
             int remaining = 0;
             if (current != null) {
                 Intrinsics.checkNotNullExpressionValue(current, ByteStringDecoder.decodeToString(new byte[]{}, 227));

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oooO0o0o.oO0OOOo.ooO0O0o0;
@@ -30,7 +30,7 @@ public final class SaveEntryContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object o) {
-        o00O0ooo holder;
+        MutableLiveData holder;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         if (currentState == 0) {
@@ -39,7 +39,7 @@ public final class SaveEntryContinuation extends SuspendLambda implements Functi
             int pageSize = FeedViewModel.INITIAL_COUNT;
             vm.getProgressViewModel().refresh();
             FeedViewModel owner = this.viewModel;
-            o00O0ooo pendingHolder = owner.itemState;
+            MutableLiveData pendingHolder = owner.itemState;
             ProgressViewModel repositories = owner.getProgressViewModel();
             this.result = pendingHolder;
             this.state = 1;
@@ -50,12 +50,12 @@ public final class SaveEntryContinuation extends SuspendLambda implements Functi
             }
             holder = pendingHolder;
         } else if (currentState == 1) {
-            holder = (o00O0ooo) this.result;
+            holder = (MutableLiveData) this.result;
             LazyFactory.throwOnFailure(o);
         } else {
             throw new IllegalStateException(ByteStringDecoder.decodeToString(new byte[]{}, 0));
         }
-        holder.oOO0OOO(o);
+        holder.setValue(o);
         return Unit.INSTANCE;
     }
 

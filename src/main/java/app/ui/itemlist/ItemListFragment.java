@@ -114,7 +114,7 @@ public final class ItemListFragment extends BindingFragment {
                     ConfigSupport.getInstance().apply(context, 10);
                 }
 
-                selectionModel.finishRequest.oOO0OOO(Boolean.TRUE);
+                selectionModel.finishRequest.setValue(Boolean.TRUE);
                 return o00OO0o_2.oO0OOOo;
             }
 
@@ -266,7 +266,7 @@ public final class ItemListFragment extends BindingFragment {
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ((SelectionViewModel) this.getViewModel()).items.o000oo00(this.oo0OoOOO(), new Observer() {
+        ((SelectionViewModel) this.getViewModel()).items.observe(this.oo0OoOOO(), new Observer() {
             @Override
             public void onChanged(Object it) {
                 List itemList = (List) it;
@@ -285,7 +285,7 @@ public final class ItemListFragment extends BindingFragment {
                 instance.getAdapter().notifyDataSetChanged();
             }
         });
-        ((SelectionViewModel) this.getViewModel()).totalSize.o000oo00(this.oo0OoOOO(), new Observer() {
+        ((SelectionViewModel) this.getViewModel()).totalSize.observe(this.oo0OoOOO(), new Observer() {
             @Override
             public void onChanged(Object it) {
                 Long size = (Long) it;

@@ -12,14 +12,14 @@ import app.model.parcel.SegmentEntry;
 import app.model.parcel.SegmentInfo;
 import app.media.item.MediaInfo;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class SelectionViewModel extends ViewModelBase {
-    public final o00O0ooo<List<Object>> items = new o00O0ooo<>();
-    public final o00O0ooo<Long> totalSize = new o00O0ooo<>();
+    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
     public final oOO0OOO.oOooO0o rootItems;
 
     // Rebuilds the visible rows (children only under expanded parents) and the total of enabled children.
@@ -56,8 +56,8 @@ public final class SelectionViewModel extends ViewModelBase {
             }
         }
 
-        this.items.oOO0OOO(items);
-        this.totalSize.oOO0OOO(totalSize);
+        this.items.setValue(items);
+        this.totalSize.setValue(totalSize);
     }
 
     public final long sumSizes(List<MediaInfo> items) {

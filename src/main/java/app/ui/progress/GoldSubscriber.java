@@ -4,7 +4,7 @@ import app.gold.GoldView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class GoldSubscriber extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        o00O0ooo receiver = (o00O0ooo) obj;
+        MutableLiveData receiver = (MutableLiveData) obj;
         receiver.observe(this.source, new GoldUpdateCallback<>(this));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.codec.ByteStringDecoder;
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleCallbacksAdapter;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oo0.ooOOOOOo_2;
 import oO0OOO0.oooOoOOo.oO0OO;
@@ -24,7 +24,7 @@ public abstract class AnimationController {
     public final Lazy stateHolder;
     public oO0oO0OO owner;
 
-    public AnimationController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, Unit> callback) {
+    public AnimationController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
         o0OOOOo_2.o0O00OO0(owner, ByteStringDecoder.decodeToString(new byte[]{}, 254));
         o0OOOOo_2.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 188));
         this.stateHolder = LazyFactory.create(StateHolderFactory.INSTANCE);
@@ -86,8 +86,8 @@ public abstract class AnimationController {
         callback.invoke(getStateHolder());
     }
 
-    public final o00O0ooo<AnimationEvent> getStateHolder() {
-        return (o00O0ooo) this.stateHolder.getValue();
+    public final MutableLiveData<AnimationEvent> getStateHolder() {
+        return (MutableLiveData) this.stateHolder.getValue();
     }
 
     public abstract void pause();

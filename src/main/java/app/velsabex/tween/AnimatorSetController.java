@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.Arrays;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -22,46 +22,46 @@ public final class AnimatorSetController extends AnimationController {
     public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
         @Override
         public void onAnimationCancel(Animator animator) {
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent cancelEvent = null;
             if (animatorSet != null) {
                 cancelEvent = new AnimationEvent.CancelEvent();
             }
-            stateHolder.oOO0OOO(cancelEvent);
+            stateHolder.setValue(cancelEvent);
         }
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent.EndEvent endEvent = null;
             if (animatorSet != null) {
                 endEvent = new AnimationEvent.EndEvent(animator);
             }
-            stateHolder.oOO0OOO(endEvent);
+            stateHolder.setValue(endEvent);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent repeatEvent = null;
             if (animatorSet != null) {
                 repeatEvent = new AnimationEvent.RepeatEvent();
             }
-            stateHolder.oOO0OOO(repeatEvent);
+            stateHolder.setValue(repeatEvent);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent.StartEvent startEvent = null;
             if (animatorSet != null) {
                 startEvent = new AnimationEvent.StartEvent(animator);
             }
-            stateHolder.oOO0OOO(startEvent);
+            stateHolder.setValue(startEvent);
         }
     };
 
-    public AnimatorSetController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, Unit> callback) {
+    public AnimatorSetController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
         super(owner, callback);
         o0OOOOo_2.o0O00OO0(owner, oO0OO.ooOOOOOo(new byte[]{}, 108));
         o0OOOOo_2.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 4));

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import app.codec.ByteStringDecoder;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 
@@ -22,12 +22,12 @@ public final class ObjectAnimatorController extends AnimationController {
     public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
         @Override
         public void onAnimationCancel(Animator animator) {
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent animationEvent = null;
             if (objectAnimator != null) {
                 animationEvent = new AnimationEvent.CancelEvent();
             }
-            stateHolder.oOO0OOO(animationEvent);
+            stateHolder.setValue(animationEvent);
         }
 
         @Override
@@ -36,36 +36,36 @@ public final class ObjectAnimatorController extends AnimationController {
             if (objectAnimator != null) {
                 objectAnimator.removeListener(this);
             }
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent.EndEvent endEvent = null;
             if (objectAnimator != null) {
                 endEvent = new AnimationEvent.EndEvent(animator);
             }
-            stateHolder.oOO0OOO(endEvent);
+            stateHolder.setValue(endEvent);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent repeatEvent = null;
             if (objectAnimator != null) {
                 repeatEvent = new AnimationEvent.RepeatEvent();
             }
-            stateHolder.oOO0OOO(repeatEvent);
+            stateHolder.setValue(repeatEvent);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+            MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
             AnimationEvent.StartEvent startEvent = null;
             if (objectAnimator != null) {
                 startEvent = new AnimationEvent.StartEvent(animator);
             }
-            stateHolder.oOO0OOO(startEvent);
+            stateHolder.setValue(startEvent);
         }
     };
 
-    public ObjectAnimatorController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, Unit> callback) {
+    public ObjectAnimatorController(oO0oO0OO owner, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
         super(owner, callback);
         o0OOOOo_2.o0O00OO0(owner, oO0OO.ooOOOOOo(new byte[]{}, 126));
         o0OOOOo_2.o0O00OO0(callback, ByteStringDecoder.decodeToString(new byte[]{}, 210));

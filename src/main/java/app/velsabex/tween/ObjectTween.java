@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator;
 import java.util.Arrays;
 
 import app.codec.ByteStringDecoder;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oO0oO0OO;
 import core.text.StringDecoder;
 
@@ -18,14 +18,14 @@ public final class ObjectTween extends AnimationController {
    public android.animation.ObjectAnimator animator;
     public android.animation.Animator.AnimatorListener listener;
 
-    public ObjectTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, oOO0OOO.Unit> onEmit) {
+    public ObjectTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, oOO0OOO.Unit> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 100));
         o0OOOOo_2.o0O00OO0(onEmit, StringDecoder.decode(new byte[]{}, 19));
         this.listener = (android.animation.Animator.AnimatorListener) (new android.animation.Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(android.animation.Animator animation) {
-                getStateHolder().emit(animator != null ? new AnimationEvent.CancelEvent() : null);
+                getStateHolder().setValue(animator != null ? new AnimationEvent.CancelEvent() : null);
             }
 
             @Override
@@ -34,17 +34,17 @@ public final class ObjectTween extends AnimationController {
                 if (local2 != null) {
                     local2.removeListener((android.animation.Animator.AnimatorListener)this);
                 }
-                getStateHolder().emit(animator != null ? new AnimationEvent.EndEvent(animation) : null);
+                getStateHolder().setValue(animator != null ? new AnimationEvent.EndEvent(animation) : null);
             }
 
             @Override
             public void onAnimationRepeat(android.animation.Animator animation) {
-                getStateHolder().emit(animator != null ? new AnimationEvent.RepeatEvent() : null);
+                getStateHolder().setValue(animator != null ? new AnimationEvent.RepeatEvent() : null);
             }
 
             @Override
             public void onAnimationStart(android.animation.Animator animation) {
-                getStateHolder().emit(animator != null ? new AnimationEvent.StartEvent(animation) : null);
+                getStateHolder().setValue(animator != null ? new AnimationEvent.StartEvent(animation) : null);
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.velsabex.tween;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -14,6 +14,6 @@ public final class StateHolderFactory extends ooOOOOOo_2 implements oO0OOOo {
 
     @Override
     public Object invoke() {
-        return new o00O0ooo<>();
+        return new MutableLiveData<>();
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.codec.ByteStringDecoder;
 import app.rx.consumer.SliderWidget;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oO0oO0OO;
 import core.text.StringDecoder;
 
@@ -16,7 +16,7 @@ public final class ValueTween extends AnimationController {
 
     public android.animation.ValueAnimator animator;
 
-    public ValueTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super o00O0ooo<AnimationEvent>, oOO0OOO.Unit> onEmit) {
+    public ValueTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, oOO0OOO.Unit> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 151));
         o0OOOOo_2.o0O00OO0(onEmit, ByteStringDecoder.decode(new byte[]{}, 156));
@@ -79,13 +79,13 @@ public final class ValueTween extends AnimationController {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 142));
                     }
                     float valueFloat = ((Float) value).floatValue();
-                    o00O0ooo<AnimationEvent> stateHolder = getStateHolder();
+                    MutableLiveData<AnimationEvent> stateHolder = getStateHolder();
                     AnimationEvent event = null;
                     if (animator != null) {
                         String formatted = SliderWidget.Companion.getInstance().formatValue(valueFloat);
                         event = new AnimationEvent.ValueEvent(formatted);
                     }
-                    stateHolder.emit(event);
+                    stateHolder.setValue(event);
                 }
             });
         }
@@ -97,7 +97,7 @@ public final class ValueTween extends AnimationController {
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
                 o0OOOOo_2.o000oo00(animation, ByteStringDecoder.decode(new byte[]{}, 170));
-                getStateHolder().emit(new AnimationEvent.EndEvent(animation));
+                getStateHolder().setValue(new AnimationEvent.EndEvent(animation));
             }
             @Override
             public void onAnimationRepeat(android.animation.Animator animation) {
@@ -106,7 +106,7 @@ public final class ValueTween extends AnimationController {
             @Override
             public void onAnimationStart(android.animation.Animator animation) {
                 o0OOOOo_2.o000oo00(animation, ByteStringDecoder.decode(new byte[]{}, 185));
-                getStateHolder().emit(new AnimationEvent.StartEvent(animation));
+                getStateHolder().setValue(new AnimationEvent.StartEvent(animation));
             }
         };
         android.animation.ValueAnimator valueAnimator = this.animator;

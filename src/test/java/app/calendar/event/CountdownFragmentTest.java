@@ -98,12 +98,12 @@ public class CountdownFragmentTest {
         FragmentCountdownBinding binding = open();
         long day = 86400000L;
         CountdownFragment.viewModelOf(page).getEventData()
-                .oOO0OOO(new CountdownDateEntity("Past", System.currentTimeMillis() - 3 * day));
+                .setValue(new CountdownDateEntity("Past", System.currentTimeMillis() - 3 * day));
         assertEquals("0", binding.number.getText().toString());
         float normal = binding.number.getTextSize();
 
         CountdownFragment.viewModelOf(page).getEventData()
-                .oOO0OOO(new CountdownDateEntity("Far", System.currentTimeMillis() + 2000 * day + day / 2));
+                .setValue(new CountdownDateEntity("Far", System.currentTimeMillis() + 2000 * day + day / 2));
         assertEquals("2000", binding.number.getText().toString());
         assertEquals(normal * 80 / 133, binding.number.getTextSize(), 0.5f);
     }

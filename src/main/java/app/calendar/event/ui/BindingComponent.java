@@ -167,13 +167,13 @@ public final class BindingComponent extends BindingFragment {
     public void observeViewModel() {
         FragmentBinding vb = (FragmentBinding) getBinding();
         NotificationStore notificationStore = NotificationStore.INSTANCE;
-        NotificationStore.listData.o000oo00(this, new ListContentObserver<>(vb, this, this));
+        NotificationStore.listData.observe(this, new ListContentObserver<>(vb, this, this));
 
-        NotificationStore.getEmptyStateData().o000oo00(this, new EmptyStateObserver<>(vb, this, this));
+        NotificationStore.getEmptyStateData().observe(this, new EmptyStateObserver<>(vb, this, this));
 
-        NotificationStore.itemChangeData.o000oo00(this, new ItemChangeObserver<>(vb, this, this));
+        NotificationStore.itemChangeData.observe(this, new ItemChangeObserver<>(vb, this, this));
 
-        ((EventViewModel) getViewModel()).allSelected.o000oo00(this, new Observer() {
+        ((EventViewModel) getViewModel()).allSelected.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 Boolean selected = (Boolean) o;
@@ -193,7 +193,7 @@ public final class BindingComponent extends BindingFragment {
             }
         });
 
-        ((EventViewModel) getViewModel()).selectionChanged.o000oo00(this, new Observer() {
+        ((EventViewModel) getViewModel()).selectionChanged.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 Boolean changed = (Boolean) o;
@@ -230,8 +230,8 @@ public final class BindingComponent extends BindingFragment {
     public void onViewReleased() {
         super.onViewReleased();
         NotificationStore notificationStore = NotificationStore.INSTANCE;
-        NotificationStore.itemChangeData.oOO0OOO(new Status(null, false, false));
-        NotificationStore.getEmptyStateData().oOO0OOO(new FlagPair(false, false));
+        NotificationStore.itemChangeData.setValue(new Status(null, false, false));
+        NotificationStore.getEmptyStateData().setValue(new FlagPair(false, false));
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import support.strings.StringDecoder;
 
 public final class SubscribeAction extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ public final class SubscribeAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        o00O0ooo data = (o00O0ooo) p1;
+        MutableLiveData data = (MutableLiveData) p1;
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{38, 82}, 79));
         data.observe(this.fragment.getViewLifecycleOwner(), new AmountConsumer<>(this));
         return Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class ErrorConsumer<T>
   {
     owner.pageState = new SizeConfig(0, false, 3);
     owner.pageSize = PageViewModel.requirePageState(owner).pageSize;
-    owner.isLoading.oOO0OOO(PageViewModel.requirePageState(owner).enabled);
-    owner.title.oOO0OOO(oO0OO.ooOOOOOo(new byte[] {}, 106) + owner.pageSize + "");
+    owner.isLoading.setValue(PageViewModel.requirePageState(owner).enabled);
+    owner.title.setValue(oO0OO.ooOOOOOo(new byte[] {}, 106) + owner.pageSize + "");
     PageViewModel.createLogger(owner).error(ByteStringDecoder.decodeToString(new byte[] {}, 18) + error.getMessage());
   }
 }

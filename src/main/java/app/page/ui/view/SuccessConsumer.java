@@ -2,7 +2,7 @@ package app.page.ui.view;
 
 import app.text.codec.impl.bytes.ByteStringDecoder;
 import app.view.binding.config.SizeConfig;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SuccessConsumer<T>
   implements io.reactivex.rxjava3.functions.Consumer<SizeConfig>
@@ -17,14 +17,14 @@ public final class SuccessConsumer<T>
   @Override
   public void accept(SizeConfig config)
   {
-    o00O0ooo<String> title;
+    MutableLiveData<String> title;
     StringBuilder builder;
     String label;
     if (config != null)
     {
       owner.pageState = config;
       owner.pageSize = config.pageSize;
-      owner.isLoading.oOO0OOO(config.enabled);
+      owner.isLoading.setValue(config.enabled);
       title = owner.title;
       builder = new StringBuilder();
       label = ByteStringDecoder.decodeToString(new byte[] {}, 115);
@@ -33,7 +33,7 @@ public final class SuccessConsumer<T>
     {
       owner.pageState = new SizeConfig(0, false, 3);
       owner.pageSize = PageViewModel.requirePageState(owner).pageSize;
-      owner.isLoading.oOO0OOO(PageViewModel.requirePageState(owner).enabled);
+      owner.isLoading.setValue(PageViewModel.requirePageState(owner).enabled);
       title = owner.title;
       builder = new StringBuilder();
       label = ByteStringDecoder.decodeToString(new byte[] {}, 204);
@@ -41,6 +41,6 @@ public final class SuccessConsumer<T>
     builder.append(label);
     builder.append(owner.pageSize);
     builder.append('\u5f20');
-    title.oOO0OOO(builder.toString());
+    title.setValue(builder.toString());
   }
 }

@@ -59,7 +59,7 @@ public final class ListFragment extends BasePageFragment {
                 oO0OO.ooOOOOOo(new byte[]{}, 40));
         emptyView.setText(string);
         ((BindingFragmentBase) getActivityViewModel()).readyData
-                .o000oo00(this, new SharedStateObserver<>(this));
+                .observe(this, new SharedStateObserver<>(this));
         View headerView = ((FragmentBinding) getBinding()).toolbarBinding.headerView;
         o0OOOOo_2.oOooO0o(headerView,
                 ByteStringDecoder.decodeToString(new byte[]{}, 129));
@@ -78,7 +78,7 @@ public final class ListFragment extends BasePageFragment {
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel().itemsData.o000oo00(oo0OoOOO(), new Observer() {
+        getViewModel().itemsData.observe(oo0OoOOO(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 List list = (List) o;
@@ -115,7 +115,7 @@ public final class ListFragment extends BasePageFragment {
     @Override
     public void onResultRequested(Callback callback) {
         o0OOOOo_2.o0O00OO0(callback, oO0OO.ooOOOOOo(new byte[]{}, 235));
-        getViewModel().resultData.o000oo00(oo0OoOOO(), new Observer() {
+        getViewModel().resultData.observe(oo0OoOOO(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 CallResult result = (CallResult) o;

@@ -3,7 +3,7 @@ package app.ui.animation.dialog;
 import android.view.View;
 
 import app.chart.model.StatsHolder;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /** The dark mode button: selects mode 0 in the page's view model, which ThemeObserver shows. */
 public final class DarkButtonClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class DarkButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((o00O0ooo<Integer>) ((StatsHolder) fragment.getViewModel()).stats$delegate.getValue()).setValue(0);
+        ((MutableLiveData<Integer>) ((StatsHolder) fragment.getViewModel()).stats$delegate.getValue()).setValue(0);
     }
 }

@@ -31,7 +31,7 @@ import app.ui.databinding.PercentViewHolder;
 import oO0OOO0.oo0.ViewModel;
 import oO0OOO0.oo0.ViewModelProvider;
 import oO0OOO0.oo0.ViewModelStore;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -156,8 +156,8 @@ public final class SelectionFragment extends BindingFragment {
     ThemeObserver<Object> themeObserver =
             new ThemeObserver<>(
                     percentViewHolder, this, this);
-    ((o00O0ooo) ((StatsHolder) getViewModel()).stats$delegate
-            .getValue()).o000oo00(this, themeObserver);
+    ((MutableLiveData) ((StatsHolder) getViewModel()).stats$delegate
+            .getValue()).observe(this, themeObserver);
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class BindingActivity<T extends oooO0o0o_2, VM extends ViewModel
             throw null;
         }
         binding.OooOoO0(this);
-        this.getViewModel().finishRequest.o000oo00(this, new FinishCallback(this));
+        this.getViewModel().finishRequest.observe(this, new FinishCallback(this));
     }
 
     public final VM getViewModel() {

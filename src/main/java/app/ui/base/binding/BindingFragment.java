@@ -46,7 +46,7 @@ public abstract class BindingFragment<T extends oooO0o0o_2, VM extends ViewModel
     }
 
     public void observeViewModel() {
-        this.getViewModel().finishRequest.o000oo00(this.getLifecycleOwner(), new Observer() {
+        this.getViewModel().finishRequest.observe(this.getLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Boolean flag = (Boolean) o;
@@ -58,7 +58,7 @@ public abstract class BindingFragment<T extends oooO0o0o_2, VM extends ViewModel
                 }
             }
         });
-        this.getViewModel().dismissRequest.o000oo00(this.getLifecycleOwner(), new Observer() {
+        this.getViewModel().dismissRequest.observe(this.getLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Objects.requireNonNull((EmptyValue) o);

@@ -5,14 +5,14 @@ import app.databinding2.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class ViewModelHolder extends ViewModelBase {
     public final Lazy dialogLazy;
 
     public ViewModelHolder() {
-        new o00O0ooo<>();
-        new o00O0ooo<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
         this.dialogLazy = LazyFactory.create(new Function0() {
             @Override
             public Object invoke() {

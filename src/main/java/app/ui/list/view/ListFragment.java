@@ -28,7 +28,7 @@ import app.context.AppContext;
 import app.ui.util.ToastUtils;
 
 import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
@@ -136,9 +136,9 @@ public final class ListFragment extends BindingFragment {
         super.observeViewModel();
         FragmentListBinding binding = (FragmentListBinding) requireBinding();
         TrafficMonitor viewModel = (TrafficMonitor) getViewModel();
-        ((o00O0ooo) viewModel.statusState$delegate.getValue()).o000oo00(this, new TitleObserver<>(binding, this, this));
-        viewModel.getEntriesFlow().o000oo00(this, new ListObserver<>(binding, this, this));
-        viewModel.getSpeedState().o000oo00(this, new PriceObserver<>(binding, this, this));
+        ((MutableLiveData) viewModel.statusState$delegate.getValue()).observe(this, new TitleObserver<>(binding, this, this));
+        viewModel.getEntriesFlow().observe(this, new ListObserver<>(binding, this, this));
+        viewModel.getSpeedState().observe(this, new PriceObserver<>(binding, this, this));
     }
 
     // Reuses the view model cached in the store, or creates and stores a new one

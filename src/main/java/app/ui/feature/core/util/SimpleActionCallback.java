@@ -1,6 +1,6 @@
 package app.ui.feature.core.util;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.o00OO0o_2;
@@ -16,7 +16,7 @@ public final class SimpleActionCallback extends ooOOOOOo_2 implements oOO0OOO_2 
 
     @Override
     public Object ooOOOOOo(Object obj) {
-        o0OOOOo_2.o0O00OO0((o00O0ooo) obj, oO0OO.ooOOOOOo(new byte[]{}, 1));
+        o0OOOOo_2.o0O00OO0((MutableLiveData) obj, oO0OO.ooOOOOOo(new byte[]{}, 1));
         return o00OO0o_2.oO0OOOo;
     }
 

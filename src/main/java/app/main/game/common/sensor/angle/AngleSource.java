@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import app.base.activity.AppHolder;
 import com.base.core.common.ui.context.AppContextImpl;
 
-import oO0OOO0.oo0.o00O0ooo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The device's tilt angle for the game screens (not in the first commit): while its live data is observed it
@@ -23,7 +23,7 @@ public final class AngleSource implements SensorEventListener {
 
     private float angle;
 
-    private final o00O0ooo<Float> angleData = new o00O0ooo<Float>() {
+    private final MutableLiveData<Float> angleData = new MutableLiveData<Float>() {
         @Override
         protected void onActive() {
             SensorManager manager = sensorManager();
@@ -47,7 +47,7 @@ public final class AngleSource implements SensorEventListener {
         return context != null ? (SensorManager) context.getSystemService(Context.SENSOR_SERVICE) : null;
     }
 
-    public o00O0ooo<Float> getAngleData() {
+    public MutableLiveData<Float> getAngleData() {
         return angleData;
     }
 
@@ -60,7 +60,7 @@ public final class AngleSource implements SensorEventListener {
         float degrees = Math.round(Math.toDegrees(Math.atan2(event.values[0], event.values[1])));
         if (degrees != angle) {
             angle = degrees;
-            angleData.oOO0OOO(degrees);
+            angleData.setValue(degrees);
         }
     }
 

@@ -35,7 +35,7 @@ public final class TimedProgressBlock extends SuspendLambda implements Function1
         while (true) {
             long elapsed = SystemClock.uptimeMillis() - startTime;
             float value = Math.min(100f, elapsed * 100f / durationMillis);
-            model.progress.oOO0OOO(value);
+            model.progress.setValue(value);
             if (elapsed >= durationMillis) {
                 return Unit.INSTANCE;
             }
