@@ -2,7 +2,7 @@ package app.brightness.ui;
 
 import app.media.util.SystemBrightness;
 
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +21,6 @@ public final class HideAction extends Lambda implements Function0 {
         ChartViewModel chart = this.owner;
         int i = ChartViewModel.defaultMode;
         chart.setPanelVisible(false);
-        return Unit.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.databinding2.EventHub;
 import createDeposit.collection.ParamMap;
 import createDeposit.text.StringDecoder;
 
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +36,6 @@ public final class OpacitySliderListener extends Lambda implements oOO0OOO_2 {
             EventHub eventHub = EventHub.instance;
             EventLogger.post(new byte[]{}, 58, eventHub, params);
         }
-        return Unit.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.util.LogUtil;
 import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Lazy;
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oo0.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -147,7 +147,7 @@ public final class TrafficMonitor extends ViewModelBase {
 
             @Override
             public final Object oO000oo(Object scope, Object continuation) {
-                return ((PollLoop) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.oO0OOOo);
+                return ((PollLoop) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             // Rethrows checked exceptions (querySummary declares one) without wrapping them

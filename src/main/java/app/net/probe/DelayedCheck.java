@@ -3,7 +3,7 @@ package app.net.probe;
 import app.codec.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oo0.Continuation;

@@ -18,7 +18,7 @@ import app.items.repository.ConnectionInfo;
 import app.ui.util2.WifiManagerProvider;
 import createDeposit.strings.StringDecoder;
 
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;

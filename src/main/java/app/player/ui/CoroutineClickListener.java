@@ -9,7 +9,7 @@ import app.data.favorite.media.ItemHolder;
 import app.data.favorite.media.ScanStarter;
 import app.recycler.model.range.TimeRange;
 import app.util.codec.bytes.text.ByteStringDecoder;
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import oOO0OOO.oo0.Continuation;

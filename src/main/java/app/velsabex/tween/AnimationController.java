@@ -16,7 +16,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import kotlin.Lazy;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public abstract class AnimationController {

@@ -18,7 +18,7 @@ public final class ObjectTween extends AnimationController {
    public android.animation.ObjectAnimator animator;
     public android.animation.Animator.AnimatorListener listener;
 
-    public ObjectTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, oOO0OOO.Unit> onEmit) {
+    public ObjectTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, kotlin.Unit> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 100));
         o0OOOOo_2.o0O00OO0(onEmit, StringDecoder.decode(new byte[]{}, 19));

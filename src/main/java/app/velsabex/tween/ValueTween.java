@@ -16,7 +16,7 @@ public final class ValueTween extends AnimationController {
 
     public android.animation.ValueAnimator animator;
 
-    public ValueTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, oOO0OOO.Unit> onEmit) {
+    public ValueTween(oO0oO0OO stateHolder, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationEvent>, kotlin.Unit> onEmit) {
         super(stateHolder, onEmit);
         o0OOOOo_2.o0O00OO0(stateHolder, StringDecoder.decode(new byte[]{}, 151));
         o0OOOOo_2.o0O00OO0(onEmit, ByteStringDecoder.decode(new byte[]{}, 156));

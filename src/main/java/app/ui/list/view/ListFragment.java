@@ -35,7 +35,7 @@ import oO0OOO0.oo0.ooO0O0o0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import kotlin.Lazy;
-import oOO0OOO.Unit;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.ooOOO00o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
