@@ -14,7 +14,7 @@ import app.ui.binding4.SelectionListBinding;
 import app.data.model.ItemData;
 import strings.codec.StringDecoder;
 import ui.text.SelectionListHost;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -41,7 +41,7 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
     public final Object ooOOOOOo(Object obj) {
         oOooO0o continuation = (oOooO0o) obj;
         o0OOOOo_2.o0O00OO0(continuation, ByteStringDecoder.decodeToString(new byte[]{}, 78));
-        return new CartTotalUpdater(this.cart, this.item, continuation).o0OOooo(o00OO0o_2.oO0OOOo);
+        return new CartTotalUpdater(this.cart, this.item, continuation).o0OOooo(Unit.INSTANCE);
     }
 
     @Override
@@ -59,15 +59,15 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
                 }
 
                 @Override
-                public final oOooO0o<o00OO0o_2> o00OO0o(Object obj2, oOooO0o<?> continuation) {
+                public final oOooO0o<Unit> o00OO0o(Object obj2, oOooO0o<?> continuation) {
                     o0OOOOo_2.o0O00OO0(continuation, StringDecoder.decode(new byte[]{}, 180));
-                    return (oOooO0o<o00OO0o_2>) (oOooO0o) new RefreshCartAction(continuation);
+                    return (oOooO0o<Unit>) (oOooO0o) new RefreshCartAction(continuation);
                 }
 
                 @Override
                 public final Object oO000oo(Object obj2, Object obj3) {
                     RefreshCartAction refreshCartAction = (RefreshCartAction) (Object) o00OO0o(obj2, (oOooO0o) obj3);
-                    kotlin.Unit unit = o00OO0o_2.oO0OOOo;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     refreshCartAction.o0OOooo(unit);
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
                         textView2.setText(spannableStringBuilder);
                     }
                     CartTotalUpdater.this.cart.refreshButtons();
-                    return o00OO0o_2.oO0OOOo;
+                    return Unit.INSTANCE;
                 }
             }
             RefreshCartAction refreshCartAction = new RefreshCartAction((oOooO0o) null);
@@ -124,6 +124,6 @@ public final class CartTotalUpdater extends oO000oo_2 implements oOO0OOO_2 {
         } else {
             LazyFactory.throwOnFailure(obj);
         }
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
@@ -61,6 +61,6 @@ public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
 
         ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.setComposition(composition);
         ((CountdownBinding) this.host.fragment.getBinding()).content.lottieView.playAnimation();
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
@@ -17,6 +17,6 @@ public final class RetryCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
         ((Number) obj).intValue();
         CountdownFragment.startFlyAnimation(this.host);
         this.host.playIntroSound();
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

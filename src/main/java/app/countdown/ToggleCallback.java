@@ -7,7 +7,7 @@ import com.codec.text.internal.bytes.ByteStringDecoder;
 
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -39,6 +39,6 @@ public final class ToggleCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
             }
             this.host.playIntroSound();
         }
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

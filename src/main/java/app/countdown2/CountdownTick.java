@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.codec.ByteStringDecoder;
 import app.main.core.feature.databinding.DialogBinding;
 import oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -33,7 +33,7 @@ public final class CountdownTick extends ooOOOOOo_2 implements oOO0OOO_2 {
             o0OOOOo_2.oOooO0o(view, ByteStringDecoder.decodeToString(new byte[]{}, 86));
             view.setVisibility(View.VISIBLE);
         }
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 
     public CountdownTick(CountdownDialogFragment countdownDialogFragment, long totalCount) {

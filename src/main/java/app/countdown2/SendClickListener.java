@@ -10,7 +10,7 @@ import app.databinding2.EventHub;
 import app.ads.view.reward.databinding.CountdownBinding;
 import oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -26,7 +26,7 @@ public final class SendClickListener implements View.OnClickListener {
             StatsHolder statsHolder = (StatsHolder) obj;
             o0OOOOo_2.o0O00OO0(statsHolder, ooOOOOOo.ooOOOOOo(new byte[]{}, 79));
             this.outer.fragment.stateHolder.runAfter(new ToastRunnable(this, statsHolder));
-            return o00OO0o_2.oO0OOOo;
+            return Unit.INSTANCE;
         }
 
         AdCallback() {

@@ -6,7 +6,7 @@ import app.cache.key.StatsHolder;
 import app.codec.ByteStringDecoder;
 import app.databinding2.EventHub;
 import oO0OOO0.oooOoOOo.oO0OO.ooOOOOOo;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -32,7 +32,7 @@ public final class StateAction extends ooOOOOOo_2 implements oOO0OOO_2 {
             clickBinder2.onMessage(ooOOOOOo.ooOOOOOo(new byte[]{}, 209));
             clickBinder2.onMessage(ooOOOOOo.ooOOOOOo(new byte[]{}, 123));
         }
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 
     public StateAction(RewardDialogFragment rewardDialogFragment) {

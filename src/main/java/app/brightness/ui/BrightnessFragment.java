@@ -33,7 +33,7 @@ import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.ooO0O0o0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 
 /**
  *  亮度
@@ -175,7 +175,7 @@ public final class BrightnessFragment extends BindingFragment {
             @Override
             public Object invoke() {
                 BrightnessFragment.this.oOO0Oo0().finish();
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -186,7 +186,7 @@ public final class BrightnessFragment extends BindingFragment {
             @Override
             public Object invoke() {
                 BrightnessFragment.setContentVisible(BrightnessFragment.this, true);
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             public ShowSliderAction() {

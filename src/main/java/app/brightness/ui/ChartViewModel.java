@@ -44,7 +44,7 @@ import oO0OOO0.oo0.ooO0O0o0;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ChartViewModel extends BindingFragment {
@@ -187,14 +187,14 @@ public final class ChartViewModel extends BindingFragment {
           @Override
           public Object invoke() {
             ChartViewModel.this.requireActivity().finish();
-            return o00OO0o_2.oO0OOOo;
+            return Unit.INSTANCE;
           }
         },
         new oOO0OOO.oO0OO.o00oOo0O.oO0OOOo() {
           @Override
           public Object invoke() {
             ChartViewModel.setContentVisible(ChartViewModel.this, true);
-            return o00OO0o_2.oO0OOOo;
+            return Unit.INSTANCE;
           }
         });
     RecyclerView recyclerView = requireBinding.recyclerView;

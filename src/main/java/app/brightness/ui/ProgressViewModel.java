@@ -2,7 +2,7 @@ package app.brightness.ui;
 
 import app.media.util.SystemBrightness;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
 public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
@@ -19,6 +19,6 @@ public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO.oO0OO
     BrightnessFragment listViewModel = this.listViewModel;
     int i = BrightnessFragment.DEFAULT_POSITION;
     listViewModel.setHintVisible(false);
-    return o00OO0o_2.oO0OOOo;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import app.databinding2.EventHub;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
@@ -35,6 +35,6 @@ public final class SliderChangeListener extends ooOOOOOo_2 implements oOO0OOO_2,
             EventHub eventHub = EventHub.instance;
             DecoderCalls.track(new byte[]{}, 58, eventHub, params);
         }
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.CoroutineSupport;
 import app.codec.StringTable;
 import app.device.report.ApiResponse;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -20,13 +20,13 @@ public final class RequestConfigPostJob extends oO000oo_2 implements ooOoOoo0_2 
     public final Object o0OOooo(Object result) {
         CoroutineSupport.throwOnFailure(result);
         this$0.requestConfigSource.setValue((ApiResponse) resultRef.element);
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object oO000oo(Object scope, Object completion) {
         RequestConfigPostJob job = (RequestConfigPostJob) (Object) o00OO0o(scope, (oOooO0o) completion);
-        kotlin.Unit unit = o00OO0o_2.oO0OOOo;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineSupport.throwOnFailure(unit);
         job.this$0.requestConfigSource.setValue((ApiResponse) job.resultRef.element);
         return unit;
@@ -39,8 +39,8 @@ public final class RequestConfigPostJob extends oO000oo_2 implements ooOoOoo0_2 
     }
 
     @Override
-    public final oOooO0o<o00OO0o_2> o00OO0o(Object value, oOooO0o<?> completion) {
+    public final oOooO0o<Unit> o00OO0o(Object value, oOooO0o<?> completion) {
         o0OOOOo_2.o0O00OO0(completion, StringTable.lookup(new byte[]{}, 127));
-        return (oOooO0o<o00OO0o_2>) (oOooO0o) new RequestConfigPostJob(this$0, resultRef, completion);
+        return (oOooO0o<Unit>) (oOooO0o) new RequestConfigPostJob(this$0, resultRef, completion);
     }
 }

@@ -7,7 +7,7 @@ import app.databinding2.LazyFactory;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oo0.oOooO0o;
@@ -52,21 +52,21 @@ public final class LoadPageContinuation extends oO000oo_2 implements ooOoOoo0_2 
             throw new IllegalStateException(oO0OO.ooOOOOOo(new byte[]{}, 124));
          }
 
-         outcome = o00OO0o_2.oO0OOOo;
+         outcome = Unit.INSTANCE;
       }
 
       return outcome;
    }
 
    @Override
-   public final oOooO0o<o00OO0o_2> o00OO0o(Object value, oOooO0o<?> completion) {
+   public final oOooO0o<Unit> o00OO0o(Object value, oOooO0o<?> completion) {
       o0OOOOo_2.o0O00OO0(completion, oO0OO.ooOOOOOo(new byte[]{}, 126));
-      return (oOooO0o<o00OO0o_2>)(oOooO0o)(new LoadPageContinuation(this.viewModel, this.context, this.query, this.page, this.pageSize, this.tag, completion));
+      return (oOooO0o<Unit>)(oOooO0o)(new LoadPageContinuation(this.viewModel, this.context, this.query, this.page, this.pageSize, this.tag, completion));
    }
 
    @Override
    public final Object oO000oo(Object scope, Object completion) {
-      return ((LoadPageContinuation)(Object)this.o00OO0o(scope, (oOooO0o)completion)).o0OOooo(o00OO0o_2.oO0OOOo);
+      return ((LoadPageContinuation)(Object)this.o00OO0o(scope, (oOooO0o)completion)).o0OOooo(Unit.INSTANCE);
    }
 
    public LoadPageContinuation(PageViewModel viewModel, Context context, String query, int page, int pageSize, String tag, oOooO0o completion) {

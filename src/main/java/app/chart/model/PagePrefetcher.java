@@ -6,7 +6,7 @@ import app.chart.data.Loader;
 import app.result.Results;
 import strings.StringDecoder;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 
 /**
@@ -18,7 +18,7 @@ public final class PagePrefetcher extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2
 
     @Override
     public final Object oO000oo(Object first, Object second) {
-        return ((PagePrefetcher) (Object) o00OO0o(first, (oOO0OOO.oo0.oOooO0o) second)).o0OOooo(o00OO0o_2.oO0OOOo);
+        return ((PagePrefetcher) (Object) o00OO0o(first, (oOO0OOO.oo0.oOooO0o) second)).o0OOooo(Unit.INSTANCE);
     }
 
     public int label;
@@ -42,7 +42,7 @@ public final class PagePrefetcher extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 34));
         }
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 
     public PagePrefetcher(PageViewModel account, Context context, oOO0OOO.oo0.oOooO0o completion) {
@@ -52,8 +52,8 @@ public final class PagePrefetcher extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2
     }
 
     @Override
-    public final oOO0OOO.oo0.oOooO0o<o00OO0o_2> o00OO0o(Object value, oOO0OOO.oo0.oOooO0o<?> completion) {
+    public final oOO0OOO.oo0.oOooO0o<Unit> o00OO0o(Object value, oOO0OOO.oo0.oOooO0o<?> completion) {
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.o0O00OO0(completion, StringDecoder.decode(new byte[]{}, 130));
-        return (oOO0OOO.oo0.oOooO0o<o00OO0o_2>) (oOO0OOO.oo0.oOooO0o) (new PagePrefetcher(this.account, this.context, completion));
+        return (oOO0OOO.oo0.oOooO0o<Unit>) (oOO0OOO.oo0.oOooO0o) (new PagePrefetcher(this.account, this.context, completion));
     }
 }

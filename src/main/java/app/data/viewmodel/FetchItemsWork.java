@@ -7,7 +7,7 @@ import app.text.codec.bytes.decoder.ByteStringDecoder;
 
 import support.strings.StringDecoder;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oo0.oOooO0o;
@@ -49,20 +49,20 @@ public final class FetchItemsWork extends oO000oo_2 implements ooOoOoo0_2 {
                 throw new IllegalStateException(ByteStringDecoder.decodeToString(new byte[]{}, 201));
         }
 
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final oOooO0o<o00OO0o_2> o00OO0o(Object value, oOooO0o<?> completion) {
+    public final oOooO0o<Unit> o00OO0o(Object value, oOooO0o<?> completion) {
         o0OOOOo_2.o0O00OO0(completion, StringDecoder.decodeBytes(new byte[]{}, 72));
         FetchItemsWork work = new FetchItemsWork(this.owner, this.context, this.query, this.pageSize, this.retries,
                 this.language, completion);
-        return (oOooO0o<o00OO0o_2>) (oOooO0o) work;
+        return (oOooO0o<Unit>) (oOooO0o) work;
     }
 
     @Override
     public final Object oO000oo(Object value, Object completion) {
-        return ((FetchItemsWork) (Object) this.o00OO0o(value, (oOooO0o) completion)).o0OOooo(o00OO0o_2.oO0OOOo);
+        return ((FetchItemsWork) (Object) this.o00OO0o(value, (oOooO0o) completion)).o0OOooo(Unit.INSTANCE);
     }
 
     public FetchItemsWork(BaseItemViewModel owner, Context context, String query, int pageSize, int retries,

@@ -18,7 +18,7 @@ import app.flow.session.ViewClicksKt;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -115,7 +115,7 @@ public final class ItemAdapter extends BindingAdapter<BaseSelectionPage> {
                         listener.onItemClick(it, pos, item);
                     }
 
-                    return o00OO0o_2.oO0OOOo;
+                    return Unit.INSTANCE;
                 }
 
                 public CardClickListener() {
@@ -159,7 +159,7 @@ public final class ItemAdapter extends BindingAdapter<BaseSelectionPage> {
                         listener.onItemClick(it, pos, item);
                     }
 
-                    return o00OO0o_2.oO0OOOo;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonClickListener() {

@@ -32,7 +32,7 @@ public final class BindingMapper extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 imple
         } else {
             callback.accept(true);
         }
-        return oOO0OOO.o00OO0o_2.oO0OOOo;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BindingMapper(Callback callback2, oO0OO fragment2) {

@@ -20,7 +20,7 @@ public final class FailureCallback extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
         EventHub.broadcast(ByteStringDecoder.decodeToString(new byte[]{}, 52), LazyFactory.toMap(new oOO0OOO.oO0OOO0_2<>(oO0OO.ooOOOOOo(new byte[]{}, 179), oO0OO.ooOOOOOo(new byte[]{}, 9))));
         PrefsStore.INSTANCE.putBoolean(oO0OO.ooOOOOOo(new byte[]{}, 171), false);
         callback.accept(false);
-        return oOO0OOO.o00OO0o_2.oO0OOOo;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FailureCallback(Callback callback) {

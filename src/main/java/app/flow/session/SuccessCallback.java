@@ -18,7 +18,7 @@ public final class SuccessCallback extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
         EventHub.broadcast(oO0OO.ooOOOOOo(new byte[]{}, 53), LazyFactory.toMap(new oOO0OOO.oO0OOO0_2<>(ByteStringDecoder.decodeToString(new byte[]{}, 82), ByteStringDecoder.decodeToString(new byte[]{}, 104))));
         PrefsStore.INSTANCE.putBoolean(oO0OO.ooOOOOOo(new byte[]{}, 64), true);
         callback.accept(result);
-        return oOO0OOO.o00OO0o_2.oO0OOOo;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SuccessCallback(Callback callback) {

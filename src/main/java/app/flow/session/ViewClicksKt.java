@@ -11,7 +11,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ViewClicksKt {
     public static final void throttleClicks(View util,
-            final kotlin.jvm.functions.Function1<? super View, oOO0OOO.o00OO0o_2> handler) {
+            final kotlin.jvm.functions.Function1<? super View, kotlin.Unit> handler) {
         o0OOOOo_2.o0O00OO0(util, oO0OO.ooOOOOOo(new byte[]{}, 21));
         o0OOOOo_2.o0O00OO0(handler, ByteStringDecoder.decodeToString(new byte[]{}, 229));
 

@@ -2,7 +2,7 @@ package app.media.util;
 
 import android.text.style.ForegroundColorSpan;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
@@ -21,6 +21,6 @@ public final class ColorSpanAction extends ooOOOOOo_2 implements ooOoOoo0_2 {
 		int startIndex = ((Number)start).intValue();
 		int endIndex = ((Number)end).intValue();
 		this.highlighter.text.setSpan(new ForegroundColorSpan(this.color), startIndex, endIndex, 33);
-		return o00OO0o_2.oO0OOOo;
+		return Unit.INSTANCE;
 	}
 }

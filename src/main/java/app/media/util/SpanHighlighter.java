@@ -2,7 +2,7 @@ package app.media.util;
 
 import android.text.SpannableString;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0oOoO.o000oo00_2;
 
@@ -10,7 +10,7 @@ public final class SpanHighlighter {
 
 	public SpannableString text = new SpannableString("");
 
-	public final void highlight(final ooOoOoo0_2<? super Integer, ? super Integer, o00OO0o_2> action, final String... texts) {
+	public final void highlight(final ooOoOoo0_2<? super Integer, ? super Integer, Unit> action, final String... texts) {
 
 		String[] parts = texts;
 		int count = texts.length;

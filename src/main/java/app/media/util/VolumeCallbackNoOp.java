@@ -1,6 +1,6 @@
 package app.media.util;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
@@ -15,7 +15,7 @@ public final class VolumeCallbackNoOp extends ooOOOOOo_2 implements oOO0OOO_2 {
 	@Override
 	public Object ooOOOOOo(final Object value) {
 		((Number)value).intValue();
-		return o00OO0o_2.oO0OOOo;
+		return Unit.INSTANCE;
 	}
 
 	static {

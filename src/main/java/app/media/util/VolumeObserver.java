@@ -15,7 +15,7 @@ import app.databinding2.LazyFactory;
 import app.log.LogManager;
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oOooO0o;
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
@@ -27,7 +27,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	public final Context context;
 	public final AudioManager audioManager;
 	public final oOooO0o observer;
-	public kotlin.jvm.functions.Function1<? super Integer, o00OO0o_2> volumeCallback;
+	public kotlin.jvm.functions.Function1<? super Integer, Unit> volumeCallback;
 	public static final int DEFAULT_FLAGS = 0;
 
 	public final class VolumeContentObserver extends ContentObserver {

@@ -1,6 +1,6 @@
 package app.rx.consumer;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
@@ -16,6 +16,6 @@ public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO_2 {
     public Object ooOOOOOo(Object obj) {
         float f = ((Number) obj).floatValue();
         this.slider.getValueState().setValue(f);
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
@@ -83,7 +83,7 @@ public final class TemperatureViewModel {
         viewModel.unitScale = scale;
     }
 
-    public void loadValue(final oOO0OOO_2<? super Float, o00OO0o_2> handler) {
+    public void loadValue(final oOO0OOO_2<? super Float, Unit> handler) {
         o0OOOOo_2.o0O00OO0(handler, oO0OO.ooOOOOOo(new byte[]{}, 26));
         if (this.currentValue != 0.0F) {
             handler.ooOOOOOo(this.currentValue);

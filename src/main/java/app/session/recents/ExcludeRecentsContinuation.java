@@ -9,7 +9,7 @@ import app.databinding2.LazyFactory;
 import app.text.codec.internal.strings.Codec;
 import support.strings.StringDecoder;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oo0.oOooO0o;
@@ -26,9 +26,9 @@ public final class ExcludeRecentsContinuation extends oO000oo_2 implements ooOoO
     }
 
     @Override
-    public final oOooO0o<o00OO0o_2> o00OO0o(Object obj, oOooO0o<?> continuation) {
+    public final oOooO0o<Unit> o00OO0o(Object obj, oOooO0o<?> continuation) {
         o0OOOOo_2.o0O00OO0(continuation, Codec.decode(new byte[]{}, 213));
-        return (oOooO0o<o00OO0o_2>) (oOooO0o) new ExcludeRecentsContinuation(this.$activity, this.$exclude, continuation);
+        return (oOooO0o<Unit>) (oOooO0o) new ExcludeRecentsContinuation(this.$activity, this.$exclude, continuation);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class ExcludeRecentsContinuation extends oO000oo_2 implements ooOoO
                 }
             }
         }
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object oO000oo(Object obj, Object obj2) {
         ExcludeRecentsContinuation continuation = (ExcludeRecentsContinuation) (Object) o00OO0o(obj, (oOooO0o) obj2);
-        kotlin.Unit unit = o00OO0o_2.oO0OOOo;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.o0OOooo(unit);
         return unit;
     }

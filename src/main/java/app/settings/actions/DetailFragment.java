@@ -147,7 +147,7 @@ public final class DetailFragment extends BindingFragment {
         @Override
         public Object invoke() {
             DetailFragment.this.oOO0Oo0().finish();
-            return oOO0OOO.o00OO0o_2.oO0OOOo;
+            return kotlin.Unit.INSTANCE;
         }
 
         public FinishActivityAction() {

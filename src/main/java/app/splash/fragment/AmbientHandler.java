@@ -21,6 +21,6 @@ public final class AmbientHandler extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 impl
     public Object ooOOOOOo(Object o) {
         oOO0OOO.oo0.oOooO0o it = (oOO0OOO.oo0.oOooO0o) o;
         new CartDataManager<Boolean>(this, it).accept(Boolean.TRUE);
-        return oOO0OOO.o00OO0o_2.oO0OOOo;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.splash.fragment;
 import app.media.item.Callback;
 import app.databinding2.LazyFactory;
 import oO0OOO0.oooOoOOo.oO0OO;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -23,14 +23,14 @@ public final class DelayedAcceptCoroutine extends oO000oo_2 implements ooOoOoo0_
     }
 
     @Override
-    public final oOooO0o<o00OO0o_2> o00OO0o(Object obj, oOooO0o<?> continuation) {
+    public final oOooO0o<Unit> o00OO0o(Object obj, oOooO0o<?> continuation) {
         o0OOOOo_2.o0O00OO0(continuation, oO0OO.ooOOOOOo(new byte[]{}, 31));
-        return (oOooO0o<o00OO0o_2>) (oOooO0o) new DelayedAcceptCoroutine(this.$consumer, this.$holder, continuation);
+        return (oOooO0o<Unit>) (oOooO0o) new DelayedAcceptCoroutine(this.$consumer, this.$holder, continuation);
     }
 
     @Override
     public final Object oO000oo(Object p1, Object p2) {
-        return ((DelayedAcceptCoroutine) (Object) o00OO0o(p1, (oOooO0o) p2)).o0OOooo(o00OO0o_2.oO0OOOo);
+        return ((DelayedAcceptCoroutine) (Object) o00OO0o(p1, (oOooO0o) p2)).o0OOooo(Unit.INSTANCE);
     }
 
     // Waits 2000 ms, then hands the held value to the consumer
@@ -51,6 +51,6 @@ public final class DelayedAcceptCoroutine extends oO000oo_2 implements ooOoOoo0_
             }
         }
         this.$consumer.accept(new Integer(this.$holder.element));
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class FirstRunCheck extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 imple
 		} else {
 			dlDone.accept(Boolean.TRUE);
 		}
-		return oOO0OOO.o00OO0o_2.oO0OOOo;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -46,6 +46,6 @@ public final class InitWorker extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implemen
 		oO0OO.ooOOOOOo(new byte[]{}, 64);
 		AppFlags appFlags = AppFlags.INSTANCE;
 		TaskScheduler.INSTANCE.schedule(StartupJob.class, TimeUnit.SECONDS.toMillis(0L));
-		return oOO0OOO.o00OO0o_2.oO0OOOo;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,6 +27,6 @@ public final class MarkReady extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implement
 				+ this.timer.elapsed()
 				+ o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 197));
 		it.o0OOOOo(Boolean.TRUE);
-		return oOO0OOO.o00OO0o_2.oO0OOOo;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -95,6 +95,6 @@ public final class PermissionGate extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 impl
 				result.accept(integer);
 			}
 		}
-		return oOO0OOO.o00OO0o_2.oO0OOOo;
+		return kotlin.Unit.INSTANCE;
 	}
 }

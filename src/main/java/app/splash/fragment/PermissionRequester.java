@@ -120,6 +120,6 @@ public final class PermissionRequester extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
 				support.requestPermissions(helper, remaining, onDenied);
 			}
 		}
-		return oOO0OOO.o00OO0o_2.oO0OOOo;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -16,14 +16,14 @@ public final class SuspendAwait extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2 i
 	}
 
 	@Override
-	public final oOO0OOO.oo0.oOooO0o<oOO0OOO.o00OO0o_2> o00OO0o(Object obj, oOO0OOO.oo0.oOooO0o<?> completion) {
+	public final oOO0OOO.oo0.oOooO0o<kotlin.Unit> o00OO0o(Object obj, oOO0OOO.oo0.oOooO0o<?> completion) {
 		o0OOOOo_2.o0O00OO0(completion, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 43));
-		return (oOO0OOO.oo0.oOooO0o<oOO0OOO.o00OO0o_2>) (oOO0OOO.oo0.oOooO0o) new SuspendAwait(this.runner, completion);
+		return (oOO0OOO.oo0.oOooO0o<kotlin.Unit>) (oOO0OOO.oo0.oOooO0o) new SuspendAwait(this.runner, completion);
 	}
 
 	@Override
 	public final Object oO000oo(Object obj, Object completion) {
-		return ((SuspendAwait) (Object) o00OO0o(obj, (oOO0OOO.oo0.oOooO0o) completion)).o0OOooo(oOO0OOO.o00OO0o_2.oO0OOOo);
+		return ((SuspendAwait) (Object) o00OO0o(obj, (oOO0OOO.oo0.oOooO0o) completion)).o0OOooo(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -45,6 +45,6 @@ public final class SuspendAwait extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2 i
 				throw new IllegalStateException(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 41));
 		}
 
-		return oOO0OOO.o00OO0o_2.oO0OOOo;
+		return kotlin.Unit.INSTANCE;
 	}
 }

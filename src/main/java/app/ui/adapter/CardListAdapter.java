@@ -21,7 +21,7 @@ import com.android.kctsdfy.mibctssquare.R;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -50,7 +50,7 @@ public final class CardListAdapter extends BindingAdapter<ParcelState> {
                         }
                         CardListAdapter.this.clickListener.onItemClick(view, layoutPosition, (ParcelState) item);
                     }
-                    return o00OO0o_2.oO0OOOo;
+                    return Unit.INSTANCE;
                 }
             }
             ViewClicksKt.throttleClicks(view, new ClickHandler());

@@ -66,7 +66,7 @@ import androidx.lifecycle.Observer;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
 
@@ -178,7 +178,7 @@ public final class ChartViewModel extends BindingFragment {
             public Object ooOOOOOo(Object value) {
                 LiveData liveData = (MutableLiveData) value;
                 liveData.observe(ChartViewModel.this, new RetryObserver<>(ChartViewModel.this));
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             SpinModeLambda() {
@@ -211,7 +211,7 @@ public final class ChartViewModel extends BindingFragment {
             public Object ooOOOOOo(Object value) {
                 LiveData liveData = (MutableLiveData) value;
                 liveData.observe(ChartViewModel.this, new AutoModeObserver<>(ChartViewModel.this));
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             AutoModeLambda() {
@@ -383,7 +383,7 @@ public final class ChartViewModel extends BindingFragment {
                     }
                     controller.save(controller.currentEntry.getValue());
                 }
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             ClickLambda() {
@@ -482,7 +482,7 @@ public final class ChartViewModel extends BindingFragment {
                     playSpin(ChartViewModel.this);
                 }
 
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             StartLotteryLambda() {

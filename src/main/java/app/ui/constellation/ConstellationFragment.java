@@ -34,15 +34,15 @@ public final class ConstellationFragment extends BindingFragment {
             }
 
             @Override
-            public final oOO0OOO.oo0.oOooO0o<oOO0OOO.o00OO0o_2> o00OO0o(Object obj, oOO0OOO.oo0.oOooO0o<?> completion) {
-                oOO0OOO.oo0.oOooO0o<oOO0OOO.o00OO0o_2> continuation = (oOO0OOO.oo0.oOooO0o<oOO0OOO.o00OO0o_2>) (oOO0OOO.oo0.oOooO0o) new InitTransactionCoroutine(completion);
+            public final oOO0OOO.oo0.oOooO0o<kotlin.Unit> o00OO0o(Object obj, oOO0OOO.oo0.oOooO0o<?> completion) {
+                oOO0OOO.oo0.oOooO0o<kotlin.Unit> continuation = (oOO0OOO.oo0.oOooO0o<kotlin.Unit>) (oOO0OOO.oo0.oOooO0o) new InitTransactionCoroutine(completion);
                 return continuation;
             }
 
             @Override
             public final Object oO000oo(Object obj, Object obj2) {
                 oOO0OOO.oo0.oOooO0o completion = (oOO0OOO.oo0.oOooO0o) obj2;
-                return ((InitTransactionCoroutine) (oOO0OOO.oo0.oOooO0o) o00OO0o(obj, completion)).o0OOooo(oOO0OOO.o00OO0o_2.oO0OOOo);
+                return ((InitTransactionCoroutine) (oOO0OOO.oo0.oOooO0o) o00OO0o(obj, completion)).o0OOooo(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -55,7 +55,7 @@ public final class ConstellationFragment extends BindingFragment {
                 transaction.o000oo00 = 4099;
                 transaction.ooOOO00o();
 
-                return oOO0OOO.o00OO0o_2.oO0OOOo;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -38,7 +38,7 @@ import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
 import androidx.lifecycle.Observer;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -115,7 +115,7 @@ public final class ItemListFragment extends BindingFragment {
                 }
 
                 selectionModel.finishRequest.setValue(Boolean.TRUE);
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             public CleanClickHandler() {

@@ -5,7 +5,7 @@ import app.databinding2.ooOOOOOo_2;
 import oO0OOO0.oo0.ooO0O0o0;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -27,9 +27,9 @@ public final class CoroutineLauncher {
             }
 
             @Override
-            public final oOO0OOO.oo0.oOooO0o<o00OO0o_2> o00OO0o(Object obj, oOO0OOO.oo0.oOooO0o<?> completion) {
+            public final oOO0OOO.oo0.oOooO0o<Unit> o00OO0o(Object obj, oOO0OOO.oo0.oOooO0o<?> completion) {
                 o0OOOOo_2.o0O00OO0(completion, o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 122));
-                return (oOO0OOO.oo0.oOooO0o<o00OO0o_2>) (oOO0OOO.oo0.oOooO0o) new LaunchContinuation(completion);
+                return (oOO0OOO.oo0.oOooO0o<Unit>) (oOO0OOO.oo0.oOooO0o) new LaunchContinuation(completion);
             }
 
             @Override
@@ -57,12 +57,12 @@ public final class CoroutineLauncher {
                         th.printStackTrace();
                     }
                 }
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object oO000oo(Object obj, Object completion) {
-                return ((LaunchContinuation) (Object) o00OO0o(obj, (oOO0OOO.oo0.oOooO0o) completion)).o0OOooo(o00OO0o_2.oO0OOOo);
+                return ((LaunchContinuation) (Object) o00OO0o(obj, (oOO0OOO.oo0.oOooO0o) completion)).o0OOooo(Unit.INSTANCE);
             }
         }
         return ooOOOOOo_2.oo0OO00(o000oo00.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.o0OOoO00(owner), null, null, new LaunchContinuation(null), 3, null);

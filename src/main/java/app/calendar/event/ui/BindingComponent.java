@@ -92,7 +92,7 @@ public final class BindingComponent extends BindingFragment {
             @Override
             public Object invoke() {
                 BindingComponent.this.oOO0Oo0().finish();
-                return oOO0OOO.o00OO0o_2.oO0OOOo;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -105,7 +105,7 @@ public final class BindingComponent extends BindingFragment {
                 oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = BindingComponent.this.oOO0Oo0();
                 oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(activity, StringDecoder.decode(new byte[]{}, 251));
                 app.flow.session.NavigationHelper.navigate(activity, oO0OO.ooOOOOOo(new byte[]{}, 233));
-                return oOO0OOO.o00OO0o_2.oO0OOOo;
+                return kotlin.Unit.INSTANCE;
             }
 
             public MenuAction() {
@@ -144,7 +144,7 @@ public final class BindingComponent extends BindingFragment {
                 if (callback != null) {
                     callback.accept(Boolean.TRUE);
                 }
-                return oOO0OOO.o00OO0o_2.oO0OOOo;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AnimationEndAction() {

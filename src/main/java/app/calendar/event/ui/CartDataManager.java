@@ -1,6 +1,6 @@
 package app.calendar.event.ui;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 
 /** A row clicked: the page's selection changed. */
 public final class CartDataManager extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
@@ -15,6 +15,6 @@ public final class CartDataManager extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
     @Override
     public Object ooOOOOOo(Object position) {
         BindingComponent.getEventViewModel(owner).selectionChanged.setValue(Boolean.TRUE);
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 }

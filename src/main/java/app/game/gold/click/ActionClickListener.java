@@ -23,7 +23,7 @@ import app.util.text.codec.ByteStringDecoder;
 import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     EventHub.instance.onMessage(ByteStringDecoder.decodeToString(new byte[]{}, 73));
                     PlaybackController.withState(ResultHandler.INSTANCE);
                 }
-                return o00OO0o_2.oO0OOOo;
+                return Unit.INSTANCE;
             }
 
             public ResultCallback() {

@@ -15,7 +15,7 @@ import app.media.util.CallbackList;
 import app.apps.picker.ChartViewModel;
 import app.model3.Account;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oOooO0o;
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
@@ -25,7 +25,7 @@ import oOO0OOO.ooOoOoo0.o0O00OO0_2;
 public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataBindingHolder<RateItemBinding>> implements CallbackList.CallbackHost<Account> {
 
     public final oOooO0o selector;
-    public oOO0OOO_2<? super Integer, o00OO0o_2> onItemClick;
+    public oOO0OOO_2<? super Integer, Unit> onItemClick;
 
     @Override
     public void convert(BaseDataBindingHolder<RateItemBinding> holder, Account item) {
@@ -120,7 +120,7 @@ public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataB
         @Override
         public Object ooOOOOOo(Object position) {
             ((Number) position).intValue();
-            return o00OO0o_2.oO0OOOo;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
 import oOO0OOO.oo0.ForeignContinuation;
@@ -30,7 +30,7 @@ public abstract class oO000oo_2 extends ContinuationImpl implements FunctionBase
     }
 
     /** create(value, completion). */
-    public oOooO0o<o00OO0o_2> o00OO0o(Object value, oOooO0o<?> completion) {
+    public oOooO0o<Unit> o00OO0o(Object value, oOooO0o<?> completion) {
         return (oOooO0o) super.create(value, completion);
     }
 

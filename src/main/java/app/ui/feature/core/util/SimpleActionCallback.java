@@ -3,7 +3,7 @@ package app.ui.feature.core.util;
 import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.o00OO0o_2;
+import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
@@ -17,7 +17,7 @@ public final class SimpleActionCallback extends ooOOOOOo_2 implements oOO0OOO_2 
     @Override
     public Object ooOOOOOo(Object obj) {
         o0OOOOo_2.o0O00OO0((MutableLiveData) obj, oO0OO.ooOOOOOo(new byte[]{}, 1));
-        return o00OO0o_2.oO0OOOo;
+        return Unit.INSTANCE;
     }
 
     public SimpleActionCallback() {
