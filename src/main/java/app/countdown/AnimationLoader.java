@@ -13,9 +13,9 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationLoader extends ooOOOOOo_2 implements oOO0OOO_2 {
+public final class AnimationLoader extends Lambda implements oOO0OOO_2 {
     public final LoaderHost host;
 
     public AnimationLoader(LoaderHost loaderHost) {

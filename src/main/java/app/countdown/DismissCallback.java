@@ -2,9 +2,9 @@ package app.countdown;
 
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+public final class DismissCallback extends Lambda implements oOO0OOO_2 {
     public final CountdownFragment host;
 
     public DismissCallback(CountdownFragment countdownFragment) {

@@ -6,9 +6,9 @@ import app.codec.text.bytes.decode.ByteStringDecoder;
 import app.cache.timing.CacheManager;
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesInitializer extends ooOOOOOo_2 implements oO0OOOo {
+public final class PreferencesInitializer extends Lambda implements oO0OOOo {
     public static final PreferencesInitializer INSTANCE = new PreferencesInitializer();
 
     public PreferencesInitializer() {

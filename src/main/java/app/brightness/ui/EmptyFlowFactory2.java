@@ -2,9 +2,9 @@ package app.brightness.ui;
 
 import app.brightness.adapter.BrightnessAdapter;
 
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFlowFactory2 extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class EmptyFlowFactory2 extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
   public static final EmptyFlowFactory2 INSTANCE = new EmptyFlowFactory2();
 
   public EmptyFlowFactory2() {

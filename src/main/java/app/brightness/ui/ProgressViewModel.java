@@ -3,9 +3,9 @@ package app.brightness.ui;
 import app.media.util.SystemBrightness;
 
 import kotlin.Unit;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressViewModel extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ProgressViewModel extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
   public final BrightnessFragment listViewModel;
 
   public ProgressViewModel(BrightnessFragment listViewModel) {

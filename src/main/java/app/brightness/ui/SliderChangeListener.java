@@ -8,11 +8,11 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 import core.jvm.functions.ClickHandler;
 
-public final class SliderChangeListener extends ooOOOOOo_2 implements oOO0OOO_2, ClickHandler {
+public final class SliderChangeListener extends Lambda implements oOO0OOO_2, ClickHandler {
     public final BrightnessFragment fragment;
 
     public SliderChangeListener(BrightnessFragment fragment) {

@@ -2,9 +2,9 @@ package app.brightness.ui;
 
 import app.ui.adapter.rate.PercentProvider;
 
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCreator extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ViewModelCreator extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
     public ViewModelCreator() {

@@ -10,10 +10,10 @@ import app.di.module.provider.Provider;
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens the shared preferences file backing {@link PrefsStore}. */
-public final class PrefsProvider extends ooOOOOOo_2 implements oO0OOOo {
+public final class PrefsProvider extends Lambda implements oO0OOOo {
 
     public static final PrefsProvider INSTANCE = new PrefsProvider();
 

@@ -1,9 +1,9 @@
 package app.cache.store;
 
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the shared {@link CacheSync} instance on first use. */
-public final class CacheSyncFactory extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class CacheSyncFactory extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
     public static final CacheSyncFactory INSTANCE = new CacheSyncFactory();
 
     @Override

@@ -2,10 +2,10 @@ package app.cache.store;
 
 import app.data.remote.service.DataRepository;
 
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the store helper used by {@link CacheSync} on first use. */
-public final class SessionFactory extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class SessionFactory extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     @Override

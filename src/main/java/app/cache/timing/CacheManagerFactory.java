@@ -1,10 +1,10 @@
 package app.cache.timing;
 
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 
-public final class CacheManagerFactory extends ooOOOOOo_2 implements oO0OOOo {
+public final class CacheManagerFactory extends Lambda implements oO0OOOo {
     public static final CacheManagerFactory instance = new CacheManagerFactory();
 
     @Override

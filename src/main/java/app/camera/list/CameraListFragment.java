@@ -33,7 +33,7 @@ import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CameraListFragment extends BindingFragment {
 
@@ -50,7 +50,7 @@ public final class CameraListFragment extends BindingFragment {
 
 	public CameraListFragment() {
 		// Builds the list adapter on first use and registers the item binder for Alert rows.
-		final class AdapterInitializer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+		final class AdapterInitializer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
 			public AdapterInitializer() {
 				super(0);

@@ -3,9 +3,9 @@ package app.chart.model;
 import androidx.lifecycle.MutableLiveData;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFlowFactory3 extends ooOOOOOo_2 implements oO0OOOo {
+public final class EmptyFlowFactory3 extends Lambda implements oO0OOOo {
    public static final EmptyFlowFactory3 INSTANCE = new EmptyFlowFactory3();
 
    @Override

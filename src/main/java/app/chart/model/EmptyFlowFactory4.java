@@ -3,9 +3,9 @@ package app.chart.model;
 import androidx.lifecycle.MutableLiveData;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFlowFactory4 extends ooOOOOOo_2 implements oO0OOOo {
+public final class EmptyFlowFactory4 extends Lambda implements oO0OOOo {
    public static final EmptyFlowFactory4 INSTANCE = new EmptyFlowFactory4();
 
    @Override

@@ -4,9 +4,9 @@ import app.cache.entry.PrefsStore;
 import app.util.text.codec.binary.decoding.ByteStringDecoder;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebugFlagSupplier extends ooOOOOOo_2 implements oO0OOOo {
+public final class DebugFlagSupplier extends Lambda implements oO0OOOo {
    public static final DebugFlagSupplier INSTANCE = new DebugFlagSupplier();
 
    @Override

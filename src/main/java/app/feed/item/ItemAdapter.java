@@ -21,7 +21,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemAdapter extends BindingAdapter<BaseSelectionPage> {
     @Override
@@ -97,7 +97,7 @@ public final class ItemAdapter extends BindingAdapter<BaseSelectionPage> {
                 oO0OO.ooOOOOOo(new byte[]{}, 246)
             );
 
-            final class CardClickListener extends ooOOOOOo_2 implements oOO0OOO_2 {
+            final class CardClickListener extends Lambda implements oOO0OOO_2 {
 
                 @Override
                 public Object ooOOOOOo(Object value) {
@@ -130,7 +130,7 @@ public final class ItemAdapter extends BindingAdapter<BaseSelectionPage> {
                 oO0OO.ooOOOOOo(new byte[]{}, 38)
             );
 
-            final class ButtonClickListener extends ooOOOOOo_2 implements oOO0OOO_2 {
+            final class ButtonClickListener extends Lambda implements oOO0OOO_2 {
 
                 @Override
                 public Object ooOOOOOo(Object value) {

@@ -9,7 +9,7 @@ import oO0OOO0.ooOoOoo0.oO0OOOo.OO0000O;
 import oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class BindingMapper extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
+public final class BindingMapper extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
     public final Callback callback;
     public final oO0OO fragment;
 

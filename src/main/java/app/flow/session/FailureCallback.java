@@ -8,7 +8,7 @@ import app.media.item.Callback;
 import oO0OOO0.oooOoOOo.oO0OO;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class FailureCallback extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class FailureCallback extends kotlin.jvm.internal.Lambda
         implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
     public final Callback callback;
 

@@ -7,7 +7,7 @@ import app.cache.entry.PrefsStore;
 import app.media.item.Callback;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-public final class SuccessCallback extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class SuccessCallback extends kotlin.jvm.internal.Lambda
         implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
     public final Callback callback;
 

@@ -14,10 +14,10 @@ import androidx.room.RoomDatabase;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 // Initializer of the lazy gallery database delegate.
-public final class DatabaseFactory extends ooOOOOOo_2 implements oO0OOOo {
+public final class DatabaseFactory extends Lambda implements oO0OOOo {
     public static final DatabaseFactory instance = new DatabaseFactory();
 
     @Override

@@ -4,9 +4,9 @@ import android.text.style.ForegroundColorSpan;
 
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.ooOoOoo0_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorSpanAction extends ooOOOOOo_2 implements ooOoOoo0_2 {
+public final class ColorSpanAction extends Lambda implements ooOoOoo0_2 {
 
 	public final SpanHighlighter highlighter;
 	public final int color;

@@ -20,7 +20,7 @@ import oOO0OOO.oOooO0o;
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class VolumeObserver implements DefaultLifecycleObserver {
 	public final int maxVolume;
@@ -79,7 +79,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 		AudioManager manager = this.audioManager;
 		int max = manager.getStreamMaxVolume(3);
 		this.maxVolume = max;
-		final class ObserverInitializer extends ooOOOOOo_2 implements oO0OOOo {
+		final class ObserverInitializer extends Lambda implements oO0OOOo {
 
 			@Override
 			public Object invoke() {

@@ -3,9 +3,9 @@ package app.settings.actions;
 import app.ui.adapter.rate.DayScheduleProvider;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdapterFactory extends ooOOOOOo_2 implements oO0OOOo {
+public final class AdapterFactory extends Lambda implements oO0OOOo {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {

@@ -142,7 +142,7 @@ public final class DetailFragment extends BindingFragment {
         super.onResumeHook();
     }
 
-    public final class FinishActivityAction extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+    public final class FinishActivityAction extends kotlin.jvm.internal.Lambda
             implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
         @Override
         public Object invoke() {

@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import app.ui.adapter.rate.DayScheduleProvider;
 
-public final class ItemAdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class ItemAdapterFactory extends kotlin.jvm.internal.Lambda
         implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
     public ItemAdapterFactory() {

@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import app.ui.adapter.rate.SummaryListAdapter;
 
-public final class SummaryAdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class SummaryAdapterFactory extends kotlin.jvm.internal.Lambda
         implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
     public SummaryAdapterFactory() {

@@ -7,7 +7,7 @@ import app.core.base.flow.StepTimer;
  * callback (CartDataManager, which names the step amountState and its timer holder): what it waits for is missing,
  * so it hands the callback a yes, which logs the time and lets the flow go on.
  */
-public final class AmbientHandler extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
+public final class AmbientHandler extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
     public final StepTimer timer;
     public final SplashActivity activity;
 

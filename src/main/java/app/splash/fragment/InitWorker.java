@@ -18,7 +18,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
-public final class InitWorker extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
+public final class InitWorker extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
 	public final StepTimer timer;
 	public final SplashActivity activity;
 

@@ -24,7 +24,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardListAdapter extends BindingAdapter<ParcelState> {
 
@@ -33,7 +33,7 @@ public final class CardListAdapter extends BindingAdapter<ParcelState> {
             super(view);
             o0OOOOo_2.o0O00OO0(view, ByteStringDecoder.decodeToString(new byte[]{}, 17));
             // Forwards a click on the card to the adapter's listener together with the bound item
-            final class ClickHandler extends ooOOOOOo_2 implements oOO0OOO_2 {
+            final class ClickHandler extends Lambda implements oOO0OOO_2 {
                 public ClickHandler() {
                     super(1);
                 }

@@ -68,7 +68,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.lottery.LotteryView;
 
@@ -118,7 +118,7 @@ public final class ChartViewModel extends BindingFragment {
     public WeightedPool.Entry<kotlin.ranges.IntRange> selectedItem;
 
     public ChartViewModel() {
-        final class ControllerLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class ControllerLambda extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
             @Override
             public Object invoke() {
                 return new SquareTaskRunner(ChartViewModel.this);
@@ -173,7 +173,7 @@ public final class ChartViewModel extends BindingFragment {
 
         AnimatorType spinMode = AnimatorType.WHEEL;
 
-        final class SpinModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+        final class SpinModeLambda extends Lambda implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
                 LiveData liveData = (MutableLiveData) value;
@@ -206,7 +206,7 @@ public final class ChartViewModel extends BindingFragment {
 
         AnimatorType autoMode = AnimatorType.SPIN;
 
-        final class AutoModeLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+        final class AutoModeLambda extends Lambda implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
                 LiveData liveData = (MutableLiveData) value;
@@ -308,7 +308,7 @@ public final class ChartViewModel extends BindingFragment {
         // 点击节流：1 秒内只响应一次
         io.reactivex.rxjava3.core.Observable<kotlin.Unit> clicks = (com.jakewharton.rxbinding4.view.RxView.clicks(playButton)).throttleFirst(1L, TimeUnit.SECONDS);
 
-        final class ClickLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+        final class ClickLambda extends Lambda implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
                 int defaultIndex = ChartViewModel.defaultIndex;
@@ -457,7 +457,7 @@ public final class ChartViewModel extends BindingFragment {
         OO0000O tag = this.o0O0oo0O();
 
         // 倒计时结束返回 -1 时弹出奖励，否则直接转动
-        final class StartLotteryLambda extends ooOOOOOo_2 implements oOO0OOO_2 {
+        final class StartLotteryLambda extends Lambda implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object value) {
                 Number numb = (Number) value;
@@ -633,7 +633,7 @@ public final class ChartViewModel extends BindingFragment {
     @Override
     public void loadData() {}
 
-    private final class ViewModelLambda extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+    private final class ViewModelLambda extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
         @Override
         public Object invoke() {

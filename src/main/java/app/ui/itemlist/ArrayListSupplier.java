@@ -2,9 +2,9 @@ package app.ui.itemlist;
 
 import java.util.ArrayList;
 
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArrayListSupplier extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ArrayListSupplier extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
     public static final ArrayListSupplier INSTANCE;
 
     @Override

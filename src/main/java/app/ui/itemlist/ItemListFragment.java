@@ -43,7 +43,7 @@ import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.TypeIntrinsics;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 import shared.text.StringDecoder;
 
@@ -74,7 +74,7 @@ public final class ItemListFragment extends BindingFragment {
         o0OOOOo_2.oOooO0o(actionButton, StringDecoder.decode(new byte[]{}, 126));
 
         // Collects the items of every checked group, caches them and hands over to the repository
-        final class CleanClickHandler extends ooOOOOOo_2 implements oOO0OOO_2 {
+        final class CleanClickHandler extends Lambda implements oOO0OOO_2 {
             @Override
             public Object ooOOOOOo(Object o) {
                 o0OOOOo_2.o0O00OO0((View) o, ByteStringDecoder.decodeToString(new byte[]{}, 199));

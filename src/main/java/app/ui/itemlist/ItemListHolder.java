@@ -10,10 +10,10 @@ import o0O00OO0.oOO0OOO.oO0OOOo.o000oo00_2;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds the list adapter of an ItemListFragment with one binder per row type (the fragment's adapter lazy). */
-public final class ItemListHolder extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ItemListHolder extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
     public final ItemListFragment fragment;
 
     @Override

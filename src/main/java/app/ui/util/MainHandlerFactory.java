@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerFactory extends ooOOOOOo_2 implements oO0OOOo {
+public final class MainHandlerFactory extends Lambda implements oO0OOOo {
 
     public static final MainHandlerFactory instance = new MainHandlerFactory();
 

@@ -3,9 +3,9 @@ package app.velsabex.tween;
 import androidx.lifecycle.MutableLiveData;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateHolderFactory extends ooOOOOOo_2 implements oO0OOOo {
+public final class StateHolderFactory extends Lambda implements oO0OOOo {
     public static final StateHolderFactory INSTANCE = new StateHolderFactory();
 
     public StateHolderFactory() {

@@ -1,10 +1,10 @@
 package app.binding.glide.imageview;
 
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 
-public final class ImageViewFactory extends ooOOOOOo_2 implements oO0OOOo {
+public final class ImageViewFactory extends Lambda implements oO0OOOo {
   public static final ImageViewFactory instance= new ImageViewFactory();
 
   @Override

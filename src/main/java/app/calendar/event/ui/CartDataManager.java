@@ -3,7 +3,7 @@ package app.calendar.event.ui;
 import kotlin.Unit;
 
 /** A row clicked: the page's selection changed. */
-public final class CartDataManager extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class CartDataManager extends kotlin.jvm.internal.Lambda
         implements oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2 {
     public final BindingComponent owner;
 

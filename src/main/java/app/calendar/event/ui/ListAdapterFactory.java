@@ -2,7 +2,7 @@ package app.calendar.event.ui;
 
 import app.ui.adapter.rate.SquareListAdapter;
 
-public final class ListAdapterFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class ListAdapterFactory extends kotlin.jvm.internal.Lambda
         implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
     public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();

@@ -2,7 +2,7 @@ package app.calendar.event.ui;
 
 import app.apps.picker.SwipeCallback;
 
-public final class SwipeCallbackFactory extends oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2
+public final class SwipeCallbackFactory extends kotlin.jvm.internal.Lambda
         implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
 
     public static final SwipeCallbackFactory INSTANCE = new SwipeCallbackFactory();

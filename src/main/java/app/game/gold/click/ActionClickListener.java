@@ -26,7 +26,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final BalanceFragment viewModel;
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String key = ByteStringDecoder.decodeToString(new byte[]{}, 164);
         OO0000O fragmentManager = this.viewModel.oooO0o0o();
         o0OOOOo_2.oOooO0o(fragmentManager, ByteStringDecoder.decodeToString(new byte[]{}, 73));
-        final class ResultCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+        final class ResultCallback extends Lambda implements oOO0OOO_2 {
             @Override // oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2
             public Object ooOOOOOo(Object obj) {
                 StatsHolder key = (StatsHolder) obj;

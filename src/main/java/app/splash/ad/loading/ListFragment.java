@@ -37,7 +37,7 @@ import androidx.lifecycle.Observer;
 import oO0OOO0.oooOoOOo.oO0OO;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListFragment extends BasePageFragment {
     public static final ListFragment.Companion companion = new ListFragment.Companion(null);
@@ -185,7 +185,7 @@ public final class ListFragment extends BasePageFragment {
     }
 
     public ListFragment() {
-        final class ViewModelProducer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class ViewModelProducer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
             @Override
             public Object invoke() {
                 oO0OOO0.oO0OOOo.o00oOo0O activity = ListFragment.this.oOO0Oo0();

@@ -5,10 +5,10 @@ import app.main.feature.ui.binder.ListItemBinder;
 import app.recycler.adapter.TypedAdapter;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the list adapter with its item binder registered. */
-public final class ViewModelInitializer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ViewModelInitializer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 
     @Override

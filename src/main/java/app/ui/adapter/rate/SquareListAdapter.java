@@ -19,7 +19,7 @@ import kotlin.Unit;
 import oOO0OOO.oOooO0o;
 import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 import oOO0OOO.ooOoOoo0.o0O00OO0_2;
 
 public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataBindingHolder<RateItemBinding>> implements CallbackList.CallbackHost<Account> {
@@ -93,7 +93,7 @@ public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataB
         super(R.layout.notification_item, null, 2, null);
 
         // Creates the selection on first access, with this adapter as its host.
-        final class SelectorFactory extends ooOOOOOo_2 implements oO0OOOo {
+        final class SelectorFactory extends Lambda implements oO0OOOo {
             @Override
             public Object invoke() {
                 return new CallbackList<>(SquareListAdapter.this);
@@ -110,7 +110,7 @@ public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataB
     }
 
     // Default item callback: ignores the position.
-    public static final class NoOpItemCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+    public static final class NoOpItemCallback extends Lambda implements oOO0OOO_2 {
         public static final NoOpItemCallback INSTANCE = new NoOpItemCallback();
 
         public NoOpItemCallback() {

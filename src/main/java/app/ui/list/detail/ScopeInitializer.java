@@ -9,12 +9,12 @@ import app.ui.widget.card.StubA;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 import support.strings.StringDecoder;
 
 /** Builds the adapter of {@link ItemListFragment} when it is first needed. */
-final class ScopeInitializer extends ooOOOOOo_2 implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+final class ScopeInitializer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
     final ItemListFragment fragment;
 
     ScopeInitializer(ItemListFragment fragment) {

@@ -6,12 +6,12 @@ import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Unit;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
-import oOO0OOO.oO0OO.ooOOO00o.ooOOOOOo_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback handed to the animator; it only checks its argument.
  */
-public final class SimpleActionCallback extends ooOOOOOo_2 implements oOO0OOO_2 {
+public final class SimpleActionCallback extends Lambda implements oOO0OOO_2 {
     public static final SimpleActionCallback INSTANCE = new SimpleActionCallback();
 
     @Override
