@@ -2,10 +2,10 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EditorInitializer extends Lambda implements oO0OOOo {
+public final class EditorInitializer extends Lambda implements Function0 {
     public static final EditorInitializer INSTANCE = new EditorInitializer();
 
     public EditorInitializer() {

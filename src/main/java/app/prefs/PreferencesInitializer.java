@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.codec.text.bytes.decode.ByteStringDecoder;
 import app.cache.timing.CacheManager;
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesInitializer extends Lambda implements oO0OOOo {
+public final class PreferencesInitializer extends Lambda implements Function0 {
     public static final PreferencesInitializer INSTANCE = new PreferencesInitializer();
 
     public PreferencesInitializer() {

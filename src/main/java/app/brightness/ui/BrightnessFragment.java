@@ -55,7 +55,7 @@ public final class BrightnessFragment extends BindingFragment {
 
     public BrightnessFragment() {
         // Current system value followed by the fixed preset levels.
-        final class PresetsProvider extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class PresetsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 try {
@@ -171,7 +171,7 @@ public final class BrightnessFragment extends BindingFragment {
         iconView.setVisibility(View.GONE);
         s.setTitleSize(18.0F);
         TitleBar.applyBackgroundColor(s, 0, false, 3);
-        final class BackAction extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 BrightnessFragment.this.oOO0Oo0().finish();
@@ -182,7 +182,7 @@ public final class BrightnessFragment extends BindingFragment {
                 super(0);
             }
         }
-        final class ShowSliderAction extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class ShowSliderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 BrightnessFragment.setContentVisible(BrightnessFragment.this, true);

@@ -54,7 +54,7 @@ public final class ChartViewModel extends BindingFragment {
 
   public final oOO0OOO.oOooO0o presets =
       GoldState.lazy(
-          new oOO0OOO.oO0OO.o00oOo0O.oO0OOOo() {
+          new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
               try {
@@ -183,14 +183,14 @@ public final class ChartViewModel extends BindingFragment {
     titleBar.setTitleSize(18.0f);
     TitleBar.applyBackgroundColor(titleBar, 0, false, 3);
     titleBar.setActions(
-        new oOO0OOO.oO0OO.o00oOo0O.oO0OOOo() {
+        new kotlin.jvm.functions.Function0() {
           @Override
           public Object invoke() {
             ChartViewModel.this.requireActivity().finish();
             return Unit.INSTANCE;
           }
         },
-        new oOO0OOO.oO0OO.o00oOo0O.oO0OOOo() {
+        new kotlin.jvm.functions.Function0() {
           @Override
           public Object invoke() {
             ChartViewModel.setContentVisible(ChartViewModel.this, true);

@@ -4,7 +4,7 @@ import app.brightness.adapter.BrightnessAdapter;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFlowFactory2 extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class EmptyFlowFactory2 extends Lambda implements kotlin.jvm.functions.Function0 {
   public static final EmptyFlowFactory2 INSTANCE = new EmptyFlowFactory2();
 
   public EmptyFlowFactory2() {

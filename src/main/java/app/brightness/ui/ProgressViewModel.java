@@ -5,7 +5,7 @@ import app.media.util.SystemBrightness;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressViewModel extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ProgressViewModel extends Lambda implements kotlin.jvm.functions.Function0 {
   public final BrightnessFragment listViewModel;
 
   public ProgressViewModel(BrightnessFragment listViewModel) {

@@ -4,7 +4,7 @@ import app.ui.adapter.rate.PercentProvider;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCreator extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ViewModelCreator extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
     public ViewModelCreator() {

@@ -7,13 +7,13 @@ import app.codec.ByteStringDecoder;
 import app.di.module.provider.AppComponent;
 import app.di.module.provider.Provider;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Opens the shared preferences file backing {@link PrefsStore}. */
-public final class PrefsProvider extends Lambda implements oO0OOOo {
+public final class PrefsProvider extends Lambda implements Function0 {
 
     public static final PrefsProvider INSTANCE = new PrefsProvider();
 

@@ -3,7 +3,7 @@ package app.cache.store;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates the shared {@link CacheSync} instance on first use. */
-public final class CacheSyncFactory extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class CacheSyncFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final CacheSyncFactory INSTANCE = new CacheSyncFactory();
 
     @Override

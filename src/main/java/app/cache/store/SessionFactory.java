@@ -5,7 +5,7 @@ import app.data.remote.service.DataRepository;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates the store helper used by {@link CacheSync} on first use. */
-public final class SessionFactory extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class SessionFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     @Override

@@ -2,9 +2,9 @@ package app.cache.timing;
 
 import kotlin.jvm.internal.Lambda;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheEntryFactory extends Lambda implements oO0OOOo {
+public final class CacheEntryFactory extends Lambda implements Function0 {
     public static final CacheEntryFactory instance = new CacheEntryFactory();
 
     @Override

@@ -50,7 +50,7 @@ public final class CameraListFragment extends BindingFragment {
 
 	public CameraListFragment() {
 		// Builds the list adapter on first use and registers the item binder for Alert rows.
-		final class AdapterInitializer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+		final class AdapterInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
 
 			public AdapterInitializer() {
 				super(0);

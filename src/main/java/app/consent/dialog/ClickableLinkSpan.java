@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.core.util.text.codec.ByteStringDecoder;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 /**

@@ -3,10 +3,10 @@ package app.debug.config;
 import app.cache.entry.PrefsStore;
 import app.util.text.codec.binary.decoding.ByteStringDecoder;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DebugFlagSupplier extends Lambda implements oO0OOOo {
+public final class DebugFlagSupplier extends Lambda implements Function0 {
    public static final DebugFlagSupplier INSTANCE = new DebugFlagSupplier();
 
    @Override

@@ -12,12 +12,12 @@ import java.util.Objects;
 
 import androidx.room.RoomDatabase;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Lambda;
 
 // Initializer of the lazy gallery database delegate.
-public final class DatabaseFactory extends Lambda implements oO0OOOo {
+public final class DatabaseFactory extends Lambda implements Function0 {
     public static final DatabaseFactory instance = new DatabaseFactory();
 
     @Override

@@ -5,7 +5,7 @@ import app.model3.Tag;
 
 import com.android.kctsdfy.mibctssquare.R;
 
-public final class DefaultDrawablesFactory extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class DefaultDrawablesFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultDrawablesFactory INSTANCE = new DefaultDrawablesFactory();
 
     public DefaultDrawablesFactory() {

@@ -1,6 +1,6 @@
 package app.media.util;
 
-public final class LiveRecordsFactory extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class LiveRecordsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LiveRecordsFactory INSTANCE = new LiveRecordsFactory();
 
     public LiveRecordsFactory() {

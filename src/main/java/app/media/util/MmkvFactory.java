@@ -2,10 +2,10 @@ package app.media.util;
 
 import com.tencent.mmkv.MMKV;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MmkvFactory extends Lambda implements oO0OOOo {
+public final class MmkvFactory extends Lambda implements Function0 {
 	public static final MmkvFactory INSTANCE;
 
 	@Override

@@ -17,7 +17,7 @@ import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Unit;
 import oOO0OOO.oOooO0o;
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +79,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 		AudioManager manager = this.audioManager;
 		int max = manager.getStreamMaxVolume(3);
 		this.maxVolume = max;
-		final class ObserverInitializer extends Lambda implements oO0OOOo {
+		final class ObserverInitializer extends Lambda implements Function0 {
 
 			@Override
 			public Object invoke() {

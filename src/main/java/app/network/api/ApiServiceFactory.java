@@ -24,7 +24,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 /**
 * api服务工厂
  */
-public final class ApiServiceFactory extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ApiServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
 

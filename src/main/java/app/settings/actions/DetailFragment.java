@@ -143,7 +143,7 @@ public final class DetailFragment extends BindingFragment {
     }
 
     public final class FinishActivityAction extends kotlin.jvm.internal.Lambda
-            implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+            implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
             DetailFragment.this.oOO0Oo0().finish();

@@ -3,7 +3,7 @@ package app.settings.actions;
 import app.ui.adapter.rate.SummaryListAdapter;
 
 public final class SummaryAdapterFactory extends kotlin.jvm.internal.Lambda
-        implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        implements kotlin.jvm.functions.Function0 {
 
     public SummaryAdapterFactory() {
         super(0);

@@ -2,10 +2,10 @@ package app.settings.actions;
 
 import app.ui.adapter.rate.ValueProvider;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactory extends Lambda implements oO0OOOo {
+public final class ViewModelFactory extends Lambda implements Function0 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
     public ViewModelFactory() {
         super(0);

@@ -151,7 +151,7 @@ public abstract class SplashActivity extends BaseActivity
 	}
 
 	public SplashActivity() {
-		final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+		final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 			@Override
 			public Object invoke() {
 				ooO0O0o0 viewModel = new oOooo0o0(SplashActivity.this).oO0OOOo(SplashViewModel.class);

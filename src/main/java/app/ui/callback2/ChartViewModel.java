@@ -118,7 +118,7 @@ public final class ChartViewModel extends BindingFragment {
     public WeightedPool.Entry<kotlin.ranges.IntRange> selectedItem;
 
     public ChartViewModel() {
-        final class ControllerLambda extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class ControllerLambda extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 return new SquareTaskRunner(ChartViewModel.this);
@@ -633,7 +633,7 @@ public final class ChartViewModel extends BindingFragment {
     @Override
     public void loadData() {}
 
-    private final class ViewModelLambda extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+    private final class ViewModelLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 
         @Override
         public Object invoke() {

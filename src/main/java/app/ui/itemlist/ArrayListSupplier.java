@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ArrayListSupplier extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ArrayListSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ArrayListSupplier INSTANCE;
 
     @Override

@@ -13,7 +13,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Builds the list adapter of an ItemListFragment with one binder per row type (the fragment's adapter lazy). */
-public final class ItemListHolder extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ItemListHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ItemListFragment fragment;
 
     @Override

@@ -3,10 +3,10 @@ package app.ui.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerFactory extends Lambda implements oO0OOOo {
+public final class MainHandlerFactory extends Lambda implements Function0 {
 
     public static final MainHandlerFactory instance = new MainHandlerFactory();
 

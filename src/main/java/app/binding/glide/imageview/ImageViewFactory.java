@@ -2,9 +2,9 @@ package app.binding.glide.imageview;
 
 import kotlin.jvm.internal.Lambda;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageViewFactory extends Lambda implements oO0OOOo {
+public final class ImageViewFactory extends Lambda implements Function0 {
   public static final ImageViewFactory instance= new ImageViewFactory();
 
   @Override

@@ -88,7 +88,7 @@ public final class BindingComponent extends BindingFragment {
         ToolbarView toolbarView = (ToolbarView) binding2.toolbar;
         ToolbarView.setTextDefault(toolbarView, StringDecoder.decode(new byte[]{}, 93), 0, 2);
         ToolbarView.setBackColorDefault(toolbarView, R.color.toolbar_color, false, 2);
-        final class BackAction extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 BindingComponent.this.oOO0Oo0().finish();
@@ -99,7 +99,7 @@ public final class BindingComponent extends BindingFragment {
                 super(0);
             }
         }
-        final class MenuAction extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class MenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO activity = BindingComponent.this.oOO0Oo0();
@@ -137,7 +137,7 @@ public final class BindingComponent extends BindingFragment {
         context.startService(new Intent(context, NotificationCleanerService.class));
         LottieAnimationView animationView = ((FragmentBinding) getBinding()).animationView;
         oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2.oOooO0o(animationView, StringDecoder.decode(new byte[]{}, 127));
-        final class AnimationEndAction extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class AnimationEndAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 Callback<Boolean> callback = BindingComponent.this.onDismiss;

@@ -3,7 +3,7 @@ package app.calendar.event.ui;
 import app.ui.adapter.rate.SquareListAdapter;
 
 public final class ListAdapterFactory extends kotlin.jvm.internal.Lambda
-        implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        implements kotlin.jvm.functions.Function0 {
 
     public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
 

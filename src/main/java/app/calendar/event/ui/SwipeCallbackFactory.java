@@ -3,7 +3,7 @@ package app.calendar.event.ui;
 import app.apps.picker.SwipeCallback;
 
 public final class SwipeCallbackFactory extends kotlin.jvm.internal.Lambda
-        implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        implements kotlin.jvm.functions.Function0 {
 
     public static final SwipeCallbackFactory INSTANCE = new SwipeCallbackFactory();
 

@@ -185,7 +185,7 @@ public final class ListFragment extends BasePageFragment {
     }
 
     public ListFragment() {
-        final class ViewModelProducer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+        final class ViewModelProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 oO0OOO0.oO0OOOo.o00oOo0O activity = ListFragment.this.oOO0Oo0();

@@ -8,7 +8,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates the list adapter with its item binder registered. */
-public final class ViewModelInitializer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+public final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 
     @Override

@@ -17,7 +17,7 @@ import app.model3.Account;
 
 import kotlin.Unit;
 import oOO0OOO.oOooO0o;
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import kotlin.jvm.internal.Lambda;
 import oOO0OOO.ooOoOoo0.o0O00OO0_2;
@@ -93,7 +93,7 @@ public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataB
         super(R.layout.notification_item, null, 2, null);
 
         // Creates the selection on first access, with this adapter as its host.
-        final class SelectorFactory extends Lambda implements oO0OOOo {
+        final class SelectorFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new CallbackList<>(SquareListAdapter.this);

@@ -55,7 +55,7 @@ import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
 
 import oOO0OOO.oOooO0o;
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +84,7 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
     public ShopFragment() {
         new ArrayList<>();
         // Presenter lives in the host activity's ViewModelStore, so it is shared with other screens
-        final class PresenterInitializer extends Lambda implements oO0OOOo {
+        final class PresenterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 oO0OOO0.oO0OOOo.o00oOo0O activity = ShopFragment.this.oOO0Oo0();
@@ -118,7 +118,7 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
             }
         }
         this.presenterLazy = LazyFactory.create(new PresenterInitializer());
-        final class PrimaryAdapterInitializer extends Lambda implements oO0OOOo {
+        final class PrimaryAdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
@@ -134,7 +134,7 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
             }
         }
         this.primaryAdapterLazy = LazyFactory.create(new PrimaryAdapterInitializer());
-        final class SecondaryAdapterInitializer extends Lambda implements oO0OOOo {
+        final class SecondaryAdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
@@ -151,7 +151,7 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
             }
         }
         this.secondaryAdapterLazy = LazyFactory.create(new SecondaryAdapterInitializer());
-        final class TextAdapterInitializer extends Lambda implements oO0OOOo {
+        final class TextAdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
@@ -168,7 +168,7 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
             }
         }
         this.textAdapterLazy = LazyFactory.create(new TextAdapterInitializer());
-        final class TopicAdapterInitializer extends Lambda implements oO0OOOo {
+        final class TopicAdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);
@@ -185,7 +185,7 @@ public final class ShopFragment extends BindingFragment<TwoListBinding, AppStart
             }
         }
         this.topicAdapterLazy = LazyFactory.create(new TopicAdapterInitializer());
-        final class StatsAdapterInitializer extends Lambda implements oO0OOOo {
+        final class StatsAdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 o000oo00_2 adapter = new o000oo00_2(null, 0, null, 7);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import support.strings.StringDecoder;
 
 /** Builds the adapter of {@link ItemListFragment} when it is first needed. */
-final class ScopeInitializer extends Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+final class ScopeInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     final ItemListFragment fragment;
 
     ScopeInitializer(ItemListFragment fragment) {

@@ -80,7 +80,7 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
         }
     }
 
-    public class BackgroundLambda extends kotlin.jvm.internal.Lambda implements oOO0OOO.oO0OO.o00oOo0O.oO0OOOo {
+    public class BackgroundLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         @Override
         public final RoundedBackgroundDrawable invoke() {
             RoundedBackgroundDrawable roundedBackgroundDrawable = new RoundedBackgroundDrawable(BaseDialogFragment.this.o00OO0o(), (int) 4294967295L);

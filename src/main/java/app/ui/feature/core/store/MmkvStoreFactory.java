@@ -1,9 +1,9 @@
 package app.ui.feature.core.store;
 
-import oOO0OOO.oO0OO.o00oOo0O.oO0OOOo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MmkvStoreFactory extends Lambda implements oO0OOOo {
+public final class MmkvStoreFactory extends Lambda implements Function0 {
     public static final MmkvStoreFactory INSTANCE = new MmkvStoreFactory();
 
     public MmkvStoreFactory() {
