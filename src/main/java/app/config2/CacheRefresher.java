@@ -3,7 +3,7 @@ package app.config2;
 import app.client.service.work.scheduler.TaskScheduler;
 import app.core.base.common.work.jobs.StartupJob;
 import app.databinding2.LazyFactory;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 /**
  * Refreshes the cached remote config (missing from the first commit; written from ShopFragment, which calls it as the
@@ -12,7 +12,7 @@ import oOO0OOO.oOooO0o;
  */
 public final class CacheRefresher {
     public static final CacheRefresherHolder holder = new CacheRefresherHolder();
-    public static final oOooO0o instanceLazy = LazyFactory.lazy(CacheRefresher::new);
+    public static final Lazy instanceLazy = LazyFactory.lazy(CacheRefresher::new);
 
     /** The companion that ShopFragment reads before the instance. */
     public static final class CacheRefresherHolder {

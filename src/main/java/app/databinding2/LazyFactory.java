@@ -86,7 +86,7 @@ public final class LazyFactory {
 
     /** kotlin.Lazy seen under every name the code gives it. */
     public static final class LazyImpl<T>
-            implements kotlin.Lazy<T>, oOO0OOO.oOooO0o<T>, oOO0OOO.o0OOOOo_2<T>, runtime.LazyValue<T>, lang.Lazy<T>,
+            implements kotlin.Lazy<T>, runtime.LazyValue<T>, lang.Lazy<T>,
             runtime.Lazy<T>, ktlib.Lazy<T> {
         private final kotlin.Lazy<T> lazy;
 

@@ -9,7 +9,7 @@ import app.text.StringDecoder;
 import kotlin.Lazy;
 
 public final class PoolCache {
-    public static final oOO0OOO.oOooO0o cache;
+    public static final kotlin.Lazy cache;
 
     static {
         // the decoded strings are built but not kept

@@ -169,7 +169,7 @@ public final class AppStarter extends BaseApplication {
                 AppContextHolder.debug = environment.isDebug();
                 if (!secondaryProcess) {
                     LaunchTimeStore.Companion launchTimeCompanion = LaunchTimeStore.Companion;
-                    oOO0OOO.oOooO0o launchTimeStore = LaunchTimeStore.instanceLazy;
+                    kotlin.Lazy launchTimeStore = LaunchTimeStore.instanceLazy;
                     if (((LaunchTimeStore) launchTimeStore.getValue()).getFirstLaunchTime() < 1000L) {
                         ((LaunchTimeStore) launchTimeStore.getValue()).setFirstLaunchTime(System.currentTimeMillis());
                     }

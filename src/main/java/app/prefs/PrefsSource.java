@@ -3,13 +3,13 @@ package app.prefs;
 import android.content.SharedPreferences;
 
 import app.databinding2.LazyFactory;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import support.strings.StringDecoder;
 
 public final class PrefsSource {
-    public static final oOooO0o editor;
+    public static final Lazy editor;
     public static final PrefsSource INSTANCE = new PrefsSource();
-    public static final oOooO0o preferences;
+    public static final Lazy preferences;
 
     static {
         StringDecoder.decodeBytes(new byte[0], 76);

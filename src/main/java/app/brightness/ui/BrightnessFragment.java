@@ -50,8 +50,8 @@ public final class BrightnessFragment extends BindingFragment {
     public float brightness = 1.0F;
 
     public final ActivityResultLauncher<Intent> settingsLauncher;
-    public final oOO0OOO.oOooO0o adapterLazy = LazyFactory.lazy(ViewModelCreator.INSTANCE);
-    public final oOO0OOO.oOooO0o presets;
+    public final kotlin.Lazy adapterLazy = LazyFactory.lazy(ViewModelCreator.INSTANCE);
+    public final kotlin.Lazy presets;
 
     public BrightnessFragment() {
         // Current system value followed by the fixed preset levels.

@@ -50,9 +50,9 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 public final class ChartViewModel extends BindingFragment {
   public static final int DEFAULT_POSITION;
 
-  public final oOO0OOO.oOooO0o adapterLazy = GoldState.lazy(EmptyFlowFactory2.INSTANCE);
+  public final kotlin.Lazy adapterLazy = GoldState.lazy(EmptyFlowFactory2.INSTANCE);
 
-  public final oOO0OOO.oOooO0o presets =
+  public final kotlin.Lazy presets =
       GoldState.lazy(
           new kotlin.jvm.functions.Function0() {
             @Override

@@ -7,7 +7,7 @@ import app.databinding2.LazyFactory;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
@@ -18,7 +18,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 public final class PrefsStore {
 
     public static final PrefsStore INSTANCE = new PrefsStore();
-    public static final oOooO0o prefsLazy;
+    public static final Lazy prefsLazy;
 
     public final SharedPreferences getPrefs() {
         Object value = prefsLazy.getValue();

@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -33,8 +33,8 @@ import oooO0o0o.oO0OOOo.ooOO0O00;
  */
 public final class CacheSync {
     public static final Companion Companion = new Companion(null);
-    public static final oOooO0o instanceLazy = CoroutineSupport.lazy(CacheSyncFactory.INSTANCE);
-    public final oOooO0o helperLazy = CoroutineSupport.lazy(SessionFactory.INSTANCE);
+    public static final Lazy instanceLazy = CoroutineSupport.lazy(CacheSyncFactory.INSTANCE);
+    public final Lazy helperLazy = CoroutineSupport.lazy(SessionFactory.INSTANCE);
     public MutableLiveData<ApiResponse<RequestConfig>> requestConfigSource;
     public final LiveData<ApiResponse<RequestConfig>> requestConfig = requestConfigSource = new MutableLiveData<>();
     public MutableLiveData<ApiResponse<AnalyticsEvent>> analyticsEventSource;
@@ -671,7 +671,7 @@ public final class CacheSync {
         public Companion(DefaultConstructorMarker marker) {}
 
         public final CacheSync getInstance() {
-            oOooO0o lazy = CacheSync.instanceLazy;
+            Lazy lazy = CacheSync.instanceLazy;
             Companion companion = CacheSync.Companion;
             return (CacheSync) lazy.getValue();
         }

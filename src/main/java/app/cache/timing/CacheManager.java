@@ -10,13 +10,13 @@ import app.databinding2.LazyFactory;
 
 import createDeposit.strings.StringDecoder;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheManager {
 
-    public final oOooO0o entryLazy = LazyFactory.create(
+    public final Lazy entryLazy = LazyFactory.create(
             CacheEntryFactory.instance
     );
 
@@ -101,7 +101,7 @@ public final class CacheManager {
         StringDecoder.decode(new byte[]{}, 232);
     }
 
-    public static final oOooO0o<CacheManager> instanceLazy =
+    public static final Lazy<CacheManager> instanceLazy =
             LazyFactory.create(CacheManagerFactory.instance);
 
     public static final CacheManager.Companion companion = new CacheManager.Companion(null);

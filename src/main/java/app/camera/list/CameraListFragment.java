@@ -45,7 +45,7 @@ public final class CameraListFragment extends BindingFragment {
 	}
 
 
-	public final oOO0OOO.oOooO0o adapterLazy;
+	public final kotlin.Lazy adapterLazy;
 
 
 	public CameraListFragment() {

@@ -22,15 +22,15 @@ import app.ui.base.binding.ViewModelBase;
 import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import oOO0OOO.o0O0oo0O.o000oo00_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class ChartViewModel extends ViewModelBase {
-   public final oOooO0o toggle$delegate;
-   public final oOooO0o loading$delegate;
-   public final oOooO0o priceText$delegate;
-   public final oOooO0o items$delegate;
+   public final Lazy toggle$delegate;
+   public final Lazy loading$delegate;
+   public final Lazy priceText$delegate;
+   public final Lazy items$delegate;
 
    public final void setLoading(boolean loading) {
       ((MutableLiveData)this.loading$delegate.getValue()).setValue(loading);

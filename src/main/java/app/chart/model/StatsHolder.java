@@ -3,10 +3,10 @@ package app.chart.model;
 import app.databinding2.LazyFactory;
 import app.ui.base.binding.ViewModelBase;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 public final class StatsHolder extends ViewModelBase {
-   public final oOooO0o stats$delegate;
+   public final Lazy stats$delegate;
 
    public StatsHolder() {
       this.stats$delegate = LazyFactory.lazy(EmptyFlowFactory5.INSTANCE);

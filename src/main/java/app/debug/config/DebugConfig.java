@@ -7,13 +7,13 @@ import app.databinding2.LazyFactory;
 import androidx.lifecycle.MutableLiveData;
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 import app.util.text.codec.binary.decoding.ByteStringDecoder;
 
 public final class DebugConfig {
    public static final DebugConfig instance = new DebugConfig();
-   public static final oOooO0o debugSettingsLazy = LazyFactory.create(DebugFlagSupplier.INSTANCE);
+   public static final Lazy debugSettingsLazy = LazyFactory.create(DebugFlagSupplier.INSTANCE);
    public static final MutableLiveData<Boolean> debugFlag = new MutableLiveData(((Boolean)debugSettingsLazy.getValue()).booleanValue());
    public static Options settings;
 

@@ -13,7 +13,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final oOO0OOO.oOooO0o galleryDatabase$delegate = LazyFactory.lazy(DatabaseFactory.instance);
+    public static final kotlin.Lazy galleryDatabase$delegate = LazyFactory.lazy(DatabaseFactory.instance);
 
     public abstract PageDao galleryDao();
 

@@ -4,11 +4,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.databinding2.LazyFactory;
 import oO0OOO0.oooOoOOo.oO0OO;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class PreferenceStore {
-	public static final oOooO0o store;
+	public static final Lazy store;
 	public static final PreferenceStore INSTANCE;
 
 	public static final void put(final String key, final String value) {

@@ -16,7 +16,7 @@ import app.log.LogManager;
 import oO0OOO0.oo0.oO0oO0OO;
 import oO0OOO0.oooOoOOo.oO0OO;
 import kotlin.Unit;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -26,7 +26,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	public final int maxVolume;
 	public final Context context;
 	public final AudioManager audioManager;
-	public final oOooO0o observer;
+	public final Lazy observer;
 	public kotlin.jvm.functions.Function1<? super Integer, Unit> volumeCallback;
 	public static final int DEFAULT_FLAGS = 0;
 

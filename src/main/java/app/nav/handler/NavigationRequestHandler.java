@@ -159,7 +159,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                                     }
                                     AppInitializer.init((Application) contextProvider.applicationProvider
                                             .get());
-                                    oOO0OOO.oOooO0o initState = AppInitializer.initState;
+                                    kotlin.Lazy initState = AppInitializer.initState;
                                     PageConfig pageConfig = NativeSDk2.resolvePageConfig();
                                     if (pageConfig != null) {
                                         String pageId = pageConfig.getPageId();
@@ -254,7 +254,7 @@ public final class NavigationRequestHandler extends RequestHandler {
                                     }
                                     AppInitializer.init((Application) contextProvider.applicationProvider
                                             .get());
-                                    oOO0OOO.oOooO0o initState = AppInitializer.initState;
+                                    kotlin.Lazy initState = AppInitializer.initState;
                                     ARouter ingNavigatorBuilder = ARouter.getInstance();
                                     Intrinsics.checkNotNullExpressionValue(ingNavigatorBuilder,
                                             StringCodec.decode(new byte[]{}, 10));

@@ -33,8 +33,8 @@ import app.context.AppContext;
  */
 public final class DetailFragment extends BindingFragment {
 
-    public final oOO0OOO.oOooO0o productAdapter = LazyFactory.create(ItemAdapterFactory.INSTANCE);
-    public final oOO0OOO.oOooO0o summaryAdapter = LazyFactory.create(SummaryAdapterFactory.INSTANCE);
+    public final kotlin.Lazy productAdapter = LazyFactory.create(ItemAdapterFactory.INSTANCE);
+    public final kotlin.Lazy summaryAdapter = LazyFactory.create(SummaryAdapterFactory.INSTANCE);
     public double total;
 
     @Override

@@ -23,12 +23,12 @@ import oO0OOO0.oOo0o00.oO0OOOo.oOo0o00;
 import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 public final class ListFragment extends BindingFragment<ListScreenBinding, ListViewModel> {
 
-    public final oOooO0o listAdapter = LazyFactory.lazy(AdapterFactory.INSTANCE);
-    public final oOooO0o itemAdapter = LazyFactory.lazy(ViewModelFactory.INSTANCE);
+    public final Lazy listAdapter = LazyFactory.lazy(AdapterFactory.INSTANCE);
+    public final Lazy itemAdapter = LazyFactory.lazy(ViewModelFactory.INSTANCE);
     public double totalAmount = 0.0;
 
     @Override

@@ -40,7 +40,7 @@ import com.binding.splash.ui.viewmodel.progress.SplashViewModel;
 public abstract class SplashActivity extends BaseActivity
 		implements ScreenHost {
 	public static final int DEFAULT_FLAG;
-	public final oOO0OOO.oOooO0o lazyModule;
+	public final kotlin.Lazy lazyModule;
 	public String pendingText;
 
 	static {

@@ -87,7 +87,7 @@ public final class ChartViewModel extends BindingFragment {
     // 核心状态依赖
     // ============================================
 
-    public final oOO0OOO.oOooO0o viewModelLazy = LazyFactory.create(new ViewModelLambda());
+    public final kotlin.Lazy viewModelLazy = LazyFactory.create(new ViewModelLambda());
 
     // ============================================
     // 动画控制器
@@ -544,7 +544,7 @@ public final class ChartViewModel extends BindingFragment {
         PlayerHolder.player = null;
     }
 
-    public final oOO0OOO.oOooO0o controllerLazy;
+    public final kotlin.Lazy controllerLazy;
 
     public final SquareTaskRunner getPlayController() {
         return (SquareTaskRunner) controllerLazy.getValue();

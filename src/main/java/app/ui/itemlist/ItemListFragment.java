@@ -49,7 +49,7 @@ import shared.text.StringDecoder;
 
 public final class ItemListFragment extends BindingFragment {
     public static final int DEFAULT_POSITION;
-    public final oOO0OOO.oOooO0o adapterHolder;
+    public final kotlin.Lazy adapterHolder;
 
     static {
         DEFAULT_POSITION = 0;

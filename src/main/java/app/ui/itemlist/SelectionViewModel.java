@@ -20,7 +20,7 @@ import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 public final class SelectionViewModel extends ViewModelBase {
     public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
     public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
-    public final oOO0OOO.oOooO0o rootItems;
+    public final kotlin.Lazy rootItems;
 
     // Rebuilds the visible rows (children only under expanded parents) and the total of enabled children.
     public final void refresh() {

@@ -19,7 +19,7 @@ import core.binding.BindingComponent;
 
 import androidx.fragment.app.Fragment;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 public class NewsTab extends AbstractTabItem {
     @Override
@@ -42,7 +42,7 @@ public class NewsTab extends AbstractTabItem {
         } else {
             Provider component = AppHolder.component;
             PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider.get());
-            oOooO0o cache = PoolCache.cache;
+            Lazy cache = PoolCache.cache;
             visible = TabHelper.INSTANCE.findPage("4") != null;
         }
 

@@ -12,11 +12,11 @@ import app.codec.ByteStringDecoder;
 import app.context.AppContext;
 import app.databinding2.LazyFactory;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 public final class ToastUtils {
     public static final ToastUtils instance = null;
-    public static final oOooO0o mainHandler$delegate;
+    public static final Lazy mainHandler$delegate;
 
     static {
         mainHandler$delegate = LazyFactory.lazy(MainHandlerFactory.instance);

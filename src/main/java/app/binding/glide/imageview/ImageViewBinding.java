@@ -9,7 +9,7 @@ import app.databinding2.LazyFactory;
 
 import oO0OOO0.oooOoOOo.oO0OO;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
@@ -23,7 +23,7 @@ public final class ImageViewBinding extends WorkTask<Object> {
 
   public static final Companion Companion = new Companion(null);
 
-  public static final oOooO0o<ImageViewBinding> factory = LazyFactory.create(ImageViewFactory.instance);
+  public static final Lazy<ImageViewBinding> factory = LazyFactory.create(ImageViewFactory.instance);
 
   static {
     ByteStringDecoder.decodeToString(new byte[]{}, 140);

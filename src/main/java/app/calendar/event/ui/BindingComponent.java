@@ -48,9 +48,9 @@ public final class BindingComponent extends BindingFragment {
 
     public static final Companion companion = new Companion(null);
 
-    public final oOO0OOO.oOooO0o swipeCallback = LazyFactory.create(SwipeCallbackFactory.INSTANCE);
+    public final kotlin.Lazy swipeCallback = LazyFactory.create(SwipeCallbackFactory.INSTANCE);
 
-    public final oOO0OOO.oOooO0o cartAdapter = LazyFactory.create(ListAdapterFactory.INSTANCE);
+    public final kotlin.Lazy cartAdapter = LazyFactory.create(ListAdapterFactory.INSTANCE);
 
     public Callback<Boolean> onDismiss;
 

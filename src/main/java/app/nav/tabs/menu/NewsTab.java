@@ -53,7 +53,7 @@ public final class NewsTab extends app.ui.tabs.NewsTab {
             }
             PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider
                     .get());
-            oOO0OOO.oOooO0o state = PoolCache.cache;
+            kotlin.Lazy state = PoolCache.cache;
             visible = true;
         }
         return visible;

@@ -28,7 +28,7 @@ public class VideoTab extends AbstractTabItem {
             AppComponent component = (AppComponent) AppHolder.component;
             PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider
                     .get());
-            oOO0OOO.oOooO0o cache = PoolCache.cache;
+            kotlin.Lazy cache = PoolCache.cache;
             // visible only when tab "3" is configured
             if (TabHelper.INSTANCE.findPage("3") != null) {
                 return true;

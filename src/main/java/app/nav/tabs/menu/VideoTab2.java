@@ -47,7 +47,7 @@ public final class VideoTab2 extends VideoTab {
             }
             PoolCache.isSupported((Application) ((AppComponent) component).applicationProvider
                     .get());
-            oOO0OOO.oOooO0o state = PoolCache.cache;
+            kotlin.Lazy state = PoolCache.cache;
             visible = true;
         }
         return visible;

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ListFragment extends BasePageFragment {
     public static final ListFragment.Companion companion = new ListFragment.Companion(null);
     public Callback<Boolean> pendingCallback2;
-    public final oOO0OOO.oOooO0o viewModelLazy;
-    public final oOO0OOO.oOooO0o adapterLazy;
+    public final kotlin.Lazy viewModelLazy;
+    public final kotlin.Lazy adapterLazy;
 
     static {
         ByteStringDecoder.decodeToString(new byte[]{}, 238);

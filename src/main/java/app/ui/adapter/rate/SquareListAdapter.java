@@ -16,7 +16,7 @@ import app.apps.picker.ChartViewModel;
 import app.model3.Account;
 
 import kotlin.Unit;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.o00oOo0O.oOO0OOO_2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import oOO0OOO.ooOoOoo0.o0O00OO0_2;
 
 public final class SquareListAdapter extends ItemProviderBase<Account, BaseDataBindingHolder<RateItemBinding>> implements CallbackList.CallbackHost<Account> {
 
-    public final oOooO0o selector;
+    public final Lazy selector;
     public oOO0OOO_2<? super Integer, Unit> onItemClick;
 
     @Override

@@ -54,7 +54,7 @@ import oO0OOO0.oo0.oOooo0o0;
 import oO0OOO0.oo0.oo;
 import oO0OOO0.oo0.ooO0O0o0;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import oOO0OOO.oO0OO.ooOOO00o.o0O0oo0O;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
@@ -64,12 +64,12 @@ import support.text.StringDecoder;
 
 public final class ShopFragment extends BindingFragment<TwoListBinding, AppStarter> {
 
-    public final oOooO0o primaryAdapterLazy;
-    public final oOooO0o secondaryAdapterLazy;
-    public final oOooO0o topicAdapterLazy;
-    public final oOooO0o textAdapterLazy;
-    public final oOooO0o statsAdapterLazy;
-    public final oOooO0o presenterLazy;
+    public final Lazy primaryAdapterLazy;
+    public final Lazy secondaryAdapterLazy;
+    public final Lazy topicAdapterLazy;
+    public final Lazy textAdapterLazy;
+    public final Lazy statsAdapterLazy;
+    public final Lazy presenterLazy;
 
     public List<ParcelState> topItems = new ArrayList<>();
     public List<ParcelState> bottomItems = new ArrayList<>();

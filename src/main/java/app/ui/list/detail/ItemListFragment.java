@@ -35,7 +35,7 @@ import support.strings.StringDecoder;
 
 public final class ItemListFragment extends BindingFragment {
     public static final int INITIAL_INDEX = 0;
-    public final oOO0OOO.oOooO0o adapterLazy;
+    public final kotlin.Lazy adapterLazy;
 
     @Override
     public void initView() {

@@ -33,7 +33,7 @@ public abstract class BaseDialogFragment<T> extends BaseViewFragment {
     public oooO0o0o_2 binding;
     public final int elevation = -1;
     public final int height = -2;
-    public final oOO0OOO.oOooO0o backgroundLazy = LazyFactory.lazy(new BackgroundLambda());
+    public final kotlin.Lazy backgroundLazy = LazyFactory.lazy(new BackgroundLambda());
     public ResultLoader<T> loader;
 
     public final class FragmentDialog extends AppCompatDialog {

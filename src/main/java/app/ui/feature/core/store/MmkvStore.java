@@ -5,13 +5,13 @@ import com.tencent.mmkv.MMKV;
 import app.codec.text.bytes.decoder.ByteStringDecoder;
 import app.databinding2.LazyFactory;
 
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOO0OOO.oO0OO.ooOOO00o.o0OOOOo_2;
 
 public final class MmkvStore {
     public static final Companion Companion = new Companion(null);
-    public static final oOooO0o storeLazy = LazyFactory.lazy(MmkvStoreFactory.INSTANCE);
+    public static final Lazy storeLazy = LazyFactory.lazy(MmkvStoreFactory.INSTANCE);
     public final MMKV mmkv;
 
     public MmkvStore(DefaultConstructorMarker marker) {

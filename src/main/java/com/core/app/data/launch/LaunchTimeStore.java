@@ -3,12 +3,12 @@ package com.core.app.data.launch;
 import com.tencent.mmkv.MMKV;
 
 import app.databinding2.LazyFactory;
-import oOO0OOO.oOooO0o;
+import kotlin.Lazy;
 
 /** The time of the app's first launch, kept in MMKV. */
 public final class LaunchTimeStore {
     public static final Companion Companion = new Companion();
-    public static final oOooO0o instanceLazy = LazyFactory.lazy(LaunchTimeStore::new);
+    public static final Lazy instanceLazy = LazyFactory.lazy(LaunchTimeStore::new);
 
     private static final String KEY_FIRST_LAUNCH = "first_launch_time";
 
