@@ -55,7 +55,7 @@ public final class StateManager extends BaseViewModel {
             String json = getGson().toJson(pollConfig);
             // Resolves the lazily created settings table.
             getSettings();
-            dispatch(o0OOOOo.oO0OOOo.oO0OOOo.ooOOO00o.o00oOo0O.wrap(SettingsStore.instance.getObservables().putString(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 7), json).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CacheEntry>() {
+            dispatch(SettingsStore.instance.getObservables().putString(o0O00OO0.o0O00OO0.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo.oO0OOOo(new byte[]{}, 7), json).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CacheEntry>() {
                 @Override
                 public void accept(CacheEntry cacheEntry) {
                     StateManager.this.getEventBus().info(oO0OO.ooOOOOOo(new byte[]{}, 110));
@@ -66,7 +66,7 @@ public final class StateManager extends BaseViewModel {
                 public void accept(Throwable throwable) {
                     StateManager.this.getEventBus().error(oO0OO.ooOOOOOo(new byte[]{}, 253) + throwable.getMessage());
                 }
-            })));
+            }));
         }
     }
 
