@@ -45,8 +45,8 @@ public final class AdLoader {
             Function1 callback,
             int i) {
 
-        // Bit 8 of the mask selects a default AdConfig; otherwise none is passed on.
-        AdConfig config = (i & 8) != 0 ? new AdConfig() : null;
+        // Bit 8 of the mask selects a default AdConfig; otherwise the given marker is passed on.
+        ConfigMarker config = (i & 8) != 0 ? new AdConfig() : marker;
         Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decodeToString(new byte[]{}, 59));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 171));
         Intrinsics.checkNotNullParameter(adListener, ByteStringDecoder.decodeToString(new byte[]{}, 150));

@@ -49,7 +49,7 @@ public final class CallLauncher {
         Callback existingCallback = voIp.pendingCallback;
         if (existingCallback != null) {
             CacheKey busyKey = new CacheKey("", null, null, 0L, 0, 30);
-            existingCallback.accept(new ConfigEntry<>(
+            resultHandler.accept(new ConfigEntry<>(
                     busyKey,
                     StatsHolder.FAILED,
                     StringDecoder.decode(new byte[]{}, 115)

@@ -54,13 +54,13 @@ public class voIpTest {
     }
 
     @Test
-    public void aSecondLaunchWhileOneIsPendingIsNotStartedAndThePendingOneHearsFailed() {
+    public void aSecondLaunchWhileOneIsPendingIsNotStartedAndHearsFailed() {
         List<StatsHolder> second = new ArrayList<>();
         CallLauncher.INSTANCE.launchCall(context, new voIp.Options("first"), true, (Callback) collect);
         CallLauncher.INSTANCE.launchCall(context, new voIp.Options("second"), true,
                 (Callback) (Callback<ConfigEntry<?>>) entry -> second.add(entry.callback));
 
-        assertEquals(List.of(StatsHolder.FAILED), results);
-        assertTrue(second.isEmpty());
+        assertTrue(results.isEmpty());
+        assertEquals(List.of(StatsHolder.FAILED), second);
     }
 }
