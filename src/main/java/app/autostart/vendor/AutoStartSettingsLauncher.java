@@ -142,9 +142,7 @@ public final class AutoStartSettingsLauncher extends BaseSettingsLauncher {
             e.printStackTrace();
         }
 
-        // The fallback's result is ignored; failure is reported either way.
-        super.openOtherSettings(context);
-        return false;
+        return super.openOtherSettings(context);
     }
 
     @Override

@@ -83,9 +83,7 @@ public final class BackgroundSettingsLauncher extends BaseSettingsLauncher {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            // The fallback's result is ignored; failure is reported either way.
-            super.openOtherSettings(context);
-            return false;
+            return super.openOtherSettings(context);
         }
         return true;
     }
