@@ -32,6 +32,5 @@ public abstract class BaseLifecycleDelegate extends LazyFragment {
     public void onLazyLoad() {
         isLoaded = true;
         onResumeHook();
-        onResumeHook();
     }
 }

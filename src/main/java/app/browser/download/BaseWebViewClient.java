@@ -28,7 +28,7 @@ public abstract class BaseWebViewClient extends WebViewClient {
             onPageLoaded(webView, str, this.loadState != 0);
             PageListener pageListener2 = this.pageListener;
             if (pageListener2 != null) {
-                pageListener2.onPageStarted(webView, str);
+                pageListener2.onPageFinished(webView, str);
             }
         }
     }

@@ -17,5 +17,5 @@ public abstract class PageListener extends BaseFragment {
     public Object reportData;
 
     public abstract void launchFileChooser(Context context, ViewOptions viewOptions, WebView webView);
-    public abstract void onPageStarted(WebView webView, String s);
+    public abstract void onPageFinished(WebView webView, String s);
 }
