@@ -13,7 +13,7 @@ public final class EmptyKey {
     }
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
     @Override
     public String toString() {

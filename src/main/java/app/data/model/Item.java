@@ -90,16 +90,9 @@ public final class Item {
 
   @Override
   public int hashCode() {
+    // Equal items share a title (equals), so the title alone makes the hash
     String title = this.title;
-    int hashCode = (title != null ? title.hashCode() : 0) * 31;
-    String subtitle = this.subtitle;
-    int hashCode2 =
-        (((hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31) + this.count)
-            * 31;
-    String text = this.imageUrl;
-    hashCode2 = (hashCode2 + (text != null ? text.hashCode() : 0)) * 31;
-    text = this.link;
-    return hashCode2 + (text != null ? text.hashCode() : 0);
+    return title != null ? title.hashCode() : 0;
   }
 
   @Override

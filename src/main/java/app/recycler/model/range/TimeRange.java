@@ -41,15 +41,8 @@ public final class TimeRange implements Parcelable {
 
     @Override
     public int hashCode() {
-        int hashCode = Long.hashCode(this.timestamp) * 31;
-        String title = this.title;
-        int hashCode2 = (hashCode + (title != null ? title.hashCode() : 0)) * 31;
-        Long startValue = this.startValue;
-        int hashCode3 = (hashCode2 + (startValue != null ? startValue.hashCode() : 0)) * 31;
-        String label = this.label;
-        int hashCode4 = (hashCode3 + (label != null ? label.hashCode() : 0)) * 31;
-        Long endValue = this.endValue;
-        return hashCode4 + (endValue != null ? endValue.hashCode() : 0);
+        // Equal ranges share a timestamp (equals), so the timestamp alone makes the hash
+        return Long.hashCode(this.timestamp);
     }
 
     public final boolean hasLabel() {
