@@ -45,7 +45,12 @@ public final class TimedCache {
             Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decodeToString(new byte[]{}, 158));
             lock.writeLock().lock();
             try {
-                entries.remove(key);
+                // Only the take that finds its entry still there hands it on
+                if (entries.get(key) == entry) {
+                    entries.remove(key);
+                } else {
+                    entry = null;
+                }
             } finally {
                 lock.writeLock().unlock();
             }

@@ -43,18 +43,21 @@ public final class ActionQueue {
         if (pending != null && pending.isEmpty() && running) {
             pending.offer(action);
             running = false;
-            while (true) {
-                /**
-                 * 获取入队的头部 动作数据
-                 */
-                PendingAction actionRunner = pending != null ? pending.poll() : null;
-                if (actionRunner != null) {
-                    actionRunner.run();
-                } else {
-                    break;
+            try {
+                while (true) {
+                    /**
+                     * 获取入队的头部 动作数据
+                     */
+                    PendingAction actionRunner = pending != null ? pending.poll() : null;
+                    if (actionRunner != null) {
+                        actionRunner.run();
+                    } else {
+                        break;
+                    }
                 }
+            } finally {
+                running = true;
             }
-            running = true;
         } else {
             if (pending != null) {
                 pending.offer(action);

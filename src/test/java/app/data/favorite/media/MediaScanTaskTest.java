@@ -2,6 +2,7 @@ package app.data.favorite.media;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +42,22 @@ public class MediaScanTaskTest {
         File exported = new File(FileUtils.getDcimPath() + "photo.jpg");
         assertArrayEquals(picture, Files.readAllBytes(exported.toPath()));
         assertEquals(1, store.tables.values().stream().mapToInt(java.util.List::size).sum());
+    }
+
+    @Test
+    public void anExportThatFailsLeavesTheQueueFreeForTheNextOne() throws Exception {
+        TestMediaStore.install();
+        ActionQueue queue = new ActionQueue();
+        for (String name : new String[]{"first.jpg", "second.jpg"}) {
+            File source = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(source.toPath(), new byte[]{5, 6});
+            try {
+                queue.enqueue(new MediaScanTask(new PendingAction.ActionHolder(
+                        new TimeRange(name.length(), source.getAbsolutePath(), 1L, "", 2L))));
+            } catch (RuntimeException hiddenDatabaseName) {
+                // each export fails at the gallery database, after its copy
+            }
+        }
+        assertTrue(new File(FileUtils.getDcimPath() + "second.jpg").exists());
     }
 }
