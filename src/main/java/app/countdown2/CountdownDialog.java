@@ -46,6 +46,7 @@ public final class CountdownDialog extends BaseDialogFragment {
                 WindowManager.LayoutParams lp = window.getAttributes();
                 if (lp != null) {
                     lp.gravity = 48;
+                    window.setAttributes(lp);
                 }
             }
         }

@@ -106,6 +106,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment {
                 WindowManager.LayoutParams attributes = window2.getAttributes();
                 if (attributes != null) {
                     attributes.gravity = 48;
+                    window2.setAttributes(attributes);
                 }
             }
         }

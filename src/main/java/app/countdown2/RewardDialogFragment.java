@@ -56,6 +56,7 @@ public final class RewardDialogFragment extends BaseDialogFragment
         if(attributes != null) {
           final WindowManager.LayoutParams attributes$iv = attributes;
           attributes$iv.gravity = 48;
+          window.setAttributes(attributes$iv);
         }
       }
     }
