@@ -24,6 +24,9 @@ public final class ListBinder<T> implements Observer {
     @Override public void onChanged(Object t) {
         ContentItem viewState = (ContentItem) t;
         PhotoPickerFragment host = this.host;
+        if (viewState == null) {
+            return;
+        }
 
         // Photo list: create the adapter on first use, otherwise swap its items.
         if (host.pickerState == null) {

@@ -219,6 +219,20 @@ public class PhotoPickerFragmentTest {
         assertEquals(4, new java.util.HashSet<>(offered).size());
     }
 
+    @Test
+    public void withNoPhraseStoredTheQuestionLoaderEndsWithoutAQuestion() {
+        PhraseController.dao = (TransactionService) java.lang.reflect.Proxy.newProxyInstance(
+                TransactionService.class.getClassLoader(), new Class<?>[]{TransactionService.class},
+                (proxy, method, args) -> null);
+        PhotoPickerFragment page = open();
+        for (int i = 0; i < 100 && !page.getViewModel().pageState.isInitialized(); i++) {
+            idle();
+            sleep();
+        }
+        assertTrue(page.getViewModel().pageState.isInitialized());
+        assertNull(page.getViewModel().pageState.getValue());
+    }
+
     /** The phrase database's DAO over "ABCD" and, for each of its characters and position, a phrase that has the
      * character there (its other characters all apart). */
     private static TransactionService phrases() {

@@ -47,7 +47,7 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         LazyFactory.throwOnFailure(result);
         ContentItem contentItem;
-        // Retries until a record with a matching counterpart is found.
+        // Retries until a record with a matching counterpart is found; none without a record.
         do {
             ProgressViewModel chartStore = this.chartStore;
             int defaultFlag = ProgressViewModel.DEFAULT_FLAG;
@@ -69,6 +69,9 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
             if (currentRecord == null) {
                 logTag = ByteStringDecoder.decodeToString(new byte[]{}, 245);
                 logMessage = oO0OO.ooOOOOOo(new byte[]{}, 40);
+                // No phrase is stored: no retry can find one
+                LogManager.infoLegacy(logTag, logMessage);
+                return null;
             } else {
                 String selectedKey = chartStore.selectKey(currentRecord, row);
                 LogManager.infoLegacy(oO0OO.ooOOOOOo(new byte[]{}, 171),
