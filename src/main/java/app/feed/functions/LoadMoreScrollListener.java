@@ -26,8 +26,8 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
         }
         ListLayoutManager listLayoutManager = (ListLayoutManager) layoutManager;
         int itemCount = listLayoutManager.getItemCount();
-        // Load the next page once the fourth-to-last item comes into view
-        if (listLayoutManager.findLastVisibleItemPosition() == itemCount - 4) {
+        // Load the next page once the fourth-to-last item, or one after it, comes into view
+        if (listLayoutManager.findLastVisibleItemPosition() >= itemCount - 4) {
             this.loader.loadMore(true);
         }
     }

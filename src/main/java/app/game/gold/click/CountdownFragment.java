@@ -302,8 +302,8 @@ public final class CountdownFragment extends BaseDialogFragment {
                                 SliderWidget.Companion sliderCompanion = SliderWidget.companion;
                                 SliderWidget slider = sliderCompanion.getInstance();
                                 slider.ensureModel();
-                                fragment.setInfoText(slider.formatValue(slider.getValue()));
                                 sliderCompanion.getInstance().addToValue(doubledAmount);
+                                fragment.setInfoText(slider.formatValue(slider.getValue()));
                                 break;
                             }
                             case 7: {
