@@ -20,6 +20,7 @@ public final class LottieAnimHelper {
         lottieAnimationView.setRepeatCount(repeats);
         lottieAnimationView.setRepeatMode(1);
         lottieAnimationView.addAnimatorListener(new AnimationEndListener(rawRes, repeats, onAnimationEnd));
+        lottieAnimationView.playAnimation();
     }
 
     public final void toggleAnimation(LottieAnimationView lottieView) {

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -28,26 +30,15 @@ import app.codec.ByteStringDecoder;
 import app.toolbar3.ToolbarActivity;
 import app.ui.databinding.PercentViewHolder;
 
-/** The vibration page, opened by its route: its button starts the vibration, shows the progress, and pauses it. */
+/** The vibration page, opened by its route: its button starts the vibration, shows the progress, and pauses it; its
+ * toggle animation plays once, then the page shows its hint. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionPageTest {
+    private Vibrator vibrator;
+
     @Test
     public void theButtonVibratesAndPauses() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/open/activity/container_title")
-                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/vibration/fragment/selection")
-                .navigation(from);
-        Intent started = shadowOf(from).getNextStartedActivity();
-        ActivityController<ToolbarActivity> controller = Robolectric.buildActivity(ToolbarActivity.class, started);
-        // the device hands the vibrator under the hidden name the page's controller asks for
-        Context base = controller.get().getBaseContext();
-        Vibrator vibrator = base.getSystemService(Vibrator.class);
-        ((ShadowContextImpl) Shadow.extract(base)).setSystemService(
-                createDeposit.text.StringDecoder.decode(new byte[]{}, 240), vibrator);
-        ToolbarActivity host = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        SelectionFragment page =
-                (SelectionFragment) host.getSupportFragmentManager().findFragmentById(host.binding.container.getId());
+        SelectionFragment page = open();
         PercentViewHolder binding = (PercentViewHolder) page.getBinding();
 
         binding.titleView.performClick();
@@ -61,5 +52,45 @@ public class SelectionPageTest {
         binding.titleView.performClick();
         assertFalse(shadowOf(vibrator).isVibrating());
         assertFalse(page.isSelected);
+    }
+
+    @Test
+    public void theToggleAnimationPlaysOnceAndThenShowsTheHint() throws InterruptedException {
+        SelectionFragment page = open();
+        // the animations load on a background thread (a little real time each round); the device shows the window
+        // (Robolectric's attached views don't hear that they are visible, so an animation would wait to play)
+        for (int t = 0; t < 10000 && !page.getDialog().isShowing(); t += 100) {
+            showWindow(page.requireActivity().getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(page.getDialog().isShowing());
+    }
+
+    private static void showWindow(View view) {
+        view.onVisibilityAggregated(view.isShown());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                showWindow(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Opens the page by its route in its host; the device hands the vibrator under the hidden name it is asked by. */
+    private SelectionFragment open() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/open/activity/container_title")
+                .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/vibration/fragment/selection")
+                .navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ActivityController<ToolbarActivity> controller = Robolectric.buildActivity(ToolbarActivity.class, started);
+        // the device hands the vibrator under the hidden name the page's controller asks for
+        Context base = controller.get().getBaseContext();
+        vibrator = base.getSystemService(Vibrator.class);
+        ((ShadowContextImpl) Shadow.extract(base)).setSystemService(
+                createDeposit.text.StringDecoder.decode(new byte[]{}, 240), vibrator);
+        ToolbarActivity host = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (SelectionFragment) host.getSupportFragmentManager().findFragmentById(host.binding.container.getId());
     }
 }
