@@ -145,6 +145,10 @@ public final class NotificationCleanerService extends NotificationListenerServic
         NotificationStore notificationStore = NotificationStore.INSTANCE;
 
         StatusBarNotification[] notifications = getActiveNotifications();
+        if (notifications == null) {
+            // The listener has not connected yet: no active notification to read
+            notifications = new StatusBarNotification[0];
+        }
 
         o0oo0oO0 snapshot = getManager();
 
