@@ -37,6 +37,9 @@ public final class DetailListObserver<T> implements Observer {
             adapter.setList(demoList);
             this.fragment.total = RecordStore.INSTANCE.totalAmount(items).doubleValue();
             DetailFragment.viewModelOf(this.fragment).updateTotal(this.fragment.total);
+        } else {
+            this.fragment.total = 0.0;
+            DetailFragment.viewModelOf(this.fragment).updateTotal(this.fragment.total);
         }
     }
 }

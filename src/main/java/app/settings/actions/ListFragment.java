@@ -86,7 +86,9 @@ public final class ListFragment extends BindingFragment<ListScreenBinding, ListV
     }
 
     @Override
-    public void onStop() {}
+    public void onStop() {
+        super.onStop();
+    }
 
     @Override
     public ViewModelBase createViewModel() {

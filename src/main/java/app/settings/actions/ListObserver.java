@@ -45,6 +45,9 @@ public final class ListObserver<T> implements Observer {
 
             ListViewModel viewModel = ListFragment.getViewModel(fragment);
             viewModel.updateTotal(total);
+        } else {
+            fragment.totalAmount = 0.0;
+            ListFragment.getViewModel(fragment).updateTotal(0.0);
         }
     }
 }
