@@ -69,9 +69,6 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
             if (currentRecord == null) {
                 logTag = ByteStringDecoder.decodeToString(new byte[]{}, 245);
                 logMessage = oO0OO.ooOOOOOo(new byte[]{}, 40);
-                // No phrase is stored: no retry can find one
-                LogManager.infoLegacy(logTag, logMessage);
-                return null;
             } else {
                 String selectedKey = chartStore.selectKey(currentRecord, row);
                 LogManager.infoLegacy(oO0OO.ooOOOOOo(new byte[]{}, 171),
@@ -123,6 +120,10 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
                 logMessage = ByteStringDecoder.decodeToString(new byte[]{}, 54);
             }
             LogManager.infoLegacy(logTag, logMessage);
+            if (currentRecord == null) {
+                // No phrase is stored: no retry can find one
+                return null;
+            }
             contentItem = null;
         } while (contentItem == null);
         return contentItem;

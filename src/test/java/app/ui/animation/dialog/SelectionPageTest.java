@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -57,23 +55,15 @@ public class SelectionPageTest {
     @Test
     public void theToggleAnimationPlaysOnceAndThenShowsTheHint() throws InterruptedException {
         SelectionFragment page = open();
-        // the animations load on a background thread (a little real time each round); the device shows the window
-        // (Robolectric's attached views don't hear that they are visible, so an animation would wait to play)
+        PercentViewHolder binding = (PercentViewHolder) page.getBinding();
+        // the animations load on a background thread (a little real time each round); as the device's view root does
+        // once the window shows (Robolectric does not), the toggle animation's view is told that it is visible
         for (int t = 0; t < 10000 && !page.getDialog().isShowing(); t += 100) {
-            showWindow(page.requireActivity().getWindow().getDecorView());
+            binding.toggleAnim.onVisibilityAggregated(true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
         assertTrue(page.getDialog().isShowing());
-    }
-
-    private static void showWindow(View view) {
-        view.onVisibilityAggregated(view.isShown());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                showWindow(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     /** Opens the page by its route in its host; the device hands the vibrator under the hidden name it is asked by. */
