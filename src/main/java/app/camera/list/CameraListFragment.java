@@ -207,6 +207,7 @@ public final class CameraListFragment extends BindingFragment {
 
 	@Override
 	public void onDestroy() {
+		super.onDestroy();
 	}
 
 

@@ -71,7 +71,9 @@ public final class PromptFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {}
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {

@@ -49,7 +49,9 @@ public final class SplashFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {}
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {

@@ -114,4 +114,11 @@ public class CameraListFragmentTest {
         dialog.findViewById(R.id.cdy).performClick();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void leavingTheSquareDestroysThePage() {
+        open();
+        square.host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(page.isAdded());
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.prompt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,5 +25,14 @@ public class PromptFragmentTest {
         ((PromptBinding) page.getBinding()).confirmButton.performClick();
         // kept under a hidden (here empty) key
         assertEquals(Boolean.TRUE, TimedCache.instance.take(""));
+    }
+
+    @Test
+    public void leavingThePageReleasesItsView() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PromptFragment page = new PromptFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertNull(page.getView());
     }
 }

@@ -79,6 +79,7 @@ public final class SelectionFragment extends BindingFragment {
 
     @Override
     public void onDetach() {
+        super.onDetach();
     }
 
     @Override

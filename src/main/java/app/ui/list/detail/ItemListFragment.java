@@ -124,6 +124,8 @@ public final class ItemListFragment extends BindingFragment {
     }
 
     @Override
-    public void onDestroyView() {}
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
 
 }

@@ -31,7 +31,9 @@ public final class PlaceholderFragment extends BindingFragment {
     }
 
     @Override
-    public void onDestroyView() {}
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
 
     @Override
     public void ooOOo00O() {

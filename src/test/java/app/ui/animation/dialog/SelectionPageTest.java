@@ -66,6 +66,13 @@ public class SelectionPageTest {
         assertTrue(page.getDialog().isShowing());
     }
 
+    @Test
+    public void leavingThePageDetachesIt() {
+        SelectionFragment page = open();
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(page.isAdded());
+    }
+
     /** Opens the page by its route in its host; the device hands the vibrator under the hidden name it is asked by. */
     private SelectionFragment open() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
