@@ -100,6 +100,7 @@ public final class SignDateView extends LinearLayout {
             options.o0oo0oO0 = 5;
             options.oOo0o00 = pickerContainer;
             options.o00O0ooo = false;
+            pickerContainer.removeAllViews();
             TimePickerView picker = new TimePickerView(options);
             picker.oO0OOO0(false);
             picker.ooOoOoo0 = null;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -112,10 +111,9 @@ public final class GalleryFragment extends BindingFragment {
         }
 
         LiveData liveData = viewModel.itemsFor(currentPageId);
-        FragmentActivity activity = this.requireActivity();
         ItemsObserver<?> observer = new ItemsObserver<>(this);
 
-        liveData.observe(activity, observer);
+        liveData.observe(getViewLifecycleOwner(), observer);
         LiveData liveData2 = FavoriteManager.Companion.getInstance().favorites;
 
         ListResultsObserver<?> observer2 = new ListResultsObserver<>(this);

@@ -87,6 +87,7 @@ public class MenuFragment extends BaseFragment
 		if( activity != null ) activity.setTitle( ByteStringDecoder.decode( new byte[]{}, 22 ) );
 
 		List<MenuItem> items = this.items;
+		items.clear();
 
 		String appTitle = ByteStringDecoder.decode( new byte[]{}, 173 );
 		oO0OOO0.ooOoOoo0.oO0OOOo.oO0OO host = oOO0Oo0();

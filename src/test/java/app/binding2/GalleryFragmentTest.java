@@ -1,6 +1,7 @@
 package app.binding2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,14 +43,17 @@ public class GalleryFragmentTest {
     private final TimeRange first = new TimeRange(1L, "/sdcard/DCIM/a.jpg", 10L, "", 20L);
     private final TimeRange second = new TimeRange(2L, "/sdcard/DCIM/b.jpg", 11L, "", 21L);
 
+    private FragmentActivity host;
+    private GalleryFragment page;
+
     private DataBindingBase open(List<TimeRange> entries) {
         FavoriteManager.Companion.getInstance().favorites.setValue(new ArrayList<>());
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-        FragmentActivity host = controller.setup().get();
+        host = controller.setup().get();
         PageDao dao = new ListDao(entries);
         new ViewModelProvider(host, new ItemViewModel.ItemViewModelFactory(new ItemViewState(dao))).get(ItemViewModel.class);
-        GalleryFragment page = GalleryFragment.FACTORY.newInstance("");
+        page = GalleryFragment.FACTORY.newInstance("");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return GalleryFragment.bindingOf(page);
@@ -73,6 +77,13 @@ public class GalleryFragmentTest {
         DataBindingBase binding = open(Collections.emptyList());
         assertEquals(View.VISIBLE, binding.subtitleView.getVisibility());
         assertEquals(View.GONE, binding.recyclerView.getVisibility());
+    }
+
+    @Test
+    public void aRemovedPageNoLongerObservesTheEntries() {
+        open(Arrays.asList(first, second));
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(new ViewModelProvider(host).get(ItemViewModel.class).itemsFor("").hasObservers());
     }
 
     /** The gallery database's DAO over a fixed list. */

@@ -73,6 +73,14 @@ public class MenuFragmentTest {
         assertEquals(Base64.getEncoder().encodeToString(query.getBytes(StandardCharsets.UTF_8)), params.url);
     }
 
+    @Test
+    public void thePageShownAgainListsItsEntriesOnce() {
+        MenuFragment page = openMinePage();
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(4, page.binding11.recyclerView.getAdapter().getItemCount());
+    }
+
     /** Runs the main looper until the store's background read has set the row's icon (or a second has passed). */
     static PageItem settledRow(MenuFragment page, int position) throws InterruptedException {
         RecyclerView list = page.binding11.recyclerView;

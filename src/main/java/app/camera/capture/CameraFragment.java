@@ -69,6 +69,7 @@ public final class CameraFragment extends BindingFragment {
     public CameraInfo cameraInfo;
     public CameraControl cameraControl;
     public ProcessCameraProvider cameraProvider;
+    public OrientationEventListener orientationListener;
     public final Lazy mainExecutor;
     public CameraSelector lensFacing;
     public boolean lensSwitched;
@@ -157,7 +158,7 @@ public final class CameraFragment extends BindingFragment {
                     ImageCapture newCapture = new ImageCapture.Builder().setTargetAspectRatio(CameraFragment.this.aspectRatio)
                             .setFlashMode(2).setCaptureMode(0).build();
                     captureOwner.imageCapture = newCapture;
-                    new OrientationEventListener(CameraFragment.this.oO0Oo0o()) {
+                    (CameraFragment.this.orientationListener = new OrientationEventListener(CameraFragment.this.oO0Oo0o()) {
                         @Override
                         public void onOrientationChanged(int orientation) {
                             ImageCapture capture = CameraFragment.this.imageCapture;
@@ -178,7 +179,7 @@ public final class CameraFragment extends BindingFragment {
                             }
                             capture.setTargetRotation(rotation);
                         }
-                    }.enable();
+                    }).enable();
                     try {
                         ProcessCameraProvider previousProvider = CameraFragment.this.cameraProvider;
                         if (previousProvider != null) {
@@ -286,6 +287,9 @@ public final class CameraFragment extends BindingFragment {
             provider.unbindAll();
         }
         this.cameraProvider = null;
+        if (this.orientationListener != null) {
+            this.orientationListener.disable();
+        }
         ((FragmentCameraBinding) getBinding()).overlayView.postInvalidate();
         super.oOoo00OO();
     }

@@ -103,6 +103,7 @@ public final class TrafficMonitor extends ViewModelBase {
                                         tx = bucket.getTxBytes() + tx;
                                     }
                                 } while (stats.hasNextBucket());
+                                stats.close();
                                 bytes = new Long[]{rx, tx};
                             }
                             long rxBytes = bytes[0];

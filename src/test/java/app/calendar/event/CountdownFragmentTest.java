@@ -94,6 +94,15 @@ public class CountdownFragmentTest {
     }
 
     @Test
+    public void theDatePanelShownAgainHoldsOnePicker() {
+        FragmentCountdownBinding binding = open();
+        binding.frameTips.setVisibility(View.VISIBLE);
+        binding.frameTips.setVisibility(View.GONE);
+        binding.frameTips.setVisibility(View.VISIBLE);
+        assertEquals(1, binding.frameTips.binding.pickerContainer.getChildCount());
+    }
+
+    @Test
     public void aPastEventShowsNoDaysAndALongCountShowsSmaller() {
         FragmentCountdownBinding binding = open();
         long day = 86400000L;
