@@ -25,7 +25,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     
     public AutoSizeTextView(Context context) {
-        super(context, null);
+        this(context, null);
 
     }
 

@@ -56,12 +56,12 @@ public final class RankedEntry implements Comparable {
         return BooleanCheck.TextBuilder.finishString(new byte[]{-89}, 142, builder);
     }
 
-    // Negative priorities sort after non-negative ones.
+    // Negative priorities sort after non-negative ones and rank equal among themselves.
     public int compareTo(Object other) {
         RankedEntry entry = (RankedEntry)other;
         ArgChecks.checkNotNull(entry, ByteStringDecoder.decodeToString(new byte[]{}, 235));
         int result = -1;
-        if (this.priority == entry.priority) {
+        if (this.priority == entry.priority || this.priority <= -1 && entry.priority <= -1) {
             result = 0;
         } else if (this.priority <= -1 || entry.priority > -1 && this.priority > entry.priority) {
             result = 1;

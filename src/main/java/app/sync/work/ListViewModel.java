@@ -150,7 +150,7 @@ public final class ListViewModel extends ListenableWorker {
                             logLine.append(TAG);
                             StringAssembler.append(new byte[]{}, 45, logLine, index);
                             logger.info(logLine.append(StringDecoder.decode(new byte[]{}, 151)).append(string).toString());
-                            completer.set(new Result.Retry());
+                            completer.set(new Result.Success());
                             // 下一个任务
                             int nextIndex = index + 1 >= keyArray.length ? LazyFactory.getLastIndex(keyArray) : index + 1;
                             if (nextIndex != index) {

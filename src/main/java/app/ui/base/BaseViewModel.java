@@ -23,7 +23,7 @@ public class BaseViewModel extends ViewModel {
         if ((i & 1) != 0) {
             launchContext = EmptyCoroutineContext.INSTANCE;
         } else {
-            launchContext = null;
+            launchContext = context;
         }
         if ((i & 2) != 0) {
         }

@@ -21,7 +21,7 @@ public final class SpanHighlighter {
                 if (str2 != null) {
                     int start = oOO0OOO.oO0oOoO.o000oo00_2.oOO0OOO(str, str2, 0, false, 6);
                     if (start < 0) {
-                        break;
+                        continue;
                     }
                     o0O00OO0.o0O00OO0.o00oOo0O.oO0OOOo.oO0OOOo.oO0oO0O0(i, spannableString, start, str2.length() + start, 33);
                     applyStyle(spannableString, false, start, str2.length() + start);

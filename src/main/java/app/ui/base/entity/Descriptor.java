@@ -15,15 +15,15 @@ public final class Descriptor {
     
     public String label;
     
-    // The index and label arguments are not used: index becomes 0 when mask has bit 2 set, else null; label is always null
+    // Defaults: index becomes 0 when mask has bit 2 set, label null when it has bit 8 set
     public Descriptor(String name, Integer index, boolean enabled, String label, int mask) {
-        index = (mask & 2) != 0 ? Integer.valueOf(0) : null;
+        index = (mask & 2) != 0 ? Integer.valueOf(0) : index;
         if ((mask & 4) != 0) enabled = false; // Default enabled to false if mask has bit 4 set
         int labelFlag = mask & 8;
         this.name = name;
         this.index = index;
         this.enabled = enabled;
-        this.label = null;
+        this.label = labelFlag != 0 ? null : label;
     }
     
     @Override

@@ -71,7 +71,7 @@ public final class ShapeDrawables {
             if (solidColor != 0) {
                 shapeDrawable.setColor(solidColor);
             } else if (gradientStartColor != 0 || gradientCenterColor != 0 || gradientEndColor != 0) {
-                shapeDrawable.setColors(new int[]{gradientStartColor, gradientCenterColor, gradientEndColor});
+                shapeDrawable.setColors(gradientCenterColor != 0 ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor} : new int[]{gradientStartColor, gradientEndColor});
                 shapeDrawable.setGradientType(gradientType);
                 // Orientation index to gradient direction; unknown values fall back to top-to-bottom.
                 GradientDrawable.Orientation orientation;
