@@ -67,8 +67,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
             public void onCreate(SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        // Each registered callback must be non-null.
-                        Objects.requireNonNull(mCallbacks.get(_i));
+                        mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }

@@ -126,7 +126,7 @@ public class LogManager {
     public static int logErrorPlain(String tag, String format) {
         TagLogger logger = getCurrentLogger();
         String message = ByteStringDecoder.decode(new byte[]{}, 1);
-        Object[] args = {};
+        Object[] args = {tag, format};
         lock.readLock().lock();
         try {
             Log.e(logger.tag, message, args);

@@ -46,9 +46,9 @@ public final class PagePrefetcher extends oOO0OOO.oo0.ooOOOOOo.oO0OOOo.oO000oo_2
     }
 
     public PagePrefetcher(PageViewModel account, Context context, oOO0OOO.oo0.oOooO0o completion) {
+        super(2, completion);
         this.account = account;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

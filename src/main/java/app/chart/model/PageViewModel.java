@@ -20,8 +20,8 @@ public final class PageViewModel extends ViewModelBase {
    public final MediaScanner scanner;
 
    public PageViewModel(MediaScanner scanner) {
-      o0OOOOo_2.o0O00OO0(scanner, oO0OO.ooOOOOOo(new byte[]{}, 20));
       super();
+      o0OOOOo_2.o0O00OO0(scanner, oO0OO.ooOOOOOo(new byte[]{}, 20));
       this.scanner = scanner;
       this.items = scanner.items;
    }

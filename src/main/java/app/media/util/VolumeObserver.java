@@ -135,6 +135,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
 	@Override
 	public void onStop(final androidx.lifecycle.LifecycleOwner owner) {
 		DefaultLifecycleObserver.super.onStop(owner);
+		context.getContentResolver().unregisterContentObserver((VolumeContentObserver) observer.getValue());
 	}
 
 	static {

@@ -21,8 +21,7 @@ public final class SegmentInfo {
         this.size = size;
         this.active = active;
         this.paused = paused;
-        // the passed segments are not kept; items always start out null
-        items = null;
+        items = segmentsDefault != 0 ? null : segments;
     }
 
     @Override

@@ -14,7 +14,7 @@ import oO0OOO0.oooOoOOo.oO0OO;
 
 public final class ConfirmClickListener implements View.OnClickListener {
 
-    public final PageItem host;
+    public final ListFragment host;
 
     @Override
     public final void onClick(View view) {
@@ -27,7 +27,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         NavigationHelper.navigate(activity, oO0OO.ooOOOOOo(new byte[]{}, 35));
     }
 
-    public ConfirmClickListener(PageItem host) {
+    public ConfirmClickListener(ListFragment host) {
         this.host = host;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 public final class EnableClickListener implements View.OnClickListener {
 
-    public final PageItem host;
+    public final ListFragment host;
 
-    public EnableClickListener(PageItem host) {
+    public EnableClickListener(ListFragment host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        PageItem.getPanel(this.host).setActive(true);
+        ListFragment.getViewModel(this.host).setActive(true);
     }
 }

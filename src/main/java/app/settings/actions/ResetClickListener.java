@@ -4,15 +4,15 @@ import android.view.View;
 
 public final class ResetClickListener implements View.OnClickListener {
 
-    public final PageItem host;
+    public final ListFragment host;
 
-    public ResetClickListener(PageItem host) {
+    public ResetClickListener(ListFragment host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        PageItem.getPanel(this.host).setActive(false);
-        PageItem.getPanel(this.host).reset();
+        ListFragment.getViewModel(this.host).setActive(false);
+        ListFragment.getViewModel(this.host).reset();
     }
 }

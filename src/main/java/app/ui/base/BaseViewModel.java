@@ -26,8 +26,9 @@ public class BaseViewModel extends ViewModel {
             launchContext = context;
         }
         if ((i & 2) != 0) {
+            clickHandler = null;
         }
-        LazyFactory.launch(ViewModelScopes.getViewModelScope(baseViewModel), launchContext, null, new SafeLaunchContinuation(baseViewModel, suspendMarker, null, null), 2, null);
+        LazyFactory.launch(ViewModelScopes.getViewModelScope(baseViewModel), launchContext, null, new SafeLaunchContinuation(baseViewModel, suspendMarker, clickHandler, null), 2, null);
     }
 
     public final void dispatch(io.reactivex.rxjava3.disposables.Disposable disposable) {

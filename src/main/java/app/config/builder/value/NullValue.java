@@ -26,8 +26,7 @@ public final class NullValue {
 
     @Override
     public int hashCode() {
-        // always throws a NullPointerException
-        throw null;
+        return 0;
     }
 
     @Override

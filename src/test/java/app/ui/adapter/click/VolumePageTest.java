@@ -29,6 +29,7 @@ import app.ui.databinding.ListBindingBase;
 public class VolumePageTest {
     private AudioManager audio;
     private Context base;
+    private ActivityController<ToolbarActivity> controller;
 
     @Test
     public void showsAndSetsTheMediaVolume() {
@@ -56,6 +57,15 @@ public class VolumePageTest {
         }
     }
 
+    @Test
+    public void thePageWatchesTheSettingsOnlyWhileStarted() {
+        open(5);
+        controller.pause().stop();
+        assertEquals(0, shadowOf(base.getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).size());
+        controller.restart().start().resume();
+        assertEquals(1, shadowOf(base.getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).size());
+    }
+
     /** Opens the page by its route with the media volume at the given part of its maximum. */
     private ChartViewModel open(int part) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -63,7 +73,7 @@ public class VolumePageTest {
                 .withString(ByteStringDecoder.decodeToString(new byte[]{}, 54), "/cleanupx/fragment/volume")
                 .navigation(from);
         Intent started = shadowOf(from).getNextStartedActivity();
-        ActivityController<ToolbarActivity> controller = Robolectric.buildActivity(ToolbarActivity.class, started);
+        controller = Robolectric.buildActivity(ToolbarActivity.class, started);
         // the device hands the audio service under the hidden name the page's observer asks for
         base = controller.get().getBaseContext();
         audio = base.getSystemService(AudioManager.class);
